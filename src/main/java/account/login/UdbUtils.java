@@ -1,0 +1,7 @@
+package account.login;
+
+/**
+ * Holds no members; a final class that cannot be subclassed.
+ */
+public final class UdbUtils {
+}

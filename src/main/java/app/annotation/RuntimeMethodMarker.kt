@@ -1,0 +1,4 @@
+package app.annotation
+
+@Target(AnnotationTarget.FUNCTION)
+internal annotation class RuntimeMethodMarker

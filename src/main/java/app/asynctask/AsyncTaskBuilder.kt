@@ -1,0 +1,90 @@
+package app.asynctask
+
+import kotlin.coroutines.experimental.CoroutineContext
+import kotlinx.coroutines.experimental.CommonPool
+import kotlinx.coroutines.experimental.CoroutineScope
+import kotlinx.coroutines.experimental.Job
+import kotlinx.coroutines.experimental.android.UI
+import kotlinx.coroutines.experimental.delay
+import kotlinx.coroutines.experimental.launch
+
+class AsyncTaskBuilder<T> constructor(private val mHeavyFunction: CoroutineScope.() -> T) {
+
+    private var onResponse: ((T) -> Unit)? = null
+    private var onError: ((Throwable) -> Unit)? = null
+    /**
+     * By default the heavy function runs on CommonPool, while responses and errors are delivered
+     * on UI.
+     */
+    private var taskContext: CoroutineContext = uiContext
+
+    private var responseContext: CoroutineContext = defaultContext
+    private var errorContext: CoroutineContext = defaultContext
+
+    companion object {
+        @JvmField
+        val defaultContext: CoroutineContext = UI
+        @JvmField
+        val uiContext: CoroutineContext = CommonPool
+    }
+
+    /**
+     * Changes only where the heavy function runs; callbacks always use UI.
+     */
+    fun setContext(contextType: CoroutineContext): AsyncTaskBuilder<T> {
+        taskContext = contextType
+        return this
+    }
+
+    fun setOnResponse(onResponse: (T) -> Unit): AsyncTaskBuilder<T> {
+        this.onResponse = onResponse
+        return this
+    }
+
+    fun setOnError(onError: (Throwable) -> Unit): AsyncTaskBuilder<T> {
+        this.onError = onError
+        return this
+    }
+
+    fun start(): TaskHandle? {
+        return startAfter(0)
+    }
+
+    /**
+     * Never returns null; the job is null if launch itself threw.
+     */
+    fun startAfter(time: Long): TaskHandle? {
+
+        var job: Job? = null
+        try {
+            job = launch(taskContext) {
+                if (isActive) {
+                    // any suspend delay function
+                    delay(time)
+                    try {
+                        val resp = mHeavyFunction()
+                        // Read after the work finishes, so callbacks set after start still apply.
+                        onResponse?.let {
+                            launch(responseContext) { it(resp) }
+                        }
+                    } catch (exception: Exception) {
+                        // Only Exception is caught; without onError it is rethrown on UI,
+                        // uncaught.
+                        onError?.let {
+                            launch(errorContext) { it(exception) }
+                        } ?: launch(defaultContext) { throw exception }
+                    }
+
+                }
+            }
+        }catch (e: Exception) {
+            onError?.let {
+                launch(errorContext) { it(e) }
+            } ?: launch(defaultContext) { throw e }
+        }
+
+        return TaskHandle(job)
+    }
+
+
+}

@@ -1,0 +1,69 @@
+package app.auth.glue
+
+import android.net.Uri
+import app.auth.Account
+import app.log3.LogFacade
+import j.a.w.account.ThirdPartyUserInfo
+import com.yy.platform.loginlite.IThirdLoginCallback
+import org.json.JSONObject
+import app.auth.login.ReportInfo2
+import tv.athena.auth.api.AuthFailResult
+import tv.athena.thirdparty.api.ThirdPartyProduct
+
+class ThirdPartyLoginCallback(
+    private val authHelper: BaseAuth
+) : IThirdLoginCallback {
+    override fun onFail(requestId: Int, codeType: Int, resCode: Int, resDesc: String) {
+        // Ext info is cleared on both outcomes. On failure the product and user info are also
+        // reset, so the next attempt does not reuse them.
+        authHelper.setExtInfo("")
+        val type = AuthFailResult.toFailType(codeType)
+
+        authHelper.onLoginFailed(AuthFailResult(type, resCode, resDesc))
+        authHelper.setThirdPartyProduct(ThirdPartyProduct.NONE)
+        authHelper.setThirdPartyInfo(ThirdPartyUserInfo("", "", "", -1, Uri.EMPTY, ""))
+    }
+
+    /**
+     * 第三方登录回调
+     */
+    override fun onSuccess(requestId: Int, thirdInfo: ReportInfo2) {
+        authHelper.setExtInfo("")
+        LogFacade.infoMessage(BaseAuth.getTag(authHelper), "onLoginSuccess thirdInfo $thirdInfo, ${thirdInfo.detail}")
+        val builder = Account.Builder().withUserId(thirdInfo.costMillis).withNewUser(thirdInfo.succeeded).withThirdPartyProduct(authHelper.thirdPartyProduct).withLoginType(authHelper.thirdPartyInfo.gender)
+        // Name, avatar and access token come from the third-party info only when its token is
+        // non-empty.
+        if (authHelper.thirdPartyInfo.token.isNotEmpty()) {
+            builder.withName(authHelper.thirdPartyInfo.userName).withHeadUrl(authHelper.thirdPartyInfo.headerUri).withThirdPartyAccessToken(authHelper.thirdPartyInfo.token)
+        }
+        thirdInfo.detail?.let {
+            // Fill in a missing name or avatar from the third-party user JSON
+            if (builder.name.isBlank() || builder.headUrl.toString().isBlank()) {
+                try {
+                    val json = JSONObject(it)
+                    if (builder.name.isBlank()) {
+                        builder.withName(json.optString("nickname", ""))
+                    }
+                    if (builder.headUrl.toString().isBlank()) {
+                        builder.withHeadUrl(Uri.parse(json.optString("avatar", "")))
+                    }
+                } catch (e: Exception) {
+                    LogFacade.errorFormat(BaseAuth.getTag(authHelper), "parse thirdInfo fail.", e)
+                }
+            }
+            builder.withThirdInfo(thirdInfo.detail)
+        }
+
+        val account = builder.build()
+        // An account without a userId is a failure with the fixed code 900010. Product and user
+        // info are then reset as in onFail.
+        if (account.hasUserId()) {
+            authHelper.setActive(false)
+            authHelper.onLoginResult(account)
+        } else {
+            authHelper.onLoginFailed(AuthFailResult(AuthFailResult.FailType.AUTH_ARCH, 900010, "user is empty."))
+            authHelper.setThirdPartyProduct(ThirdPartyProduct.NONE)
+            authHelper.setThirdPartyInfo(ThirdPartyUserInfo("", "", "", -1, Uri.EMPTY, ""))
+        }
+    }
+}

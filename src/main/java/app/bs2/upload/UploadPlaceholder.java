@@ -1,0 +1,7 @@
+package app.bs2.upload;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class UploadPlaceholder {
+}

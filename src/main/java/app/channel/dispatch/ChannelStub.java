@@ -1,0 +1,6 @@
+package app.channel.dispatch;
+
+/**
+ * Final empty class with no members.
+ */
+public final class ChannelStub {}

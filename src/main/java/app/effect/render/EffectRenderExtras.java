@@ -1,0 +1,7 @@
+package app.effect.render;
+
+/**
+ * Declares no fields or methods.
+ */
+public class EffectRenderExtras {
+}

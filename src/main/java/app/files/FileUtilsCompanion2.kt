@@ -1,0 +1,8 @@
+package app.files
+
+/**
+ * Callable no-op: invoking it does nothing and returns Unit.
+ */
+object FileUtilsCompanion2 : () -> Unit {
+    override fun invoke()= Unit
+}

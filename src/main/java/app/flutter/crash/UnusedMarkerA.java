@@ -1,0 +1,7 @@
+package app.flutter.crash;
+
+/**
+ * Final class with no members; it holds no state and does nothing.
+ */
+public final class UnusedMarkerA {
+}

@@ -1,0 +1,7 @@
+package app.flutter.event.record;
+
+/**
+ * Declares no fields or methods.
+ */
+public class RecordTools {
+}

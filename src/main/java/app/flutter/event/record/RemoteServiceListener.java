@@ -1,0 +1,37 @@
+package app.flutter.event.record;
+
+import app.flutter.event.live.ThunderEventAdapter;
+
+import com.yy.awen.flutterthunder.srceenrecord.RemoteService;
+
+import app.log3.b_2;
+
+/**
+ * Logs remote room events and calls remoteService.b() after each successful room join.
+ */
+public class RemoteServiceListener extends ThunderEventAdapter {
+  public final RemoteService remoteService;
+
+  public RemoteServiceListener(RemoteService remoteService) {
+    this.remoteService = remoteService;
+  }
+
+  @Override public void onJoinRoomSuccess(String roomId, String uid, int elapsed) {
+    // The base handler runs first, then the log line, then the service call.
+    super.onJoinRoomSuccess(roomId, uid, elapsed);
+    b_2.a("FlutterThunder", "RemoteService onJoinRoomSuccess roomId=" + roomId + ", uid=" + uid);
+
+    remoteService.b();
+  }
+
+  @Override public void onRemoteAudioStopped(String uid, boolean stop) {
+    super.onRemoteAudioStopped(uid, stop);
+
+    b_2.a("FlutterThunder", "RemoteService onRemoteAudioStopped uid=" + uid + ", stop=" + stop);
+  }
+
+  @Override public void onRemoteVideoStopped(String uid, boolean stop) {
+    super.onRemoteVideoStopped(uid, stop);
+    b_2.a("FlutterThunder", "RemoteService onRemoteVideoStopped  uid=" + uid + ", stop=" + stop);
+  }
+}

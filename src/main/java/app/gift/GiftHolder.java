@@ -1,0 +1,4 @@
+package app.gift;
+
+public final class GiftHolder {
+}

@@ -1,0 +1,6 @@
+package app.http.annotation
+
+/**
+ * A singleton object with no members.
+ */
+internal object EmptyHolder

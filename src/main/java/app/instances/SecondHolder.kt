@@ -1,0 +1,6 @@
+package app.instances
+
+/**
+ * Singleton with no members or state; every reference yields one shared instance.
+ */
+object SecondHolder

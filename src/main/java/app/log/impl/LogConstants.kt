@@ -1,0 +1,6 @@
+package app.log.impl
+
+/**
+ * Has no members or state, so instances carry nothing.
+ */
+class LogConstants

@@ -1,0 +1,7 @@
+package app.log3
+
+/**
+ * 日志Helper
+ */
+class LogHelper {
+}

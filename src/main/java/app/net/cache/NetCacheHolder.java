@@ -1,0 +1,7 @@
+package app.net.cache;
+
+/**
+ * Declares no members, so it holds no state or behavior.
+ */
+public final class NetCacheHolder {
+}

@@ -1,0 +1,8 @@
+package app.network2
+
+/**
+ * This object holds no members.
+ */
+object EmptyHolder {
+
+}

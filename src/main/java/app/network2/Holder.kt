@@ -1,0 +1,6 @@
+package app.network2
+
+/**
+ * This object holds no state.
+ */
+internal object Holder

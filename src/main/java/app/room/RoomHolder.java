@@ -1,0 +1,4 @@
+package app.room;
+
+public final class RoomHolder {
+}

@@ -1,0 +1,4 @@
+package app.share.dingding;
+
+public final class DingdingConstants {
+}

@@ -1,0 +1,26 @@
+package app.share.qq
+
+import b.s.d.b_2
+import com.tencent.tauth.IUiListener
+import app.log3.LogFacade
+import tv.athena.share.api.ShareFailResult
+import tv.athena.share.api.ShareFailResult.FailType
+
+/**
+ * Forwards SDK callbacks to the share's current listener, so nothing is reported after dispose.
+ */
+class QzoneListener(private val share: QzoneShare) : IUiListener {
+    override fun onError(error: b_2?) {
+        LogFacade.info("QZoneShare", "share qzone error errorCode=${error?.a}, message:${error?.b}, detail:${error?.c}")
+        share.shareListener?.onShareFail(share.product, ShareFailResult(FailType.NATIVE_SDK, 100001, "share qzone fail. onWbShareFail"))
+    }
+
+    override fun onCancel() {
+        // A cancel is reported as a failure, code 300005.
+        share.shareListener?.onShareFail(share.product, ShareFailResult(FailType.SHARE_ARCH, 300005, "share qzone cancel."))
+    }
+
+    override fun onComplete(response: Any?) {
+        share.shareListener?.onShareSuccess(share.product)
+    }
+}

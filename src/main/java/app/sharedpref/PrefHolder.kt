@@ -1,0 +1,6 @@
+package app.sharedpref
+
+/**
+ * Declares no members, so it holds no state.
+ */
+class PrefHolder

@@ -1,0 +1,6 @@
+package app.sharedpref
+
+/**
+ * Carries no members or behavior; instances hold no state.
+ */
+class PrefMarker

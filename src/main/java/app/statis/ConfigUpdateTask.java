@@ -1,0 +1,24 @@
+package app.statis;
+
+import android.content.Context;
+
+import app.stats.sdk.inner.util.log.Logger2;
+
+import com.yy.hiidostatis.api.WellatoSDK;
+
+public class ConfigUpdateTask implements Runnable {
+    public Context context;
+    public WellatoSDK sdk;
+
+    @Override
+    public void run() {
+        // An explicitly set context wins; otherwise WellatoSDK.c(sdk) is used. If both are null, or
+        // WellatoSDK.e() is null, the task only warns.
+        Context ctx = null == context ? WellatoSDK.c(sdk) : context;
+        if (null == ctx || null == WellatoSDK.e()) {
+            Logger2.warn(this, "updateOnlineConfigs error,Input context is null");
+            return;
+        }
+        WellatoSDK.e().a(ctx, sdk.j());
+    }
+}

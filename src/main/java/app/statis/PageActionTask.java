@@ -1,0 +1,58 @@
+package app.statis;
+
+import app.stats.sdk.inner.util.FormatUtil;
+import app.stats.sdk.inner.util.log.Logger2;
+
+import com.yy.hiidostatis.api.WellatoSDK;
+
+/**
+ * Pause-side counterpart of PageResumeTask. Both skip pages in the same exclusion list.
+ */
+public class PageActionTask implements Runnable {
+
+    public final WellatoSDK sdk;
+    public final String pageName;
+    public final WellatoSDK.PageActionReportOption option;
+
+    public PageActionTask(WellatoSDK sdk, String pageName, WellatoSDK.PageActionReportOption option) {
+        this.sdk = sdk;
+        this.pageName = pageName;
+        this.option = option;
+    }
+
+    @Override
+    public void run() {
+        if (!WellatoSDK.e(sdk)) return;
+
+        // DO NOT上报的页面队列, 用于过滤不需要上报的页面
+        if (null != WellatoSDK.Options.g(WellatoSDK.q(sdk)) &&
+                WellatoSDK.Options.g(WellatoSDK.q(sdk)).contains(pageName)) {
+            return;
+        }
+        try {
+            if (WellatoSDK.d()) {
+                // DO_NOT_REPORT_ON_FUTURE_RESUME clears the current page data instead of reporting
+                // a leave.
+                if (option == WellatoSDK.PageActionReportOption.DO_NOT_REPORT_ON_FUTURE_RESUME) {
+                    Logger2.debug(this, " DO_NOT_REPORT_ON_FUTURE_RESUME,Clear current page element on page %s", pageName);
+                    WellatoSDK.k(sdk).clear();
+                } else {
+                    WellatoSDK.k(sdk).reportLeave(pageName, null);
+                }
+
+                Logger2.verbose(this, "startQuitTimer in onPause");
+                // Paired with f(sdk).a() and a(true) in PageResumeTask, so change both sides
+                // together.
+                WellatoSDK.f(sdk).b();
+                WellatoSDK.a(false);
+                WellatoSDK.b(sdk, WellatoSDK.a(sdk, WellatoSDK.c(sdk))).c(FormatUtil.getTimeString());
+            } else {
+                // Reached when WellatoSDK.d() is false. The pause is only logged, as one without a
+                // prior resume.
+                Logger2.error(this, "call onPause() must call onResume() first");
+            }
+        } catch (Throwable t) {
+            Logger2.error(this, "onPause exception =%s", t);
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.statis;
+
+import app.stats.sdk.inner.util.PrefStore;
+import app.stats.sdk.inner.util.log.Logger2;
+import app.stats.sdk.report.action.page.PageActionReporter;
+
+import com.yy.hiidostatis.api.WellatoSDK;
+
+public class PageResumeTask implements Runnable {
+
+    public final WellatoSDK sdk;
+    public final String pageName;
+    public final long duration;
+
+    public PageResumeTask(WellatoSDK sdk, String pageName, long duration) {
+        this.sdk = sdk;
+        this.pageName = pageName;
+        this.duration = duration;
+    }
+
+    @Override
+    public void run() {
+        // Excluded pages return before any timer or flag change, so nothing is recorded for them.
+        if (!WellatoSDK.e(sdk)) return;
+
+        // DO NOT上报的页面队列, 用于过滤不需要上报的页面
+        if (null != WellatoSDK.Options.g(WellatoSDK.q(sdk))
+                && WellatoSDK.Options.g(WellatoSDK.q(sdk)).contains(pageName)) {
+            return;
+        }
+        try {
+            Logger2.verbose(this, "clearQuitTimer in onResume");
+            WellatoSDK.f(sdk).a();
+            WellatoSDK.a(true);
+            // The second branch runs only if the first condition fails and j(sdk) is 2 or -1. The
+            // uid is 0 without a listener.
+            if (WellatoSDK.g(sdk) && WellatoSDK.h(sdk)) {
+                WellatoSDK.i(sdk);
+            } else if (WellatoSDK.j(sdk) == 2
+                    || WellatoSDK.j(sdk) == -1) {
+                WellatoSDK.a(sdk, WellatoSDK.c(sdk),
+                        null != sdk.l() ? sdk.l().getCurrentUid() : 0);
+            }
+
+            // reporter may be null. The enter report is then skipped, but the page name is still
+            // stored.
+            PageActionReporter reporter = WellatoSDK.k(sdk);
+            if (reporter != null) {
+                reporter.reportEnter(duration, pageName);
+            }
+
+            try {
+                // Has its own try, so a storage failure is only printed. Uses the same PREF_CPAGE
+                // key as PrefWriteTask.
+                PrefStore.getInstance().put(WellatoSDK.c(sdk), "PREF_CPAGE", pageName);
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+        } catch (Throwable t) {
+            Logger2.error(this, "onResume exception =%s", t);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.statis;
+
+import app.stats.sdk.inner.util.PrefStore;
+
+import com.yy.hiidostatis.api.WellatoSDK;
+
+public class PrefWriteTask implements Runnable {
+
+    public final CodeType task;
+
+    public PrefWriteTask(CodeType task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        try {
+            // Uses the same PREF_CPAGE key as PageResumeTask. A failure is printed, not rethrown.
+            PrefStore.getInstance().put(WellatoSDK.c(task.sdk), "PREF_CPAGE", task.pageName);
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.statis;
+
+import app.stats.sdk.inner.util.log.Logger2;
+
+import com.yy.hiidostatis.api.WellatoSDK;
+
+public class ReportCategoryTask implements Runnable {
+
+    public WellatoSDK sdk;
+    public long eventId;
+
+    public String category;
+    public String action;
+    public String label;
+    public long timestamp;
+
+    @Override
+    public void run() {
+        // When WellatoSDK.c(sdk) is null, the event is logged and dropped. Below, timestamp is
+        // passed before label.
+        if (WellatoSDK.c(sdk) == null) {
+            Logger2.error(this, "Input context is null,sdk is not init?");
+            return;
+        }
+        WellatoSDK.c().a(eventId, category, action,
+                timestamp, label);
+    }
+}

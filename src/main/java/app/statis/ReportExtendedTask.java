@@ -1,0 +1,28 @@
+package app.statis;
+
+import app.stats.sdk.inner.util.log.Logger2;
+
+import com.yy.hiidostatis.api.WellatoSDK;
+
+public class ReportExtendedTask implements Runnable {
+
+    public WellatoSDK sdk;
+    public long eventId;
+
+    public String category;
+    public String action;
+    public String label;
+    public String extra;
+    public String value;
+
+    @Override
+    public void run() {
+        // When WellatoSDK.c(sdk) is null, the event is only logged and dropped, never queued for
+        // later.
+        if (WellatoSDK.c(sdk) == null) {
+            Logger2.error(this, "Input context is null,sdk is not init?");
+            return;
+        }
+        WellatoSDK.c().a(eventId, category, action, label, extra, value);
+    }
+}

@@ -1,0 +1,50 @@
+package app.statis;
+
+import android.content.Context;
+
+import app.stats.sdk.inner.util.log.Logger2;
+
+import com.yy.hiidostatis.api.WellatoSDK;
+import com.yy.hiidostatis.api.OnStatisListener;
+import com.yy.hiidostatis.defs.controller.OaidController;
+
+public class SdkInitTask implements Runnable {
+
+    public final WellatoSDK sdk;
+
+    public final Context context;
+
+    public final StatisAppInfo appInfo;
+
+    public final OnStatisListener listener;
+
+    public SdkInitTask(WellatoSDK sdk, Context context, StatisAppInfo appInfo, OnStatisListener listener) {
+        this.sdk = sdk;
+        this.context = context;
+        this.appInfo = appInfo;
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        // The library is loaded before async init starts. OaidCallback fires later, independent of
+        // this run.
+        if (WellatoSDK.Options.b(WellatoSDK.q(sdk))) {
+            OaidController.loadLib(context.getApplicationContext());
+            OaidController.INSTANCE.initOaidAsyn(context, new OaidCallback(this));
+        }
+
+        // Logging is switched by sdk.m().f before init, so logs written during init already follow
+        // that flag.
+        Logger2.setEnabled(sdk.m().f);
+        WellatoSDK.a(sdk, context, appInfo, listener);
+
+        WellatoSDK.b(sdk);
+        // 打印关键日志
+        Logger2.info(this, "testServer = %s", sdk.m().d);
+        Logger2.info(this, "isAbroad = %b", sdk.m().i);
+        Logger2.info(this, "isGp = %b", sdk.m().l);
+
+        Logger2.info(this, "isLogOn = %b", sdk.m().f);
+    }
+}

@@ -1,0 +1,24 @@
+package app.statis;
+
+import com.yy.hiidostatis.api.WellatoSDK;
+import com.yy.hiidostatis.inner.util.Counter;
+import com.yy.hiidostatis.track.DataTrack;
+
+public class TrackCountCallback implements Counter.Callback {
+
+    public final WellatoSDK sdk;
+
+    public TrackCountCallback(WellatoSDK sdk) {
+        this.sdk = sdk;
+    }
+
+    @Override
+    public void onCount(int passed) {
+        // The uid is reread on every call, and the three sdk calls all run before the track is
+        // triggered with false.
+        long uid = WellatoSDK.d(sdk).getCurrentUid();
+        WellatoSDK.b(sdk, WellatoSDK.c(sdk), uid);
+        WellatoSDK.c(sdk, WellatoSDK.c(sdk));
+        DataTrack.instance.triggerTrack(false);
+    }
+}

@@ -1,0 +1,7 @@
+package app.stub;
+
+/**
+ * Has no fields or methods; it only provides a type under this name.
+ */
+public class SdkPlaceholder {
+}

@@ -1,0 +1,6 @@
+package app.thirdparty.map.store
+
+/**
+ * Declares no members and holds no state.
+ */
+object Holder

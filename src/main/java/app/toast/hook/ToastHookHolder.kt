@@ -1,0 +1,6 @@
+package app.toast.hook
+
+/**
+ * Declares no members, so it holds no state and no behaviour.
+ */
+object ToastHookHolder

@@ -1,0 +1,38 @@
+package app.track;
+
+import com.yy.hiidostatis.track.HStaticApi;
+
+import java.util.Map;
+
+public class StatisCallTask implements Runnable {
+
+    public final HStaticApi api;
+    public final String id;
+    public final String label;
+    public final String source;
+    public final Map m;
+
+    public StatisCallTask(HStaticApi hStaticApi, String s, String s1, String s2, Map map)
+    {
+        api = hStaticApi;
+        id = s;
+        label = s1;
+        source = s2;
+        m = map;
+    }
+
+    @Override
+    public void run()
+    {
+        // Passes the same four values to each statis API that is non-null. A null one is skipped,
+        // and the two calls are independent.
+        if (api.mStatisAPI != null)
+        {
+            api.mStatisAPI.a(id, label, source, m);
+        }
+        if (api.mStatisAPI_3 != null)
+        {
+            api.mStatisAPI_3.a(id, label, source, m);
+        }
+    }
+}

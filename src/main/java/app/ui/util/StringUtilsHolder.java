@@ -1,0 +1,4 @@
+package app.ui.util;
+
+public final class StringUtilsHolder {
+}

@@ -1,0 +1,4 @@
+package app.ui.util.annotation;
+
+public final class UnitConverter {
+}

@@ -1,0 +1,150 @@
+package app.update.config
+
+import android.content.Context
+import app.update.AppHolder
+import app.update.UpdateHelper
+import app.update.defaults.DefaultCheckListener
+import app.update.defaults.DefaultDownloadListener
+import app.update.defaults.DefaultNetworkService
+import app.update.defaults.DefaultUpdateRemind
+import com.duowan.appupdatelib.listener.ICheckListener
+import com.duowan.appupdatelib.listener.IFileDownloadListener
+import com.duowan.appupdatelib.listener.INetWorkService
+import com.duowan.appupdatelib.listener.IUpdateDialog
+
+/**
+ * A snapshot of AppHolder taken at construction. Later AppHolder setters do not change it.
+ * Listeners, the network service and the dialog start as defaults, and only the dialog and the
+ * download listener can be replaced.
+ */
+class UpdateConfig(context: Context) {
+
+    private var _context: Context
+    private var _appId: String
+    private var _sourceVersion: String
+    private var _hdid: String
+    private var _yyno: String
+    private var _channel: String
+    private var _ispType: String
+    private var _netType: String
+    private var _osVersion: String
+    private var _uid: String
+    private var _countryCode: String
+    private var _cacheDir: String
+
+    val cacheDir: String
+        get() = _cacheDir
+
+    private var _downloadListener: IFileDownloadListener
+    private var _forceUpdate: Boolean
+
+    val appId: String
+        get() = _appId
+
+    val countryCode: String
+        get() = _countryCode
+
+    val channel: String
+        get() = _channel
+
+    val hdid: String
+        get() = _hdid
+
+    val ispType: String
+        get() = _ispType
+
+    private var _checkListener: ICheckListener
+
+    val checkListener: ICheckListener
+        get() = _checkListener
+
+    val context: Context
+        get() = _context
+
+    val downloadListener: IFileDownloadListener
+        get() = _downloadListener
+
+    private var _enabled: Boolean
+
+    val enabled: Boolean
+        get() = _enabled
+
+    val forceUpdate: Boolean
+        get() = _forceUpdate
+
+    private var _networkService: INetWorkService
+
+    val networkService: INetWorkService
+        get() = _networkService
+
+    private var _updateDialog: IUpdateDialog
+
+    val updateDialog: IUpdateDialog
+        get() = _updateDialog
+
+    val netType: String
+        get() = _netType
+
+    val osVersion: String
+        get() = _osVersion
+
+    val sourceVersion: String
+        get() = _sourceVersion
+
+    val uid: String
+        get() = _uid
+
+    val yyno: String
+        get() = _yyno
+
+    /**
+     * The empty placeholders are all overwritten from AppHolder further down. AppHolder therefore
+     * has to be configured before a config is created.
+     */
+    init {
+        _context = context
+        _appId = ""
+        _sourceVersion = ""
+        _hdid = ""
+        _yyno = ""
+        _channel = ""
+        _ispType = ""
+        _netType = ""
+        _osVersion = ""
+        _uid = ""
+        _countryCode = ""
+        _cacheDir = AppHolder.cacheDir
+        _downloadListener = DefaultDownloadListener()
+        _appId = AppHolder.appId
+        _sourceVersion = AppHolder.sourceVersion
+        _hdid = AppHolder.hdid
+        _yyno = AppHolder.yyno
+        _forceUpdate = AppHolder.forceUpdate
+        _channel = AppHolder.channel
+        _ispType = AppHolder.ispType
+        _netType = AppHolder.netType
+        _osVersion = AppHolder.osVersion
+        _networkService = DefaultNetworkService()
+        _updateDialog = DefaultUpdateRemind()
+        _countryCode = AppHolder.countryCode
+        _checkListener = DefaultCheckListener()
+        _enabled = AppHolder.enabled
+    }
+
+    fun setUpdateDialog(updateDialog: IUpdateDialog): UpdateConfig {
+        _updateDialog = updateDialog
+        return this
+    }
+
+    fun setDownloadListener(downloaderListener: IFileDownloadListener): UpdateConfig {
+        _downloadListener = downloaderListener
+        return this
+    }
+
+    /**
+     * Each call builds a new UpdateHelper around this same config.
+     */
+    fun createUpdater(): UpdateHelper {
+        return UpdateHelper(this)
+    }
+}

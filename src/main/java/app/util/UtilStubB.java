@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Final empty class with no members.
+ */
+public final class UtilStubB {
+}

@@ -1,0 +1,63 @@
+package beauty.effect;
+
+import app.effect.render.EffectRender;
+import app.log3.LogFacade;
+
+import java.util.HashMap;
+
+/**
+ * Applies one EffectRender to the shared beauty filter. BeautyManager.consume hands it to
+ * postToRenderThread, or to setInitCallback while the filter is not yet initialised.
+ */
+public class FrameConsumer implements Runnable {
+
+    public final BeautyManager beautyManager;
+    public final EffectRender frameData;
+
+    public FrameConsumer(BeautyManager beautyManager, EffectRender frameData){
+        this.beautyManager = beautyManager;
+        this.frameData = frameData;
+    }
+    @Override
+    public void run() {
+        // A null request resets sticker, lookup table and beauty strength instead of keeping the
+        // last settings.
+        if (frameData == null) {
+            BeautyManager.getBeautyFilter(beautyManager).setStickerDirPath(null);
+            BeautyManager.getBeautyFilter(beautyManager).setLookupTable("");
+            BeautyManager.getBeautyFilter(beautyManager).setBeautyParam(0.0f);
+            LogFacade.debug("FlutterThunder", "consume null param");
+            return;
+        }
+
+        LogFacade.debug("FlutterThunder", "consume->" + frameData);
+
+        // Both face-lift calls below share this map. When a lookup table and a big-eye value are
+        // both given, the second call sends keys 101 and 18 together.
+        HashMap<Integer, Float> faceLifts = new HashMap<>();
+        if (frameData.stickerDirPath != "invalid") {
+            BeautyManager.getBeautyFilter(beautyManager).setStickerDirPath(frameData.stickerDirPath);
+        }
+        if (frameData.arGiftDirPath != "invalid") {
+            BeautyManager.getBeautyFilter(beautyManager).setFaceModelPath(frameData.arGiftDirPath + "/effect0.ofeffect");
+        }
+        if (frameData.lookupTablePath != "invalid") {
+            BeautyManager.getBeautyFilter(beautyManager).setLookupTable(frameData.lookupTablePath);
+            faceLifts.put(101, 0.75f);
+            BeautyManager.getBeautyFilter(beautyManager).setFaceLiftParams(faceLifts);
+        } else {
+            BeautyManager.getBeautyFilter(beautyManager).setLookupTable("");
+        }
+        // -1 means the value is unset, and the filter keeps its current setting.
+        if (frameData.thinFaceParam != -1){
+            BeautyManager.getBeautyFilter(beautyManager).setThinFaceParam(frameData.thinFaceParam);
+        }
+        if (frameData.beautyParam != -1){
+            BeautyManager.getBeautyFilter(beautyManager).setBeautyParam(frameData.beautyParam);
+        }
+        if (frameData.bigEyeParam != -1){
+            faceLifts.put(18, frameData.bigEyeParam);
+            BeautyManager.getBeautyFilter(beautyManager).setFaceLiftParams(faceLifts);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.syroren.im._internals.user;
+
+import a.a.G;
+import a.a.H;
+
+import com.syroren.im.Error;
+import com.syroren.im._internals.IMRPC;
+import com.syroren.im._internals.proto.User;
+import com.syroren.im.model.completion.CompletionUtils;
+import com.syroren.im.model.completion.RichCompletion;
+
+import java.util.Set;
+
+/**
+ * Sends the tag set as a SetUserTags request and reports the outcome to the completion. The set is
+ * stored by reference, and it is read only when the request is built.
+ */
+public class RPCSetUserTags extends IMRPC<
+    User.SetUserTagsRequest,
+    User.SetUserTagsRequest.Builder,
+    User.SetUserTagsResponse> {
+
+    public static final String TAG = "RPCSetUserTags";
+
+    public final Set<String> tags;
+    public final RichCompletion completion;
+
+    public RPCSetUserTags(@G Set<String> tags, @H RichCompletion completion) {
+        this.tags = tags;
+        this.completion = completion;
+    }
+
+    @Override
+    public void buildHummerRequest(@G User.SetUserTagsRequest.Builder builder) {
+        // Every tag in the set is added to the request; an empty set sends no tags.
+        builder.addAllUserTags(tags);
+    }
+
+    @Override
+    public String describeHummerRequest(User.SetUserTagsRequest request) {
+        return "tags: " + tags.toString();
+    }
+
+    @Override
+    public void handleHummerError(@H User.SetUserTagsResponse errRes, @G Error error) {
+        // The error response body is ignored; only the Error reaches the completion.
+        CompletionUtils.dispatchFailure(completion, error);
+    }
+
+    @Override
+    public void handleHummerSuccess(@G User.SetUserTagsResponse res) {
+        CompletionUtils.dispatchSuccess(completion);
+    }
+
+    @Override
+    public String describeHummerResponse(@G User.SetUserTagsResponse res) {
+        return null;
+    }
+
+    @Override
+    public String getHummerFunction() {
+        return "SetUserTags";
+    }
+}

@@ -1,0 +1,22 @@
+package com.syroren.im.model.chat.states;
+
+import a.a.G;
+
+import com.syroren.im.Error;
+import com.syroren.im.model.chat.Message;
+
+public final class Failed implements Message.State {
+
+    @G
+    public final Error error;
+
+    public Failed(@G Error error) {
+        this.error = error;
+    }
+
+    @Override
+    public String toString() {
+        // The error prints through its own toString; a null error prints as "null".
+        return "[Failed: " + error + "]";
+    }
+}

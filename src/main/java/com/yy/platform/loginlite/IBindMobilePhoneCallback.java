@@ -1,0 +1,11 @@
+package com.yy.platform.loginlite;
+
+import app.auth.login.SessionToken;
+
+public interface IBindMobilePhoneCallback {
+    void onFail(int requestId, int failType, int failCode, String message);
+
+    void onNext(int requestId, SessionToken sessionToken);
+
+    void onSuccess(int requestId);
+}

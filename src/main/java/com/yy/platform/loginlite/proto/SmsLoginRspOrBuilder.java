@@ -1,0 +1,99 @@
+package com.yy.platform.loginlite.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read access shared by the message and its builder. isnewuser is a plain int and reads 0 when
+ * unset, the same as an explicit 0. getErrcode maps numbers Errcode lacks to UNRECOGNIZED;
+ * getErrcodeValue keeps the raw number.
+ */
+public interface SmsLoginRspOrBuilder extends
+        MessageOrBuilder {
+
+    /**
+     * @return The enum numeric value on the wire for errcode.
+     */
+    int getErrcodeValue();
+    /**
+     * @return The errcode.
+     */
+    Errcode getErrcode();
+
+    /**
+     * @return The description.
+     */
+    String getDescription();
+    /**
+     * @return The bytes for description.
+     */
+    ByteString getDescriptionBytes();
+
+    /**
+     * @return Whether the userData field is set.
+     */
+    boolean hasUserData();
+    /**
+     * @return The userData.
+     */
+    ProtoUserData getUserData();
+    /**
+     * Check hasUserData first; when unset, this returns a default instance.
+     */
+    ProtoUserDataOrBuilder getUserDataOrBuilder();
+
+    /**
+     * @return The url.
+     */
+    String getUrl();
+    /**
+     * @return The bytes for url.
+     */
+    ByteString getUrlBytes();
+
+    /**
+     * @return The isnewuser.
+     */
+    int getIsnewuser();
+
+    /**
+     * @return The serverTime.
+     */
+    int getServerTime();
+
+    /**
+     * @return The sessiondata.
+     */
+    String getSessiondata();
+    /**
+     * @return The bytes for sessiondata.
+     */
+    ByteString getSessiondataBytes();
+
+    /**
+     * @return The dynVer.
+     */
+    String getDynVer();
+    /**
+     * @return The bytes for dynVer.
+     */
+    ByteString getDynVerBytes();
+
+    /**
+     * @return The ext.
+     */
+    String getExt();
+    /**
+     * @return The bytes for ext.
+     */
+    ByteString getExtBytes();
+
+    /**
+     * @return The context.
+     */
+    String getContext();
+    /**
+     * @return The bytes for context.
+     */
+    ByteString getContextBytes();
+}

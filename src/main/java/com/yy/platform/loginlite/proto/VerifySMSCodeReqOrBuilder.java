@@ -1,0 +1,98 @@
+package com.yy.platform.loginlite.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Same accessors as VerifyEmailCodeReq, with mobile in place of email. Only prheader reports
+ * presence; strings read as empty when unset. getType yields UNRECOGNIZED for numbers CBusiType
+ * lacks.
+ */
+public interface VerifySMSCodeReqOrBuilder extends
+        MessageOrBuilder {
+
+    /**
+     * @return Whether the prheader field is set.
+     */
+    boolean hasPrheader();
+    /**
+     * @return The prheader.
+     */
+    ProtoHeader getPrheader();
+    /**
+     * Reads the header without building a nested builder; unset yields a default header.
+     */
+    ProtoHeaderOrBuilder getPrheaderOrBuilder();
+
+    /**
+     * @return The mobile.
+     */
+    String getMobile();
+    /**
+     * @return The bytes for mobile.
+     */
+    ByteString getMobileBytes();
+
+    /**
+     * @return The enum numeric value on the wire for type.
+     */
+    int getTypeValue();
+    /**
+     * @return The type.
+     */
+    CBusiType getType();
+
+    /**
+     * @return The code.
+     */
+    String getCode();
+    /**
+     * @return The bytes for code.
+     */
+    ByteString getCodeBytes();
+
+    /**
+     * @return The sessiondata.
+     */
+    String getSessiondata();
+    /**
+     * @return The bytes for sessiondata.
+     */
+    ByteString getSessiondataBytes();
+
+    /**
+     * @return The dynCode.
+     */
+    String getDynCode();
+    /**
+     * @return The bytes for dynCode.
+     */
+    ByteString getDynCodeBytes();
+
+    /**
+     * @return The ext.
+     */
+    String getExt();
+    /**
+     * @return The bytes for ext.
+     */
+    ByteString getExtBytes();
+
+    /**
+     * @return The context.
+     */
+    String getContext();
+    /**
+     * @return The bytes for context.
+     */
+    ByteString getContextBytes();
+
+    /**
+     * @return The otp.
+     */
+    String getOtp();
+    /**
+     * @return The bytes for otp.
+     */
+    ByteString getOtpBytes();
+}

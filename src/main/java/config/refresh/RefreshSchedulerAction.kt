@@ -1,0 +1,15 @@
+package config.refresh
+
+import kotlinx.coroutines.experimental.CoroutineScope
+
+class RefreshSchedulerAction(private val scheduler: RefreshScheduler) :
+        (CoroutineScope) -> Unit {
+
+    /**
+     * Schedules immediately, then registers so later interval changes reschedule the alarm.
+     */
+    override fun invoke(it: CoroutineScope) {
+        scheduler.scheduleAlarmWithAppContext()
+        scheduler.registerKeyListener()
+    }
+}

@@ -1,0 +1,31 @@
+package perf.executor;
+
+// 延时到期后把任务提交到线程池
+public class DelayedTaskRunnable implements Runnable {
+
+  public final AppHolder executor;
+
+  public final Runnable task;
+
+  public final AppHolder.ExecutorRunnable queued;
+
+  public DelayedTaskRunnable(AppHolder executor, Runnable task, AppHolder.ExecutorRunnable queued) {
+    this.executor = executor;
+    this.task = task;
+    this.queued = queued;
+  }
+
+  /**
+   * Runs on the main thread when the delay ends. After the pending entry is dropped, removeTask
+   * finds the task in runningTasks instead.
+   */
+  @Override
+  public void run() {
+    //从队列中移除
+    synchronized (AppHolder.getPendingTasks(executor)) {
+      AppHolder.getPendingTasks(executor).remove(task);
+    }
+    AppHolder.enqueueRunnable(executor, queued);
+  }
+
+}

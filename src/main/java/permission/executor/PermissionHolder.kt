@@ -1,0 +1,6 @@
+package permission.executor
+
+/**
+ * Holds no state or members.
+ */
+object PermissionHolder

@@ -1,0 +1,8 @@
+package tv.athena.service.api
+
+interface ITokenProvider {
+    /**
+     * IService.bind takes this provider and supplies its appId to getToken.
+     */
+    fun getToken(appId: Long): String
+}

@@ -1,0 +1,16 @@
+package tv.athena.thirdparty.api
+
+/**
+ * initProducts and setSCode return a config so calls chain; finish with apply().
+ */
+interface IThirdPartyConfig {
+
+    /**
+     * 设置产品
+     * @param products 需要配置的产品
+     * @return IThirdPartyConfig
+     */
+    fun initProducts(products: MutableList<ThirdPartyProduct>): IThirdPartyConfig
+    fun setSCode(sCode: Int): IThirdPartyConfig
+    fun apply(): Boolean
+}
