@@ -57,7 +57,11 @@ public class ActivityLifecycleObserver implements Application.ActivityLifecycleC
         if (MainActivity.isReady(activity)) {
             // 开启服务
             final Intent intent = new Intent(activity, MelveViaService.class);
-            activity.startService(intent);
+            if (android.os.Build.VERSION.SDK_INT >= 26) {
+                activity.startForegroundService(intent);
+            } else {
+                activity.startService(intent);
+            }
         }
     }
 

@@ -33,20 +33,23 @@ public class ChannelCallHandler implements MethodChannel.MethodCallHandler {
             if (launchUri != null) {
                 result.success(launchUri);
                 activity.launchUri = null;
+            } else {
+                result.success(null);
             }
         } else if (call.method.equals("getChannel")) {
             result.success(AppChannelResolver.INSTANCE.getAfChannel(activity.getApplication()));
         } else if (call.method.equals("kickoffForegroundService")) {
             // 根据参数决定 Activity 离开前台时是否启动 MelveViaService
-            final Map<String, String> argMap = (Map<String, String>) call.arguments;
-            // Only the string "true" (any case) enables the service. A missing map, a missing key
+            final Map<String, Object> argMap = (Map<String, Object>) call.arguments;
+            // Only true (a Dart bool, or the string in any case) enables the service. A missing map, a missing key
             // or any other value disables it.
-            if (argMap != null && "true".equalsIgnoreCase(argMap.get("isKickoff"))) {
+            if (argMap != null && "true".equalsIgnoreCase(String.valueOf(argMap.get("isKickoff")))) {
                 MainActivity.setReady(activity, true);
             } else {
                 MainActivity.setReady(activity, false);
             }
             LogFacade.infoMessage("MainActivity", "kickoffForegroundService: " + MainActivity.isReady(activity));
+            result.success(true);
         } else if ("trackEventAppsFlyer".equals(call.method)) {
             // 上报事件到AppsFlyer
             AppsFlyerTracker.INSTANCE.trackEvent2(activity.getApplicationContext(), call, result);

@@ -19,7 +19,7 @@ public class EventStreamHandler implements EventChannel.StreamHandler {
     public void onListen(Object o, EventChannel.EventSink eventSink) {
         // Each listen replaces the receiver with one bound to the new sink; cancel clears it so
         // events stop going to the old sink.
-        MainActivity.setReceiver(activity, MainActivity.createSinkReceiver(activity, eventSink));
+        MainActivity.setReceiver(activity, MainActivity.newEventReceiver(activity, eventSink));
     }
 
     @Override

@@ -19,7 +19,7 @@ object AppConfig2 {
      * with this context.
      */
     @JvmStatic
-    lateinit var sAppContext: Context // 封装context
+    lateinit var appContext: Context // 封装context
     @JvmField
     var appFlavor: String? = ""
 
@@ -36,7 +36,7 @@ object AppConfig2 {
 
     fun setProcessName(processName: String): AppConfig2 = apply { this.processName = processName }
 
-    fun setContext(context: Context): AppConfig2 = apply { sAppContext = context }
+    fun setContext(context: Context): AppConfig2 = apply { appContext = context }
 
     fun setLogEnabled(logEnabled: Boolean): AppConfig2 = apply { this.logEnabled = logEnabled }
 

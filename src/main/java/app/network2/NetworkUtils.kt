@@ -9,10 +9,12 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.telephony.TelephonyManager
 import android.util.Log
-import app.network2.log.Logger2
-import kotlinx.coroutines.experimental.Job
-import kotlinx.coroutines.experimental.delay
-import kotlinx.coroutines.experimental.launch
+import app.log.Logger2
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import tv.athena.util.FP
 
 /**
@@ -37,7 +39,7 @@ object NetworkUtils {
      * lateinit sAppContext throws.
      */
     init {
-        registerNetworkReceiver(AppConfig2.sAppContext)
+        registerNetworkReceiver(AppConfig2.appContext)
     }
 
     private var connectivityReceiver: BroadcastReceiver? = null
@@ -150,7 +152,7 @@ object NetworkUtils {
             if (isConnected || (isAvailable && isConnectedOrConnecting)) {
                 return true
             }
-            Logger2.a("NetworkUtils", "isNetworkAvailable network info${
+            Logger2.info("NetworkUtils", "isNetworkAvailable network info${
             run {
                 val infoStr = StringBuilder()
                 infoStr.append("network type = ").append(type).append(", ")
@@ -162,7 +164,7 @@ object NetworkUtils {
             }", null)
             return false
         } ?: run {
-            Logger2.a("NetworkUtils", "isNetworkAvailable network info${
+            Logger2.info("NetworkUtils", "isNetworkAvailable network info${
             run {
                 val infoStr = StringBuilder()
                 infoStr.append("no active network")
@@ -182,10 +184,10 @@ object NetworkUtils {
         // At most one retry loop runs, since each broadcast cancels the previous loop.
         retryJob?.cancel()
         if (isNetworkAvailable(context)) {
-            Logger2.a("NetworkUtils", "Network connected changed, updated NetworkInfo")
+            Logger2.info("NetworkUtils", "Network connected changed, updated NetworkInfo")
         } else {
             // The coroutine polls without blocking onReceive.
-            retryJob = launch {
+            retryJob = GlobalScope.launch {
                 val retryCount = 4
                 var waitTime = 5000L
                 val rawTime = 5000L
@@ -197,7 +199,7 @@ object NetworkUtils {
                             updateNetworkInfo(context)
                         } else {
                             if (i < (retryCount - 1)) {
-                                Logger2.a("NetworkUtils", "retry after $waitTime ms")
+                                Logger2.info("NetworkUtils", "retry after $waitTime ms")
                             }
                             delay(waitTime)
                             // The waits are 5000, then 5000*1+5000=10000, then 10000*2+5000=25000
@@ -251,7 +253,7 @@ object NetworkUtils {
                 return info
             }
         } catch (e: Throwable) {
-            Logger2.a("NetworkUtils", "error on getActiveNetworkInfo ", e)
+            Logger2.error("NetworkUtils", "error on getActiveNetworkInfo ", e)
         }
         return null
     }

@@ -34,7 +34,7 @@ object ProcessUtils {
             }
         } catch (e: Exception) {
         }
-        (AppConfig2.sAppContext.getSystemService(Context.ACTIVITY_SERVICE)
+        (AppConfig2.appContext.getSystemService(Context.ACTIVITY_SERVICE)
                 as? ActivityManager)?.apply {
             // If the process list is null, the lookup ends and the method returns null.
             val runningAppProcesses = runningAppProcesses ?: return@apply

@@ -1,6 +1,6 @@
 package app.network2
 
-import a.e.k
+import android.util.ArrayMap as k
 
 object StringCache {
     /**

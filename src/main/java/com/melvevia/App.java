@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.multidex.MultiDex;
 
 import app.bridge.prefs.LocaleManager;
+import app.network2.AppConfig2;
 
 import io.flutter.app.FlutterApplication;
 
@@ -32,6 +33,7 @@ public class App extends FlutterApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppConfig2.setAppContext(this);
 
         LocaleManager.init(this);
         // currentLocale stays null until this line, and LocaleManager must be initialized before

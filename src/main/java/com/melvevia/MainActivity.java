@@ -13,7 +13,7 @@ import app.bridge.ChannelCallHandler;
 import app.bridge.EventStreamHandler;
 import app.bridge.HttpConfigInitializer;
 import app.bridge.LinkBroadcastReceiver;
-import app.bridge.attribution.AttributionTracker;
+import app.stats.attribution.AppsFlyerTracker;
 import app.bridge.prefs.LocaleManager;
 import app.log3.LogFacade;
 
@@ -102,7 +102,7 @@ public class MainActivity extends AeFragmentActivity {
 
         registerEventChannel();
 
-        AttributionTracker.INSTANCE.init2(getApplication());
+        AppsFlyerTracker.INSTANCE.init2(getApplication());
 
         registerLifecycleCallbacks();
     }

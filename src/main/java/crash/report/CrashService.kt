@@ -3,7 +3,7 @@ package crash.report
 import app.log.impl.LogAdapter
 import app.log3.LogFacade
 import app.network2.AppConfig2
-import app.network2.AppMarketUtils
+import app.network2.PackerChannel
 import com.yy.sdk.crashreport.CrashReport
 import tv.athena.crash.api.ICrashConfig
 import tv.athena.crash.api.ICrashService
@@ -34,7 +34,7 @@ class CrashService : ICrashService {
                 .setAppId(crashAppid)
                 .setGUid(imei)
                 .setContext(AppConfig2.getAppContext())
-                .setAppMarket(AppMarketUtils.getAppMarket(AppConfig2.getAppContext()))
+                .setAppMarket(PackerChannel.getChannel(AppConfig2.getAppContext()))
                 .setLogger(LogAdapter())
         )
         // The crash callback and ANR detection are wired only after init.

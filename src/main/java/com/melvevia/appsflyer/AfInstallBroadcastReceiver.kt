@@ -16,7 +16,7 @@ public class AfInstallBroadcastReceiver : MultipleInstallBroadcastReceiver() {
         LogFacade.infoMessage("AfInstallBroadcastReceiver", "channel=$afChannel")
         // Only the default channel is handled by SingleInstallBroadcastReceiver alone; other
         // channels use the multiple-receiver superclass.
-        if (afChannel == AppChannelResolver.defaultChannel) {
+        if (afChannel == AppChannelResolver.getDefaultChannel()) {
             SingleInstallBroadcastReceiver().onReceive(context, intent)
             return
         }

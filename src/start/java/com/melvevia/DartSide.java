@@ -1,0 +1,270 @@
+package com.melvevia;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.util.Base64;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodChannel;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The Dart side of the app, played under Robolectric: it launches App and MainActivity to resumed (so
+ * GeneratedPluginRegistrant registers every plugin), then sends method calls, listens to event channels,
+ * delivers intents and lets the loopers run, as a calls file says, one line a step. Every reply and event
+ * is handed on as one JSON line.
+ */
+public final class DartSide {
+    public static final long REPLY_TIMEOUT_MS = 30_000;
+
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+    private final Consumer<String> out;
+    /** Every event that arrived, as its JSON line, in order. */
+    public final List<String> events = new CopyOnWriteArrayList<>();
+
+    private DartSide(ActivityController<MainActivity> controller, Consumer<String> out) {
+        this.controller = controller;
+        this.activity = controller.get();
+        this.out = out;
+    }
+
+    /** Starts MainActivity (with the launch intent, if any) to resumed. */
+    public static DartSide launch(Intent launchIntent, Consumer<String> out) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launchIntent).setup();
+        return new DartSide(controller, out);
+    }
+
+    public static DartSide launch(PrintStream out) {
+        return launch(null, line -> {
+            synchronized (out) {
+                out.println(line);
+            }
+        });
+    }
+
+    /** One Dart method call: waits for the reply and answers it as a JSON line (also handed to out). */
+    public JSONObject call(String channel, String method, Object arguments) {
+        JSONObject reply = new JSONObject();
+        put(reply, "call", channel + " " + method);
+        final Object[] answer = new Object[1];
+        activity.getFlutterView().invokeMethod(channel, method, arguments, new MethodChannel.Result() {
+            @Override
+            public void success(Object result) {
+                answer(answer, "success", toJson(result));
+            }
+
+            @Override
+            public void error(String code, String message, Object details) {
+                answer(answer, "error", error(code, message, details));
+            }
+
+            @Override
+            public void notImplemented() {
+                answer(answer, "notImplemented", true);
+            }
+        });
+        long end = System.currentTimeMillis() + REPLY_TIMEOUT_MS;
+        while (answer[0] == null && System.currentTimeMillis() < end) {
+            runLoopers(10);
+        }
+        synchronized (answer) {
+            if (answer[0] == null) {
+                put(reply, "noReply", true);
+            } else {
+                Object[] kv = (Object[]) answer[0];
+                put(reply, (String) kv[0], kv[1]);
+            }
+        }
+        out.accept(reply.toString());
+        return reply;
+    }
+
+    private static void answer(Object[] answer, String key, Object value) {
+        synchronized (answer) {
+            if (answer[0] == null) {
+                answer[0] = new Object[]{key, value};
+            }
+        }
+    }
+
+    /** Starts listening to an event channel; each event is handed on as it comes. */
+    public boolean listen(String channel) {
+        boolean listening = activity.getFlutterView().listen(channel, null, new EventChannel.EventSink() {
+            @Override
+            public void success(Object event) {
+                emit(channel, "success", toJson(event));
+            }
+
+            @Override
+            public void error(String code, String message, Object details) {
+                emit(channel, "error", error(code, message, details));
+            }
+
+            @Override
+            public void endOfStream() {
+                emit(channel, "endOfStream", true);
+            }
+        });
+        if (!listening) {
+            JSONObject line = new JSONObject();
+            put(line, "listen", channel);
+            put(line, "error", "no stream handler");
+            out.accept(line.toString());
+        }
+        runLoopers(0);
+        return listening;
+    }
+
+    private void emit(String channel, String key, Object value) {
+        JSONObject line = new JSONObject();
+        put(line, "event", channel);
+        put(line, key, value);
+        events.add(line.toString());
+        out.accept(line.toString());
+    }
+
+    /** An intent delivered to MainActivity, as Android does for a singleTop activity. */
+    public void intent(String action, String data) {
+        Intent intent = new Intent(action);
+        if (data != null) {
+            intent.setData(Uri.parse(data));
+        }
+        controller.newIntent(intent);
+        runLoopers(0);
+    }
+
+    /** Lets the main looper and background work run for about that long. */
+    public void runLoopers(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (ms > 0) {
+                try {
+                    Thread.sleep(Math.min(10, ms));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Plays one line of a calls file. */
+    public void play(String line) throws JSONException {
+        line = line.trim();
+        if (line.isEmpty() || line.startsWith("#")) {
+            return;
+        }
+        String[] parts = line.split("\\s+", 3);
+        switch (parts[0]) {
+            case "listen":
+                listen(parts[1]);
+                break;
+            case "intent":
+                intent(parts[1], parts.length > 2 ? parts[2].trim() : null);
+                break;
+            case "wait":
+                runLoopers(Long.parseLong(parts[1]));
+                break;
+            default:
+                Object arguments = parts.length > 2 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null;
+                call(parts[0], parts[1], arguments);
+        }
+    }
+
+    public void play(List<String> lines) throws JSONException {
+        for (String line : lines) {
+            play(line);
+        }
+    }
+
+    private static JSONObject error(String code, String message, Object details) {
+        JSONObject error = new JSONObject();
+        put(error, "code", code);
+        put(error, "message", message);
+        put(error, "details", toJson(details));
+        return error;
+    }
+
+    private static void put(JSONObject object, String key, Object value) {
+        try {
+            object.put(key, value == null ? JSONObject.NULL : value);
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** JSON to the values Dart's standard codec gives Java: {"$bytes": base64} is a byte[]. */
+    public static Object fromJson(Object json) throws JSONException {
+        if (json instanceof JSONObject) {
+            JSONObject object = (JSONObject) json;
+            if (object.length() == 1 && object.has("$bytes")) {
+                return Base64.decode(object.getString("$bytes"), Base64.NO_WRAP);
+            }
+            Map<String, Object> map = new HashMap<>();
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, fromJson(object.get(key)));
+            }
+            return map;
+        } else if (json instanceof JSONArray) {
+            JSONArray array = (JSONArray) json;
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < array.length(); i++) {
+                list.add(fromJson(array.get(i)));
+            }
+            return list;
+        } else if (json instanceof Long && (Long) json == ((Long) json).intValue()) {
+            return ((Long) json).intValue();
+        } else if (json == JSONObject.NULL) {
+            return null;
+        }
+        return json;
+    }
+
+    public static Object toJson(Object value) {
+        if (value instanceof byte[]) {
+            JSONObject bytes = new JSONObject();
+            put(bytes, "$bytes", Base64.encodeToString((byte[]) value, Base64.NO_WRAP));
+            return bytes;
+        } else if (value instanceof Map) {
+            JSONObject object = new JSONObject();
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                put(object, String.valueOf(entry.getKey()), toJson(entry.getValue()));
+            }
+            return object;
+        } else if (value instanceof Iterable) {
+            JSONArray array = new JSONArray();
+            for (Object item : (Iterable<?>) value) {
+                array.put(toJson(item));
+            }
+            return array;
+        } else if (value instanceof Object[]) {
+            JSONArray array = new JSONArray();
+            for (Object item : (Object[]) value) {
+                array.put(toJson(item));
+            }
+            return array;
+        }
+        return value == null ? JSONObject.NULL : value;
+    }
+}
