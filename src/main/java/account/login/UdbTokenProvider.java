@@ -36,7 +36,7 @@ public class UdbTokenProvider implements ITokenProvider {
             // is set, each request also posts a RefreshTokenEvent.
             if (RalreToPlugin.getCallCount(this.plugin) > 1 && RalreToPlugin.isBindInProgress(this.plugin)) {
                 LogFacade.debug("RalreToPlugin", "bind service, send refreshToken event, uid=" + uid);
-                SlyFacade.INSTANCE.post(new RefreshTokenEvent(this.uid));
+                SlyFacade.Companion.post(new RefreshTokenEvent(this.uid));
             }
 
             return this.token;

@@ -1,20 +1,21 @@
 package app.asynctask
 
-import kotlin.coroutines.experimental.CoroutineContext
-import kotlinx.coroutines.experimental.CommonPool
-import kotlinx.coroutines.experimental.CoroutineScope
-import kotlinx.coroutines.experimental.Job
-import kotlinx.coroutines.experimental.android.UI
-import kotlinx.coroutines.experimental.delay
-import kotlinx.coroutines.experimental.launch
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 
 class AsyncTaskBuilder<T> constructor(private val mHeavyFunction: CoroutineScope.() -> T) {
 
     private var onResponse: ((T) -> Unit)? = null
     private var onError: ((Throwable) -> Unit)? = null
     /**
-     * By default the heavy function runs on CommonPool, while responses and errors are delivered
-     * on UI.
+     * By default the heavy function runs on Dispatchers.Default, while responses and errors are
+     * delivered on Dispatchers.Main.
      */
     private var taskContext: CoroutineContext = uiContext
 
@@ -23,13 +24,15 @@ class AsyncTaskBuilder<T> constructor(private val mHeavyFunction: CoroutineScope
 
     companion object {
         @JvmField
-        val defaultContext: CoroutineContext = UI
+        val defaultContext: CoroutineContext = Dispatchers.Main
         @JvmField
-        val uiContext: CoroutineContext = CommonPool
+        val uiContext: CoroutineContext = Dispatchers.Default
+        @JvmField
+        val mainContext: CoroutineContext = Dispatchers.Main
     }
 
     /**
-     * Changes only where the heavy function runs; callbacks always use UI.
+     * Changes only where the heavy function runs; callbacks always use Dispatchers.Main.
      */
     fun setContext(contextType: CoroutineContext): AsyncTaskBuilder<T> {
         taskContext = contextType
@@ -57,7 +60,7 @@ class AsyncTaskBuilder<T> constructor(private val mHeavyFunction: CoroutineScope
 
         var job: Job? = null
         try {
-            job = launch(taskContext) {
+            job = GlobalScope.launch(taskContext) {
                 if (isActive) {
                     // any suspend delay function
                     delay(time)
@@ -68,8 +71,8 @@ class AsyncTaskBuilder<T> constructor(private val mHeavyFunction: CoroutineScope
                             launch(responseContext) { it(resp) }
                         }
                     } catch (exception: Exception) {
-                        // Only Exception is caught; without onError it is rethrown on UI,
-                        // uncaught.
+                        // Only Exception is caught; without onError it is rethrown on
+                        // Dispatchers.Main, uncaught.
                         onError?.let {
                             launch(errorContext) { it(exception) }
                         } ?: launch(defaultContext) { throw exception }
@@ -79,8 +82,8 @@ class AsyncTaskBuilder<T> constructor(private val mHeavyFunction: CoroutineScope
             }
         }catch (e: Exception) {
             onError?.let {
-                launch(errorContext) { it(e) }
-            } ?: launch(defaultContext) { throw e }
+                GlobalScope.launch(errorContext) { it(e) }
+            } ?: GlobalScope.launch(defaultContext) { throw e }
         }
 
         return TaskHandle(job)

@@ -1,6 +1,6 @@
 package app.asynctask
 
-import kotlinx.coroutines.experimental.Job
+import kotlinx.coroutines.Job
 
 /**
  * 异步任务句柄类, 用来管理被构建好的异步任务

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import a.g.c.b_2;
+import androidx.core.content.ContextCompat;
 
 import android.Manifest;
 import android.app.Activity;
@@ -15,7 +15,7 @@ import android.util.Log;
 
 import androidx.core.app.ActivityCompat;
 
-import i.b.b.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -43,7 +43,7 @@ public class CalendarHelper {
      */
     public static boolean hasCalendarPermission(Activity activity) {
         try {
-            int permission = b_2.a(activity.getApplicationContext(),
+            int permission = ContextCompat.checkSelfPermission(activity.getApplicationContext(),
                     Manifest.permission.WRITE_CALENDAR);
             // Returns false when the permission check throws as well as when it is denied.
             return PackageManager.PERMISSION_GRANTED == permission;
@@ -66,7 +66,7 @@ public class CalendarHelper {
      * @param description 具体描述
      */
     public static boolean addEvent(Activity activity, String title, String startTime, String endTime,
-                                   String description, int repeat) {
+                                   String description, int repeat, String meetingId) {
         Uri uri;
         try {
             Calendar calendar = Calendar.getInstance();
@@ -97,6 +97,8 @@ public class CalendarHelper {
 
             ContentValues values = buildEventValues(calendarId, title, startMillis, endMillis,
                     description, rrule, repeat);
+            // The meeting id is kept as the event's UID, so remove/update find the event by it.
+            values.put(CalendarContract.Events.UID_2445, meetingId);
 
             uri = activity.getContentResolver()
                     .insert(CalendarContract.Events.CONTENT_URI, values);
@@ -120,7 +122,7 @@ public class CalendarHelper {
         return null != uri;
     }
 
-    public static ContentValues buildEventValues(@d_2 String calendarId, String title,
+    public static ContentValues buildEventValues(@NotNull String calendarId, String title,
                                                  long startMillis, long endMillis,
                                                  String description, String rrule, int repeat) {
         ContentValues values = new ContentValues();
@@ -133,7 +135,7 @@ public class CalendarHelper {
 
         // Recurring events store DURATION instead of DTEND, as the calendar provider requires. For
         // example, 90 minutes becomes "P5400S".
-        if (repeat == 0) {
+        if (rrule.isEmpty()) {
             values.put(CalendarContract.Events.DTEND, endMillis);
         } else {
             values.put(CalendarContract.Events.DURATION,
@@ -267,6 +269,7 @@ public class CalendarHelper {
 
                 String description2 = curCl.getString(curCl
                         .getColumnIndex(CalendarContract.Events.DESCRIPTION));
+                String uid2 = curCl.getString(curCl.getColumnIndex(CalendarContract.Events.UID_2445));
 
                 // Recurring events have no DTEND, so the end is derived from DURATION.
                 if (dtend == 0 && !TextUtils.isEmpty(duration)) {
@@ -277,9 +280,10 @@ public class CalendarHelper {
                 Log.i("magic", "oldDuration=" + (endMillis - startMillis) / 1000 +
                         ",dtstart=" + dtstart + ",dtend=" + dtend + ",duration=" + duration);
 
-                // Deletes only the first event whose description contains the given text and whose
-                // title is equal. An empty description matches any non-null description.
-                if (description2 != null && description2.contains(description)) {
+                // Deletes only the first event whose description contains the given text (or whose
+                // UID is that meeting id) and whose title is equal. An empty description matches any
+                // non-null description.
+                if ((description2 != null && description2.contains(description)) || description.equals(uid2)) {
                     if (title2 != null && title2.equals(title)) {
                         Uri uri = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id);
                         int rt = activity.getContentResolver().delete(uri, null, null);
@@ -319,7 +323,7 @@ public class CalendarHelper {
         boolean success = false;
         if (deleteEvent(activity, eName, eStartDate, eEndDate, eDescribe)) {
             success = addEvent(activity, updateEventName, updateStartTime, updateEndTime,
-                    updateDescribe, repeat);
+                    updateDescribe, repeat, eDescribe);
         }
         return success;
     }

@@ -25,8 +25,8 @@ object AppConfig2 : IAppConfig {
                 "0"
             }
             // A missing store counts as no override; a null stored value falls back to "0".
-            CommonPrefStore.instance?.contains("packageType") == true -> {
-                CommonPrefStore.instance?.getString("packageType") ?: "0"
+            CommonPrefStore.getInstance()?.contains("packageType") == true -> {
+                CommonPrefStore.getInstance()?.getString("packageType") ?: "0"
             }
             else -> {
                 config.packageType()

@@ -14,6 +14,9 @@ import java.util.Locale
 
 object DeviceInfo {
 
+    @JvmField
+    val instance: DeviceInfo = this
+
     val deviceModel: String
         get() {
             val model = Build.MODEL

@@ -1,6 +1,6 @@
 package app.device;
 
-import app.network2.MarketChannelUtil;
+import app.network2.PackerChannel;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -57,7 +57,7 @@ public class DeviceInfoPlugin implements MethodChannel.MethodCallHandler {
     } else if (call.method.equals("getAppBundleId")) {
       result.success(DeviceInfo.instance.getPackageName(registrar.context()));
     } else if (call.method.equals("getMarketChannel")) {
-      result.success(MarketChannelUtil.getMarketChannel(registrar.context()));
+      result.success(PackerChannel.getChannel(registrar.context()));
     } else if (call.method.equals("getGuid")) {
       // Each call returns a new random UUID, so a caller needing a stable id must keep the first
       // one.

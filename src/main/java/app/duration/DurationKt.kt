@@ -1,3 +1,5 @@
+@file:JvmName("DurationKt")
+
 package app.duration
 
 /**
@@ -28,7 +30,7 @@ fun String?.parseDuration(): Long {
     }
 
     index++
-    if (this[index] == 'T') {
+    if (index < length && this[index] == 'T') {
         index++
     }
 

@@ -14,10 +14,10 @@ public class PreProcessCallback implements IPreProcessListener {
         // 美颜特效加载状态
         if (1 == status) {
             // 特效加载成功
-            PreviewController.getCallbacks(previewController).a(true);
+            PreviewController.getCallbacks(previewController).postValue(true);
         } else if (2 == status) {
             // 特效加载失败
-            PreviewController.getCallbacks(previewController).a(false);
+            PreviewController.getCallbacks(previewController).postValue(false);
         }
     }
 

@@ -2,7 +2,7 @@ package app.effect;
 
 import android.content.Context;
 
-import a.o.p;
+import androidx.lifecycle.MutableLiveData;
 
 import beauty.effect.BeautyManager;
 import app.effect.render.EffectRender;
@@ -12,7 +12,7 @@ import com.yy.awen.flutterthunder.videoeffect.thunderbolt.beauty.IPreProcessList
 
 public class PreviewController {
 
-    public p callbacks = new p<>();
+    public MutableLiveData<Boolean> callbacks = new MutableLiveData<>();
 
     public BeautyManager renderer;
 
@@ -62,7 +62,7 @@ public class PreviewController {
     /**
      * Static accessor, used by PreProcessCallback.
      */
-    public static p getCallbacks(PreviewController previewController) {
+    public static MutableLiveData<Boolean> getCallbacks(PreviewController previewController) {
         return previewController.callbacks;
     }
 }

@@ -2,7 +2,7 @@ package app.effect;
 
 import app.flutter.event.live.ThunderEventAdapter;
 
-import app.log3.b_2;
+import app.log3.LogFacade;
 
 /**
  * Registers effects when the SDK preview starts and unregisters them when it stops.
@@ -17,7 +17,7 @@ public class PreviewStartListener extends ThunderEventAdapter {
     @Override
     public void onVideoPreviewStarted() {
         // 预览开始后执行 注册美颜
-        b_2.a("FlutterThunder", "onStartPreview: register ");
+        LogFacade.debug("FlutterThunder", "onStartPreview: register ");
         previewMonitor.setRenderingEnabled(true);
     }
 

@@ -11,6 +11,7 @@ import app.network2.AppFiles
 import okhttp3.Cache
 import okhttp3.Call
 import okhttp3.FormBody
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -89,7 +90,7 @@ object HttpManager {
         if (mHttpService.cacheEnabled) {
             Log.d(
                 TAG,
-                "network cache filePath ${AppFiles.cacheDir(AppConfig2.getAppContext())}"
+                "network cache filePath ${AppFiles.cacheDir(AppConfig2.appContext)}"
             )
 
             // Cache size is 10 * 1024 * 1024 = 10,485,760 bytes, kept in a "network" folder under
@@ -97,7 +98,7 @@ object HttpManager {
             builder.cache(
                 Cache(
                     File(
-                        AppFiles.cacheDir(AppConfig2.getAppContext()).toString(),
+                        AppFiles.cacheDir(AppConfig2.appContext).toString(),
                         "network"
                     ),
                     10 * 1024 * 1024
@@ -112,7 +113,7 @@ object HttpManager {
 
         //添加日志拦截器
         if (mHttpService.logEnabled) {
-            val loggingInterceptor = HttpLoggingInterceptor(HttpLogger.instance)
+            val loggingInterceptor = HttpLoggingInterceptor(HttpLogger)
             loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
             builder.addInterceptor(loggingInterceptor)
         }
@@ -193,6 +194,7 @@ object HttpManager {
         // params and body sends only the params, and multipart also carries the params as form
         // fields.
         val requestBody: RequestBody? = when {
+            !permitsBody(request) -> null
             (request.multipartBodies != null) -> buildMultipartBody(request)
             request.params != null -> buildFormBody(request)
             request.body != null -> buildRequestBody(request)
@@ -259,7 +261,7 @@ object HttpManager {
             respImpl.statusCode = it.code
             // The body is stored unread, so whoever consumes the response must read and close it.
             respImpl.responseBody = it.body
-            it.headers?.apply {
+            it.headers.apply {
                 toMultimap().forEach {
                     // Only the first value of each header is kept, so repeated headers lose later
                     // values. OkHttp's toMultimap lowercases the names.
@@ -272,15 +274,24 @@ object HttpManager {
     }
 
     fun <T> newCall(request: HttpRequest<T>): Call {
-        val builder = Request.Builder().url(request.currentUrl)
+        val url = request.currentUrl.toHttpUrl().newBuilder()
+        // GET and HEAD carry no body: their form parameters go in the query.
+        if (!permitsBody(request)) {
+            request.params?.forEach { url.addQueryParameter(it.key, it.value) }
+        }
+        val builder = Request.Builder().url(url.build())
         request.headers?.forEach {
             builder.addHeader(it.key, it.value)
         }
-        // OkHttp rejects a null body for methods that require one, such as POST, and a non-null
-        // body for GET or HEAD.
+        // OkHttp rejects a null body for methods that require one, such as POST; GET and HEAD get
+        // none.
         builder.method(request.methodName, buildBody(request))
 
         return mOkHttpClient.newCall(builder.build())
+    }
+
+    private fun permitsBody(request: HttpRequest<*>): Boolean {
+        return request.methodName != "GET" && request.methodName != "HEAD"
     }
 
     fun String.isJson(): Boolean {

@@ -294,9 +294,9 @@ class HttpService : IHttpService, AxisLifecycle {
      */
     override fun <T> buildRequest(resultType: Class<T>): IRequest<T> {
         // create a new request
-        val request = HttpRequest<T>()
+        val request = RequestImpl<T>()
         // response type
-        request.responseType = resultType
+        request.setResponseType(resultType)
         return request
     }
 
@@ -346,7 +346,7 @@ class HttpService : IHttpService, AxisLifecycle {
         // search starts at 1.
         val start = requestAdapterFactories.indexOfFirst { it == skipPast } + 1
         for (i in start until requestAdapterFactories.size) {
-            val adapter = requestAdapterFactories[i].createAdapter<R, T>(type, annotations, this)
+            val adapter = requestAdapterFactories[i].createAdapter(type, annotations, this) as RequestAdapter<R, T>?
             if (null != adapter) {
                 return adapter
             }
@@ -397,7 +397,7 @@ class HttpService : IHttpService, AxisLifecycle {
 
         val returnType = method.genericReturnType
         val request = requestBuilder.build()
-        request.responseType = ClazzTypeUtils.getCallResponseType(returnType)
+        request.setResponseType(ClazzTypeUtils.getCallResponseType(returnType))
         // Covers only annotation parsing and request building, not network time.
         Log.d("HttpService", "cost = ${System.currentTimeMillis() - before} ")
         // The adapter is matched on the full generic return type, and the first registered factory

@@ -1,23 +1,23 @@
 package app.http
 
 import android.util.Log
-import g.L
+import okhttp3.Response
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback
 import tv.athena.http.api.callback.ICallback
 
-class OkHttpCallback(val request: HttpRequest, val callback: ICallback) : Callback {
+class OkHttpCallback<T>(val request: RequestImpl<T>, val callback: ICallback<T>) : Callback {
 
 
-    override fun onFailure(call: Call?, e: IOException?) {
-        Log.w(HttpManager.TAG, "onFailure =  " + request + " Error  = " + e?.message)
+    override fun onFailure(call: Call, e: IOException) {
+        Log.w(HttpManager.TAG, "onFailure =  " + request + " Error  = " + e.message)
         // Interceptors see a null response and the error before the callback does.
         HttpManager.notifyResponseInterceptors(request, null, e)
         callback.onFailure(request, e)
     }
 
-    override fun onResponse(call: Call?, response: L?) {
+    override fun onResponse(call: Call, response: Response) {
         val resp = HttpManager.buildResponse(request, response)
 
         Log.i(HttpManager.TAG, "onResponse = $resp")
@@ -26,6 +26,7 @@ class OkHttpCallback(val request: HttpRequest, val callback: ICallback) : Callba
         if (IntRange(200, 299).contains(resp.getStatusCodeBoxed())) {
             callback.onResponse(resp)
         } else {
+            response.close()
             callback.onFailure(request, Exception("HTTP ERROR CODE ${resp.getStatusCodeBoxed()}"))
         }
     }

@@ -1,7 +1,6 @@
 package app.http
 
 import app.network2.TypeResolver
-import java.lang.annotation.Annotation
 import java.lang.reflect.Type
 import tv.athena.http.api.IHttpService
 import tv.athena.http.api.IRequest
@@ -9,7 +8,7 @@ import tv.athena.http.api.RequestAdapter
 
 class RequestAdapterFactory: RequestAdapter.Factory() {
 
-    override fun a(returnType: Type, annotations: Array<Annotation>, httpService: IHttpService): RequestAdapter<*, IRequest<*>>? {
+    override fun createAdapter(returnType: Type, annotations: Array<Annotation>, httpService: IHttpService): RequestAdapter<*, IRequest<*>>? {
         // Returns null for return types whose raw type is not IRequest.
         if (!IRequest::class.java.isAssignableFrom(TypeResolver.getRawType(returnType))) {
             return null

@@ -30,6 +30,11 @@ internal class RequestBuilder<T> {
     }
 
 
+    fun replacePath(name: String, value: String): RequestBuilder<T> {
+        url = url.replace("{$name}", value)
+        return this
+    }
+
     fun url(url: String): RequestBuilder<T> {
         Log.e("HttpService:", "builder   --url:${url}")
         this.url = url
@@ -70,7 +75,7 @@ internal class RequestBuilder<T> {
     /**
      * 拼接参数
      */
-    fun appendParams(params: MutableMap<String, String>): RequestBuilder<T> {
+    fun appendParams(params: Map<String, String>): RequestBuilder<T> {
         // Keys and values are appended exactly as given, with no URL encoding. Each pair ends in
         // "&", and buildUrl trims the last one.
         params.forEach {

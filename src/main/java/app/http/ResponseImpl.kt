@@ -47,8 +47,8 @@ class ResponseImpl<T>(private val responseType: Type) : IResponse<T> {
      * without reading it. For any other type, the text is parsed as JSON. Any exception, including
      * a missing body, yields null.
      */
-    override val result: T?
-        get() {
+    override fun getResult(): T?
+        {
             try {
                 if (responseType is Class<*> && String::class.java.isAssignableFrom(responseType)) {
                     return readBodyText() as T?

@@ -58,6 +58,11 @@ object LogFacade {
     }
 
     @JvmStatic
+    fun error(tag: String, message: String) {
+        logger?.e(tag, message, null)
+    }
+
+    @JvmStatic
     fun errorLazy(tag: String, message: () -> Any?, e: Throwable? = null) {
         logger?.e(tag, message, e)
     }

@@ -3,7 +3,7 @@ package app.logger;
 import android.content.Context;
 import android.os.Build;
 
-import app.core.axis.Axis;
+import axis.facade.AxisCenterFacade;
 import app.log3.LogFacade;
 import app.log3.LogLevel;
 import app.network2.AppConfig2;
@@ -37,7 +37,7 @@ public class LoggerPlugin implements MethodChannel.MethodCallHandler {
     if (call.method.equals("enableConsoleLog")) {
       result.success("");
     } else if (call.method.equals("logFiles")) {
-      ILogService logService = Axis.Companion.getService(ILogService.class);
+      ILogService logService = AxisCenterFacade.Companion.getService(ILogService.class);
       File[] files = logService.fileLogList();
       List<String> list = new ArrayList<>();
       // Paths are sent as strings because the standard message codec cannot carry File objects.
@@ -74,7 +74,7 @@ public class LoggerPlugin implements MethodChannel.MethodCallHandler {
         LogFacade.warn(tag, msg);
         result.success("");
       } else if ("error".equals(call.method)) {
-        LogFacade.info(tag, msg);
+        LogFacade.error(tag, msg);
         result.success("");
       } else {
         result.notImplemented();
@@ -87,11 +87,11 @@ public class LoggerPlugin implements MethodChannel.MethodCallHandler {
     AppConfig2.INSTANCE.setContext(context)
         .setPackageName(context.getPackageName())
         .setProcessName(ProcessUtils.INSTANCE.getProcessName())
-        .setProcessName(FP.a(AppConfig2.packageName, AppConfig2.processName));
+        .setLogEnabled(FP.a(AppConfig2.packageName, AppConfig2.processName));
     // The log file settings are applied only on API 19 and later: a 100 MiB total cache and 4 MiB
     // per file.
     if (Build.VERSION.SDK_INT >= 19) {
-      Objects.requireNonNull(Axis.Companion.getService(ILogService.class).config())
+      Objects.requireNonNull(AxisCenterFacade.Companion.getService(ILogService.class).config())
           .logCacheMaxSiz(100 * 1024 * 1024)
           .singleLogMaxSize(4 * 1024 * 1024)
           .logLevel(LogLevel.INSTANCE.getVerboseLevel())

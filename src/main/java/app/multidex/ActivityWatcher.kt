@@ -9,29 +9,29 @@ import android.os.Bundle
  */
 class ActivityWatcher(private val targetActivityClass:Class<*>):Application.ActivityLifecycleCallbacks{
 
-    override fun onActivityPaused(activity: Activity?) {
+    override fun onActivityPaused(activity: Activity) {
     }
 
-    override fun onActivityResumed(activity: Activity?) {
+    override fun onActivityResumed(activity: Activity) {
     }
 
-    override fun onActivityStarted(activity: Activity?) {
+    override fun onActivityStarted(activity: Activity) {
     }
 
-    override fun onActivityDestroyed(activity: Activity?) {
+    override fun onActivityDestroyed(activity: Activity) {
     }
 
-    override fun onActivitySaveInstanceState(activity: Activity?, outState: Bundle?) {
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
     }
 
-    override fun onActivityStopped(activity: Activity?) {
+    override fun onActivityStopped(activity: Activity) {
     }
 
-    override fun onActivityCreated(activity: Activity?, savedInstanceState: Bundle?) {
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
        // The class must match exactly, so a subclass of targetActivityClass does not trigger the
        // dex load.
-       if(activity?.javaClass == targetActivityClass){
-           LoadDexHelper.handleLoadDexActivity(activity!!)
+       if(activity.javaClass == targetActivityClass){
+           LoadDexHelper.handleLoadDexActivity(activity)
        }
     }
 

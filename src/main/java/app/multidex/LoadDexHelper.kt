@@ -95,7 +95,7 @@ object LoadDexHelper {
             MultiDex.install(activity.applicationContext)
             Log.e(TAG, "MultiDex.install success in process " + Process.myPid())
             // The message is empty because its arrival alone releases the waiting process.
-            messenger.send(Message())
+            messenger!!.send(Message())
         }.setOnError {
             Log.e(TAG, "MultiDex.install fail in process " + Process.myPid())
         }.setContext(AsyncTaskBuilder.mainContext).setOnResponse {

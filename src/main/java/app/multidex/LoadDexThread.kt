@@ -20,12 +20,12 @@ class LoadDexThread(var context:Context?,var activityClass:Class<*>,var loadDexL
 
     override fun run() {
         Looper.prepare()
-        this.looper = Looper.myLooper()
+        this.looper = Looper.myLooper()!!
         this.handler = LoadDexHandler(this)
         val messenger = Messenger(handler)
         val intent = Intent()
         intent.component = ComponentName(
-            context?.packageName,
+            context!!.packageName,
             activityClass.name
         )
         // NEW_TASK is needed because the activity may be started from a non-activity context.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 
 /**
  * Writes the bitmap in bitmapRef as a JPEG into "melvevia-picture" under external storage, then
- * posts a FileScanRunnable with the outcome to LocalPlugin.mHandler.
+ * posts a FileScanRunnable with the outcome to LocalPlugin.handler.
  */
 class BitmapSaver(
         val pictureService: LocalPlugin,
@@ -40,11 +40,11 @@ class BitmapSaver(
         } catch (e: Exception) {
             // A partly written file is removed; result stays false.
             picFile.delete()
-            LogFacade.errorFormat(pictureService.getPluginTag(), "白板保存图片异常", e)
+            LogFacade.errorFormat(pictureService.pluginTag, "白板保存图片异常", e)
         }
         savedRef.element = result
         // Posted on failure too, so the scan step always receives an outcome.
-        LocalPlugin.mHandler.post(FileScanRunnable(this, savedRef, picFile))
+        LocalPlugin.handler!!.post(FileScanRunnable(this, savedRef, picFile))
 
     }
 }

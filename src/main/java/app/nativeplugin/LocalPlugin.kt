@@ -137,25 +137,26 @@ class LocalPlugin : MethodChannel.MethodCallHandler {
             // "1.2.3".
             version = version.split("-")[0]
         }
-        UpdateManager.init(appContext!!, appId, uid.toString(), version, hdid, useContinueDownload,apkCacheDir ,isDebug, slientDownloadWifiOnly)
+        UpdateManager.init3(appContext!!, appId, uid.toString(), version, hdid, useContinueDownload,apkCacheDir ,isDebug, slientDownloadWifiOnly)
         result.success("success")
     }
 
     private fun downloadAndInstall(result: MethodChannel.Result) {
-        // Answers only when an earlier checkUpdate stored both a helper and an entity.
+        // Starts the download only when an earlier checkUpdate stored both a helper and an entity;
+        // Dart is answered either way.
         updateHelper?.apply {
             updateEntity?.apply {
-                updateHelper!!.a(updateEntity!!)
-                result.success("")
+                updateHelper!!.startDownload(updateEntity!!)
             }
         }
+        result.success("")
     }
 
     private fun checkUpdate(call: MethodCall, result: MethodChannel.Result) {
         val type = call.argument<Any>("type") as? Int ?: 0
         val listener = DownloadNotifier(activity!!)
         // The Dart call is answered later by one of the UpdateDialogListener callbacks, not here.
-        UpdateManager.checkUpdate(appContext!!, type, listener, CheckProgressListener(appContext!!), UpdateDialogListener(this, result))
+        UpdateManager.checkUpdate2(appContext!!, type, listener, CheckProgressListener(appContext!!), UpdateDialogListener(this, result))
     }
 
     /**
@@ -181,7 +182,8 @@ class LocalPlugin : MethodChannel.MethodCallHandler {
         val endTime = call.argument<Any>("endTime") as? String ?: ""
         val note = call.argument<Any>("note") as? String ?: ""
         val cycleType = call.argument<Any>("cycleType") as? Int ?: -1
-        result.success(if (CalendarHelper.addEvent(activity, title, startTime, endTime, note, cycleType)) 1 else 0)
+        val meetingId = call.argument<Any>("meetingId") as? String ?: ""
+        result.success(if (CalendarHelper.addEvent(activity, title, startTime, endTime, note, cycleType, meetingId)) 1 else 0)
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.referrer;
 
-import a.a.G;
-import a.a.U;
+import androidx.annotation.NonNull;
+import androidx.annotation.UiThread;
 
 import android.content.Context;
 import android.os.RemoteException;
@@ -20,16 +20,16 @@ public abstract class InstallReferrerClient {
   public @interface InstallReferrerResponse {
   }
 
-  @U public abstract void startConnection(@G InstallReferrerStateListener listener);
+  @UiThread public abstract void startConnection(@NonNull InstallReferrerStateListener listener);
 
-  @U public abstract void endConnection();
+  @UiThread public abstract void endConnection();
 
-  @U public abstract ReferrerDetails getInstallReferrer() throws RemoteException;
+  @UiThread public abstract ReferrerDetails getInstallReferrer() throws RemoteException;
 
-  @U public abstract boolean isReady();
+  @UiThread public abstract boolean isReady();
 
-  @U
-  public static Builder newBuilder(@G Context context) {
+  @UiThread
+  public static Builder newBuilder(@NonNull Context context) {
     return new Builder(context, null);
   }
 
@@ -45,7 +45,7 @@ public abstract class InstallReferrerClient {
       this.context = context;
     }
 
-    @U
+    @UiThread
     public InstallReferrerClient build() {
       // A null context fails here, not in newBuilder or the constructors, which store whatever
       // they are given.

@@ -10,7 +10,7 @@ import tv.athena.share.api.model.ShareMediaContent
  * Base class for one share target tied to a ShareProduct. Subclasses share content, release
  * resources and handle activity results.
  */
-internal abstract class ShareChannel(
+abstract class ShareChannel(
     open val product: ShareProduct
 ) {
 

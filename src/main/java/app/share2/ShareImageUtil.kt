@@ -11,8 +11,8 @@ import android.provider.MediaStore
 import app.log3.LogFacade
 import app.network2.AppConfig2
 import app.network2.AppFiles
-import kotlinx.coroutines.experimental.async
-import kotlinx.coroutines.experimental.runBlocking
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -75,7 +75,7 @@ object ShareImageUtil {
                 BitmapFactory.decodeStream(it)
             }
         } else {
-            val openInputStream = AppConfig2.getAppContext().contentResolver.openInputStream(uri)
+            val openInputStream = AppConfig2.appContext.contentResolver.openInputStream(uri)
 
             val opts = BitmapFactory.Options()
             // The first pass reads only the dimensions and returns no bitmap. The stream is used
@@ -84,7 +84,7 @@ object ShareImageUtil {
             opts.inDither = true
             opts.inPreferredConfig = Bitmap.Config.ARGB_8888
             BitmapFactory.decodeStream(openInputStream, null, opts)
-            openInputStream.close()
+            openInputStream?.close()
             var outWidth = opts.outWidth
             var outHeight = opts.outHeight
             // Both dimensions stay -1 when the bounds could not be read, and then the method
@@ -102,9 +102,9 @@ object ShareImageUtil {
                 options1.inSampleSize = calculateSampleSize(scale.toDouble())
                 options1.inDither = true
                 options1.inPreferredConfig = Bitmap.Config.ARGB_8888
-                val openInputStream2 = AppConfig2.getAppContext().contentResolver.openInputStream(uri)
+                val openInputStream2 = AppConfig2.appContext.contentResolver.openInputStream(uri)
                 BitmapFactory.decodeStream(openInputStream2, null, options1).apply {
-                    openInputStream2.close()
+                    openInputStream2?.close()
                 }
             } else {
                 null
@@ -119,7 +119,7 @@ object ShareImageUtil {
      */
     @JvmStatic
     fun isPackageInstalled(packageName: String): Boolean {
-        val packageInfos = AppConfig2.getAppContext().packageManager.getInstalledPackages(0) ?: return false
+        val packageInfos = AppConfig2.appContext.packageManager.getInstalledPackages(0) ?: return false
         for (i in packageInfos.indices) {
             val info = packageInfos[i]
             if (info.packageName == packageName) {
@@ -231,7 +231,7 @@ object ShareImageUtil {
                 null
             }
             uri.scheme == "content" -> {
-                getFileFromUri(uri, AppConfig2.getAppContext())
+                getFileFromUri(uri, AppConfig2.appContext)
             }
             uri.scheme == "file" -> {
                 File(uri.path)
@@ -334,7 +334,7 @@ object ShareImageUtil {
     }
 
     private fun hasWritePermission(): Boolean {
-        return AppConfig2.getAppContext().checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+        return AppConfig2.appContext.checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
     }
 
 

@@ -26,7 +26,7 @@ object ShareIntentFactory {
 
 	@JvmStatic
 	fun createIntent(mediaContent: ShareMediaContent, packageName: String, multiImage: Boolean): Intent? {
-		val content = mediaContent.d()
+		val content = mediaContent.media
 		if (content is ShareLinkContent) {
 			val intent = Intent()
 			// An empty packageName leaves the target package unset, so the system resolves any
@@ -35,16 +35,16 @@ object ShareIntentFactory {
 				intent.setPackage(packageName)
 			}
 			intent.action = Intent.ACTION_SEND
-			intent.putExtra(Intent.EXTRA_SUBJECT, mediaContent.e())
-			intent.putExtra(Intent.EXTRA_TEXT, content.b().toString())
+			intent.putExtra(Intent.EXTRA_SUBJECT, mediaContent.title)
+			intent.putExtra(Intent.EXTRA_TEXT, content.contentUrl.toString())
 			intent.type = "text/plain"
 			if (packageName.isEmpty()) {
 				LogFacade.debug(tag,
-					"ShareLinkContent title: ${mediaContent.e()},link: ${content.b()}"
+					"ShareLinkContent title: ${mediaContent.title},link: ${content.contentUrl}"
 				)
 			} else {
 				LogFacade.debug(tag,
-					"ShareLinkContent pkg: $packageName,title: ${mediaContent.e()},link: ${content.b()}"
+					"ShareLinkContent pkg: $packageName,title: ${mediaContent.title},link: ${content.contentUrl}"
 				)
 			}
 			return intent
@@ -54,16 +54,16 @@ object ShareIntentFactory {
 				intent.setPackage(packageName)
 			}
 			intent.action = Intent.ACTION_SEND
-			intent.putExtra(Intent.EXTRA_SUBJECT, mediaContent.e())
-			intent.putExtra(Intent.EXTRA_TEXT, content.a())
+			intent.putExtra(Intent.EXTRA_SUBJECT, mediaContent.title)
+			intent.putExtra(Intent.EXTRA_TEXT, content.text)
 			intent.type = "text/plain"
 			if (packageName.isEmpty()) {
 				LogFacade.debug(tag,
-					"ShareTextContent title: ${mediaContent.e()},text: ${content.a()}"
+					"ShareTextContent title: ${mediaContent.title},text: ${content.text}"
 				)
 			} else {
 				LogFacade.debug(tag,
-					"ShareTextContent pkg: $packageName,title: ${mediaContent.e()},text: ${content.a()}"
+					"ShareTextContent pkg: $packageName,title: ${mediaContent.title},text: ${content.text}"
 				)
 			}
 			return intent
@@ -81,20 +81,20 @@ object ShareIntentFactory {
 			// and an empty list throws IndexOutOfBoundsException.
 			if (multiImage) {
 				intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
-				intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, content.a())
+				intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, content.photos)
 			} else {
-				intent.putExtra(Intent.EXTRA_STREAM, content.a()[0])
+				intent.putExtra(Intent.EXTRA_STREAM, content.photos[0])
 			}
 			intent.type = "image/*"
-			intent.putExtra(Intent.EXTRA_SUBJECT, mediaContent.e())
-			intent.putExtra(Intent.EXTRA_TEXT, mediaContent.b())
+			intent.putExtra(Intent.EXTRA_SUBJECT, mediaContent.title)
+			intent.putExtra(Intent.EXTRA_TEXT, mediaContent.description)
 			if (packageName.isEmpty()) {
 				LogFacade.debug(tag,
-					"SharePhotoContent title: ${mediaContent.e()},text: ${mediaContent.b()},photo: ${content.a()}"
+					"SharePhotoContent title: ${mediaContent.title},text: ${mediaContent.description},photo: ${content.photos}"
 				)
 			} else {
 				LogFacade.debug(tag,
-					"SharePhotoContent pkg: $packageName,title: ${mediaContent.e()},text: ${mediaContent.b()},photo: ${content.a()}"
+					"SharePhotoContent pkg: $packageName,title: ${mediaContent.title},text: ${mediaContent.description},photo: ${content.photos}"
 				)
 			}
 			return intent
@@ -104,17 +104,17 @@ object ShareIntentFactory {
 				intent.setPackage(packageName)
 			}
 			intent.setAction(Intent.ACTION_SEND)
-			intent.putExtra(Intent.EXTRA_STREAM, content.a())
-			intent.putExtra(Intent.EXTRA_SUBJECT, mediaContent.e())
-			intent.putExtra(Intent.EXTRA_TEXT, mediaContent.b())
+			intent.putExtra(Intent.EXTRA_STREAM, content.video)
+			intent.putExtra(Intent.EXTRA_SUBJECT, mediaContent.title)
+			intent.putExtra(Intent.EXTRA_TEXT, mediaContent.description)
 			intent.type = "video/*"
 			if (packageName.isEmpty()) {
 				LogFacade.debug(tag,
-					"ShareVideoContent title: ${mediaContent.e()},text: ${mediaContent.b()},video: ${content.a()}"
+					"ShareVideoContent title: ${mediaContent.title},text: ${mediaContent.description},video: ${content.video}"
 				)
 			} else {
 				LogFacade.debug(tag,
-					"ShareVideoContent pkg: $packageName,title: ${mediaContent.e()},text: ${mediaContent.b()},video: ${content.a()}"
+					"ShareVideoContent pkg: $packageName,title: ${mediaContent.title},text: ${mediaContent.description},video: ${content.video}"
 				)
 			}
 			return intent
@@ -124,23 +124,23 @@ object ShareIntentFactory {
 				intent.setPackage(packageName)
 			}
 			intent.setAction(Intent.ACTION_SEND)
-			intent.putExtra(Intent.EXTRA_SUBJECT, mediaContent.e())
-			intent.putExtra(Intent.EXTRA_TEXT, content.d())
+			intent.putExtra(Intent.EXTRA_SUBJECT, mediaContent.title)
+			intent.putExtra(Intent.EXTRA_TEXT, content.text)
 			// An image is attached only when its Uri string is non-blank and the mix mode is not
 			// Uri. Otherwise the intent goes out as text/plain with just subject and text.
-			if (content.b().toString().isBlank().not() && content.c() != ShareMixContent.MixMode.Uri) {
-				intent.putExtra(Intent.EXTRA_STREAM, content.b())
+			if (content.image.toString().isBlank().not() && content.mixMode != ShareMixContent.MixMode.Uri) {
+				intent.putExtra(Intent.EXTRA_STREAM, content.image)
 				intent.type = "image/*"
 			} else {
 				intent.type = "text/plain"
 			}
 			if (packageName.isEmpty()) {
 				LogFacade.debug(tag,
-					"ShareMixContent title: ${mediaContent.e()},text: ${content.d()},image: ${content.b()}"
+					"ShareMixContent title: ${mediaContent.title},text: ${content.text},image: ${content.image}"
 				)
 			} else {
 				LogFacade.debug(tag,
-					"ShareMixContent pkg: $packageName,title: ${mediaContent.e()},text: ${content.d()},image: ${content.b()}"
+					"ShareMixContent pkg: $packageName,title: ${mediaContent.title},text: ${content.text},image: ${content.image}"
 				)
 			}
 			return intent
@@ -150,20 +150,20 @@ object ShareIntentFactory {
 				intent.setPackage(packageName)
 			}
 			intent.action = Intent.ACTION_SEND
-			intent.putExtra(Intent.EXTRA_SUBJECT, mediaContent.e())
-			intent.putExtra(Intent.EXTRA_TEXT, mediaContent.b())
-			intent.putExtra(Intent.EXTRA_STREAM, content.b())
+			intent.putExtra(Intent.EXTRA_SUBJECT, mediaContent.title)
+			intent.putExtra(Intent.EXTRA_TEXT, mediaContent.description)
+			intent.putExtra(Intent.EXTRA_STREAM, content.file)
 			var type = "*/*"
-			if (!content.a().isBlank()) {
-				type = content.a()
+			if (!content.mimeType.isBlank()) {
+				type = content.mimeType
 			}
 			if (packageName.isEmpty()) {
 				LogFacade.debug(tag,
-					"ShareFileContent title: ${mediaContent.e()},text: ${mediaContent.b()},file: ${content.b()}"
+					"ShareFileContent title: ${mediaContent.title},text: ${mediaContent.description},file: ${content.file}"
 				)
 			} else {
 				LogFacade.debug(tag,
-					"ShareFileContent pkg: $packageName,title: ${mediaContent.e()},text: ${mediaContent.b()},file: ${content.b()}"
+					"ShareFileContent pkg: $packageName,title: ${mediaContent.title},text: ${mediaContent.description},file: ${content.file}"
 				)
 			}
 			intent.type = type

@@ -1,14 +1,14 @@
 package app.share2
 
 import android.content.Intent
-import app.network2.AuthStats
+import app.network2.stats.AuthStats
 import app.share.dingding.DingdingShare
 import app.share.qq.QQShare
 import app.share.qq.QzoneShare
 import app.share.ext.WechatFavoriteShare
 import app.share.ext.WechatShare
 import app.share.ext.WechatTimelineShare
-import app.share.core.b_2
+import app.share.core.ShareSdk
 import tv.athena.platform.components.AeFragmentActivity
 import tv.athena.share.api.IShareListener
 import tv.athena.share.api.ShareFailResult
@@ -48,24 +48,24 @@ object ShareManager : IShare, IShareListener {
 	override fun onShareFail(product: ShareProduct, fail: ShareFailResult) {
 		// Code 300005 is counted as "cancel" and any other code as "fail". SystemShare reports
 		// 300005 when no chooser can be created.
-		if (fail.a() == 300005) {
-			AuthStats.onAddValue(reportId, "share${product.getKey()}", "cancel", 1L)
+		if (fail.resultCode == 300005) {
+			AuthStats.count(reportId, "share${product.key}", "cancel", 1L)
 		} else {
-			AuthStats.onAddValue(reportId, "share${product.getKey()}", "fail", 1L)
+			AuthStats.count(reportId, "share${product.key}", "fail", 1L)
 		}
 		listener?.onShareFail(product, fail)
 	}
 
 	override fun onShareSuccess(product: ShareProduct) {
-		AuthStats.onAddValue(reportId, "share${product.getKey()}", "suc", 1L)
+		AuthStats.count(reportId, "share${product.key}", "suc", 1L)
 		listener?.onShareSuccess(product)
 	}
 
 	override fun share(activity: AeFragmentActivity, product: ShareProduct, content: ShareMediaContent, listener: IShareListener) {
 		// Only one listener is kept, so a new share replaces the previous caller's listener.
 		this.listener = listener
-		AuthStats.onAddValue(reportId, "share${product.getKey()}", "click", 1L)
-		activity.a(resultCallback)
+		AuthStats.count(reportId, "share${product.key}", "click", 1L)
+		activity.registerActivityResultCallback(resultCallback)
 		val c = channelFor(product)
 		// Passes this rather than the caller's listener, so stats are recorded before results are
 		// relayed.
@@ -74,7 +74,7 @@ object ShareManager : IShare, IShareListener {
 
 	fun register() {
 		// hand this instance to the share api and to the local holder
-		b_2.b.a(this)
+		ShareSdk.shareApi = this
 		ShareHolder.setShare(this)
 	}
 

@@ -24,7 +24,7 @@ class SystemShare(override val product: ShareProduct) : ShareChannel(product) {
 			return
 		}
 		// A null chooser title becomes an empty string.
-		val chooserIntent = Intent.createChooser(intent, content.c().orEmpty())
+		val chooserIntent = Intent.createChooser(intent, content.title.orEmpty())
 		if (chooserIntent == null) {
 			// Code 300005 here is counted as a cancel by ShareManager.
 			listener.onShareFail(product, ShareFailResult(ShareFailResult.FailType.SHARE_ARCH, 300005, "not app to deal with share"))

@@ -13,7 +13,7 @@ class CommonPrefStore private constructor(preferences: SharedPreferences): BaseP
      * The value is always stored first; strings over 300 characters are only reported to monitor,
      * never rejected or truncated.
      */
-    override fun put(key: String, value: String) {
+    public override fun put(key: String, value: String) {
         super.put(key, value)
         if (value.length > 300){
             monitor?.onPutOverLengthString(key, value, "CommonPref")

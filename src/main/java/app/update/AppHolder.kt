@@ -23,6 +23,9 @@ import com.duowan.appupdatelib.logs.ILogger
 @SuppressLint("StaticFieldLeak")
 object AppHolder {
 
+    val instance: AppHolder
+        get() = this
+
     var debug = false
         private set
     fun setDebug(debug: Boolean): AppHolder {
@@ -196,7 +199,7 @@ object AppHolder {
         // reported and the leftovers are removed. An empty sourceVersion never matches.
         if (sourceVersion.isNotEmpty() && sourceVersion == UpdatePref.instance().targetVersion) {
             // 上报
-            ResultReporter.reportUpgradeResult(this)
+            ResultReporter.reportInstallSuccess(this)
 
             val apkName = UpdatePref.instance().apkFileName
             val cacheDir = FileUtils2.getCacheDirPath(context, UpdatePref.instance().cacheDir)

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import app.statis.StatisContent
 import app.update.core.UpdatePref
 import app.update.log.Log
@@ -96,7 +97,8 @@ class DiffPatchTask(
 
         // Registered before startPatch so the result broadcast cannot arrive before anyone
         // listens.
-        owner.helper.appContext.registerReceiver(receiver, intentFilter)
+        if (Build.VERSION.SDK_INT >= 33) owner.helper.appContext.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+        else owner.helper.appContext.registerReceiver(receiver, intentFilter)
 
         YYPatchService.startPatch(
             owner.helper.appContext,

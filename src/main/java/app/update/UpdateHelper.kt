@@ -98,9 +98,9 @@ class UpdateHelper(builder: UpdateConfig) : IUpdateHelper {
         downloader = DefaultDownloader()
         checker = DefaultUpdateChecker()
         country = builder.countryCode
-        silentInstall = builder.isForceUpdate
+        silentInstall = builder.forceUpdate
         checkListener = builder.checkListener
-        isEnabled = builder.isEnabled
+        isEnabled = builder.enabled
     }
 
     /**
@@ -173,15 +173,14 @@ class UpdateHelper(builder: UpdateConfig) : IUpdateHelper {
      * through showIsDownloading.
      */
     fun isBusy(): Boolean =
-        if ((checking || DownloadService.isRunning) && manualCheck == 1) {
+        if ((checking || DownloadService.running) && manualCheck == 1) {
             updateDialog?.showIsDownloading(this)
             true
-        } else checking || DownloadService.isRunning
+        } else checking || DownloadService.running
 
     override fun noNewVersion(updateHelper: IUpdateHelper) {
-        if (manualCheck == 1) {
-            updateDialog?.showNoUpdateDialog(updateHelper)
-        }
+        // Auto checks (0) are answered too, so a caller waiting on the dialog always hears back.
+        updateDialog?.showNoUpdateDialog(updateHelper)
     }
 
     override fun onAfterCheck() {

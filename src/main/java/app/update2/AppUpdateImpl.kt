@@ -1,7 +1,7 @@
 package app.update2
 
 import android.content.Context
-import app.update.sdk.AppHolder
+import app.update.AppHolder
 import com.duowan.appupdatelib.listener.ICheckListener
 import com.duowan.appupdatelib.listener.IFileDownloadListener
 import com.duowan.appupdatelib.listener.IUpdateDialog
@@ -19,8 +19,8 @@ class AppUpdateImpl : IAppUpdate {
         // Each check builds a fresh config from AppHolder; only the download listener and dialog
         // are attached here.
         val builder = AppHolder.createConfig(context)
-            .setFileDownloadListener(fileDownloadLisnter).setUpdateDialog(updateDialog)
-        val updateConfig = builder.build()
+            .setDownloadListener(fileDownloadLisnter).setUpdateDialog(updateDialog)
+        val updateConfig = builder.createUpdater()
         updateConfig.checkForUpdate(checkType)
     }
 

@@ -63,8 +63,8 @@ class DownloadNotifier(var activity: Activity) : IFileDownloadListener {
 
     private fun getInstallPendingIntent(file: File): PendingIntent {
         val baseContext: Context = activity.baseContext
-        val installIntent: Intent = InstallUtils.createInstallIntent(baseContext, file)
-        return PendingIntent.getActivity(activity.baseContext, 555, installIntent, 0)
+        val installIntent: Intent = InstallUtils.createInstallIntent(baseContext, file)!!
+        return PendingIntent.getActivity(activity.baseContext, 555, installIntent, PendingIntent.FLAG_IMMUTABLE)
     }
 
 
@@ -133,7 +133,7 @@ class DownloadNotifier(var activity: Activity) : IFileDownloadListener {
             var settingsContext = activity.baseContext
             intent.putExtra("android.provider.extra.APP_PACKAGE", settingsContext.packageName)
             settingsContext = activity.baseContext
-            intent.putExtra("android.provider.extra.CHANNEL_ID", settingsContext.applicationInfo.uid)
+            intent.putExtra("android.provider.extra.CHANNEL_ID", settingsContext.resources.getString(R.string.app_name))
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             intent.addFlags(268435456)
             intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
@@ -149,6 +149,6 @@ class DownloadNotifier(var activity: Activity) : IFileDownloadListener {
         val intent = Intent(baseContext, activity::class.java)
         // Tapping the notification reopens this activity's class; request code 0 differs from the
         // install intent's 555.
-        return PendingIntent.getActivity(activity.baseContext, 0, intent, 0)
+        return PendingIntent.getActivity(activity.baseContext, 0, intent, PendingIntent.FLAG_IMMUTABLE)
     }
 }

@@ -21,7 +21,7 @@ class AxisCenter {
                         try {
                             // A missing binder class lands in the catch and yields null.
                             val axisClz = Class.forName("${clazz.canonicalName}\$\$AxisBinder")
-                            val axisProvider: AxisProvider? = axisClz.newInstance() as? AxisProvider
+                            val axisProvider = axisClz.newInstance() as? AxisProvider<T>
                             obj = axisProvider?.buildAxisPoint(clazz)
                             (obj as? AxisLifecycle)?.apply { init() }
                             axisCache[clazz] = obj

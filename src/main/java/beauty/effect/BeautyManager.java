@@ -3,6 +3,8 @@ package beauty.effect;
 import android.content.Context;
 
 import app.effect.render.EffectRender;
+import app.face.detection.FaceDetectionWrapper;
+import beauty.effect.ar.EffectHolder;
 import app.flutter.event.live.LiveSdkManager;
 import app.log3.LogFacade;
 
@@ -18,6 +20,7 @@ public class BeautyManager {
     public GPUImageBeautyElbeDex beautyFilter;
     public Context context;
     public EffectRender request;
+    public FaceDetectionWrapper faceDetection;
 
 
     public static GPUImageBeautyElbeDex getBeautyFilter(BeautyManager manager){
@@ -28,6 +31,10 @@ public class BeautyManager {
         this.context = context.getApplicationContext();
         this.gpuProcessor = gpuProcessManager;
         beautyFilter = new GPUImageBeautyElbeDex();
+        // The camera frames go to the face detector, whose results the filter reads per frame.
+        faceDetection = new FaceDetectionWrapper(this.context);
+        beautyFilter.frameProvider = new EffectHolder();
+        beautyFilter.frameProvider.target = faceDetection;
     }
 
     /**
@@ -41,6 +48,7 @@ public class BeautyManager {
                 consume(request);
             }
             gpuProcessor.registerVideoCaptureTextureObserver(beautyFilter);
+            gpuProcessor.registerVideoCaptureFrameObserver(faceDetection);
         }
     }
 
@@ -49,6 +57,7 @@ public class BeautyManager {
             LogFacade.debug("FlutterThunder", "GPUImageBeautyElbeDex unRegister");
             // Passing null detaches the observer. The filter itself lives until destroy.
             gpuProcessor.registerVideoCaptureTextureObserver((IGPUProcess) null);
+            gpuProcessor.registerVideoCaptureFrameObserver(null);
         }
     }
 
@@ -59,12 +68,16 @@ public class BeautyManager {
     }
 
     /**
-     * Afterwards beautyFilter is null, and consume only records requests.
+     * Afterwards beautyFilter is null, and consume only records requests. The ElbeDex objects are
+     * freed on the GL thread when the filter has one, else here.
      */
     public void destroy() {
         if (beautyFilter != null) {
             LogFacade.debug("FlutterThunder", "GPUImageBeautyElbeDex destroy");
-            beautyFilter.releaseElbeDex();
+            GPUImageBeautyElbeDex filter = beautyFilter;
+            if (!filter.postToRenderThread(filter::releaseElbeDex)) {
+                filter.releaseElbeDex();
+            }
             beautyFilter = null;
         }
     }

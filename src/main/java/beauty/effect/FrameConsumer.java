@@ -20,6 +20,10 @@ public class FrameConsumer implements Runnable {
     }
     @Override
     public void run() {
+        // A request queued before BeautyManager.destroy finds no filter any more.
+        if (BeautyManager.getBeautyFilter(beautyManager) == null) {
+            return;
+        }
         // A null request resets sticker, lookup table and beauty strength instead of keeping the
         // last settings.
         if (frameData == null) {
@@ -33,15 +37,15 @@ public class FrameConsumer implements Runnable {
         LogFacade.debug("FlutterThunder", "consume->" + frameData);
 
         // Both face-lift calls below share this map. When a lookup table and a big-eye value are
-        // both given, the second call sends keys 101 and 18 together.
+        // both given, the second call sends keys 101 and 3 (BIG_EYES) together.
         HashMap<Integer, Float> faceLifts = new HashMap<>();
-        if (frameData.stickerDirPath != "invalid") {
+        if (!"invalid".equals(frameData.stickerDirPath)) {
             BeautyManager.getBeautyFilter(beautyManager).setStickerDirPath(frameData.stickerDirPath);
         }
-        if (frameData.arGiftDirPath != "invalid") {
+        if (!"invalid".equals(frameData.arGiftDirPath)) {
             BeautyManager.getBeautyFilter(beautyManager).setFaceModelPath(frameData.arGiftDirPath + "/effect0.ofeffect");
         }
-        if (frameData.lookupTablePath != "invalid") {
+        if (!"invalid".equals(frameData.lookupTablePath)) {
             BeautyManager.getBeautyFilter(beautyManager).setLookupTable(frameData.lookupTablePath);
             faceLifts.put(101, 0.75f);
             BeautyManager.getBeautyFilter(beautyManager).setFaceLiftParams(faceLifts);
@@ -56,7 +60,7 @@ public class FrameConsumer implements Runnable {
             BeautyManager.getBeautyFilter(beautyManager).setBeautyParam(frameData.beautyParam);
         }
         if (frameData.bigEyeParam != -1){
-            faceLifts.put(18, frameData.bigEyeParam);
+            faceLifts.put(3, frameData.bigEyeParam);
             BeautyManager.getBeautyFilter(beautyManager).setFaceLiftParams(faceLifts);
         }
     }

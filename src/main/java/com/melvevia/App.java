@@ -6,6 +6,7 @@ import androidx.multidex.MultiDex;
 
 import app.bridge.prefs.LocaleManager;
 import app.network2.AppConfig2;
+import klog.impl.KLog;
 
 import io.flutter.app.FlutterApplication;
 
@@ -34,6 +35,7 @@ public class App extends FlutterApplication {
     public void onCreate() {
         super.onCreate();
         AppConfig2.setAppContext(this);
+        KLog.init(this);
 
         LocaleManager.init(this);
         // currentLocale stays null until this line, and LocaleManager must be initialized before

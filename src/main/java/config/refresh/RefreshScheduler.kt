@@ -20,10 +20,10 @@ class RefreshScheduler {
     // Replaces any previous alarm with a repeating broadcast that triggers a config refresh.
     fun scheduleAlarm(context: Context) {
         LogFacade.infoMessage("AppConfig", "set repeating refresh config Alarm  ")
-        val intent = Intent("action.com.duowan.config.refresh")
+        val intent = Intent("action.com.duowan.config.refresh").setPackage(context.packageName)
         val pendingIntent = PendingIntent.getBroadcast(
                 context, requestCode, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         // The configured value is read as seconds and multiplied into milliseconds for
@@ -43,7 +43,7 @@ class RefreshScheduler {
      * Does nothing when no application context is available.
      */
     fun scheduleAlarmWithAppContext() {
-        val context = AppConfig2.getAppContext()
+        val context = AppConfig2.appContext
         if (context != null) {
             scheduleAlarm(context)
         }

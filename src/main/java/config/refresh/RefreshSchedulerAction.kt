@@ -1,6 +1,6 @@
 package config.refresh
 
-import kotlinx.coroutines.experimental.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class RefreshSchedulerAction(private val scheduler: RefreshScheduler) :
         (CoroutineScope) -> Unit {

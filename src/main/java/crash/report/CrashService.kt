@@ -33,13 +33,13 @@ class CrashService : ICrashService {
         CrashReport.init(CrashReport.CrashReportBuilder()
                 .setAppId(crashAppid)
                 .setGUid(imei)
-                .setContext(AppConfig2.getAppContext())
-                .setAppMarket(PackerChannel.getChannel(AppConfig2.getAppContext()))
+                .setContext(AppConfig2.appContext)
+                .setAppMarket(PackerChannel.getChannel(AppConfig2.appContext))
                 .setLogger(LogAdapter())
         )
         // The crash callback and ANR detection are wired only after init.
         CrashReport.setCrashCallback(CrashCallbackAdapter)
-        CrashReport.startANRDetecting(AppConfig2.getAppContext());
+        CrashReport.startANRDetecting(AppConfig2.appContext);
         CrashReport.setANRListener(AnrListener(this))
         // Set last, so if init throws, started stays false and a later call retries.
         started = true

@@ -14,7 +14,7 @@ object CrashTimeStore {
      * gives an empty mutable list.
      */
     fun getCrashTimes(): MutableList<Long> {
-        val data = getPrefs().getString("crash_time_info", "")
+        val data = getPrefs().getString("crash_time_info", "") ?: ""
         var result: MutableList<Long>? = null
         if (!TextUtils.isEmpty(data)) {
             result = data.split(",".toRegex()).dropLastWhile { it.isEmpty() }.map { java.lang.Long.valueOf(it) }.toMutableList()
@@ -25,7 +25,7 @@ object CrashTimeStore {
     private fun getPrefs(): SharedPreferences {
         // The prefs instance is looked up once and then cached.
         if (prefs == null) {
-            prefs = AppConfig2.getAppContext()?.getSharedPreferences("CrashPref", Context.MODE_PRIVATE)
+            prefs = AppConfig2.appContext.getSharedPreferences("CrashPref", Context.MODE_PRIVATE)
         }
         return prefs!!
     }

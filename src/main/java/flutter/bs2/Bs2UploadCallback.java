@@ -28,18 +28,18 @@ public class Bs2UploadCallback extends HandlerProgressListener {
     }
 
     /**
-     * Only completed and failed events send a reply; every other event type is only logged.
+     * Only completed, failed and canceled events send a reply; every other event type is only logged.
      */
     @Override
     public void handleProgress(ProgressEvent progressEvent) {
         if (progressEvent == null) {
-
+            return;
         } else if (progressEvent.getEventType() == ProgressEventType.TRANSFER_COMPLETED_EVENT) {
             String fakeUrl = "http://" + this.bucket + ".bs2dl.example/" + this.objectKey;
             result.success(fakeUrl);
         } else if (progressEvent.getEventType() == ProgressEventType.TRANSFER_FAILED_EVENT) {
             result.error("upload failed", "bs2 call is failed", null);
-        } else if (progressEvent.getEventType() == ProgressEventType.TRANSFER_FAILED_EVENT) {
+        } else if (progressEvent.getEventType() == ProgressEventType.TRANSFER_CANCELED_EVENT) {
             result.error("upload cancel", "bs2 call is be canceled", null);
         }
 

@@ -25,9 +25,9 @@ internal class KLogImpl : ILog {
      */
     private fun isLevelEnabled(logLevel: Int): Boolean {
         return when (logLevel) {
-            LogLevel.verboseLevel -> LogConfig.logLevel.level() <= LogLevel.verboseLevel
-            LogLevel.debugLevel -> LogConfig.logLevel.level() <= LogLevel.debugLevel
-            LogLevel.infoLevel -> LogConfig.logLevel.level() <= LogLevel.infoLevel
+            LogLevel.getVerboseLevel() -> LogConfig.logLevel.level() <= LogLevel.getVerboseLevel()
+            LogLevel.getDebugLevel() -> LogConfig.logLevel.level() <= LogLevel.getDebugLevel()
+            LogLevel.getInfoLevel() -> LogConfig.logLevel.level() <= LogLevel.getInfoLevel()
             else -> true
         }
     }
@@ -38,17 +38,17 @@ internal class KLogImpl : ILog {
      */
     override fun v(tag: String, message: () -> Any?) {
         if (logcatEnabled) Log.v(tag, message().toString())
-        if (isLevelEnabled(LogLevel.verboseLevel)) LogWriter.verbose(tag, "", "", 0, Thread.currentThread().id, message().toString())
+        if (isLevelEnabled(LogLevel.getVerboseLevel())) LogWriter.verbose(tag, "", "", 0, Thread.currentThread().id, message().toString())
     }
 
     override fun d(tag: String, message: () -> Any?) {
         if (logcatEnabled) Log.d(tag, message().toString())
-        if (isLevelEnabled(LogLevel.debugLevel)) LogWriter.debug(tag, "", "", 0, Thread.currentThread().id, message().toString())
+        if (isLevelEnabled(LogLevel.getDebugLevel())) LogWriter.debug(tag, "", "", 0, Thread.currentThread().id, message().toString())
     }
 
     override fun i(tag: String, message: () -> Any?) {
         if (logcatEnabled) Log.i(tag, message().toString())
-        if (isLevelEnabled(LogLevel.infoLevel)) LogWriter.info(tag, "", "", 0, Thread.currentThread().id, message().toString())
+        if (isLevelEnabled(LogLevel.getInfoLevel())) LogWriter.info(tag, "", "", 0, Thread.currentThread().id, message().toString())
     }
 
     /**
@@ -76,53 +76,53 @@ internal class KLogImpl : ILog {
      * Formatting happens separately for each output, so args are formatted twice when both are
      * enabled.
      */
-    override fun v(tag: String, format: String, vararg args: Any) {
-        if (logcatEnabled) Log.v(tag, format(format, *args))
-        if (isLevelEnabled(LogLevel.verboseLevel)) LogWriter.verbose(tag, "", "", 0, Thread.currentThread().id, format(format, *args))
+    override fun v(tag: String, format: String, vararg args: Any?) {
+        if (logcatEnabled) Log.v(tag, format.format(*args))
+        if (isLevelEnabled(LogLevel.getVerboseLevel())) LogWriter.verbose(tag, "", "", 0, Thread.currentThread().id, format.format(*args))
     }
 
-    override fun d(tag: String, format: String, vararg args: Any) {
-        if (logcatEnabled) Log.d(tag, format(format, *args))
-        if (isLevelEnabled(LogLevel.debugLevel)) LogWriter.debug(tag, "", "",0, Thread.currentThread().id, format(format, *args))
+    override fun d(tag: String, format: String, vararg args: Any?) {
+        if (logcatEnabled) Log.d(tag, format.format(*args))
+        if (isLevelEnabled(LogLevel.getDebugLevel())) LogWriter.debug(tag, "", "",0, Thread.currentThread().id, format.format(*args))
     }
 
-    override fun i(tag: String, format: String, vararg args: Any) {
-        if (logcatEnabled) Log.i(tag, format(format, *args))
-        if (isLevelEnabled(LogLevel.infoLevel)) LogWriter.info(tag, "", "", 0, Thread.currentThread().id, format(format, *args))
+    override fun i(tag: String, format: String, vararg args: Any?) {
+        if (logcatEnabled) Log.i(tag, format.format(*args))
+        if (isLevelEnabled(LogLevel.getInfoLevel())) LogWriter.info(tag, "", "", 0, Thread.currentThread().id, format.format(*args))
     }
 
-    override fun w(tag: String, format: String, vararg args: Any) {
-        if (logcatEnabled) Log.w(tag, format(format, *args))
-        LogWriter.warn(tag, "", "", 0, Thread.currentThread().id, format(format, *args))
+    override fun w(tag: String, format: String, vararg args: Any?) {
+        if (logcatEnabled) Log.w(tag, format.format(*args))
+        LogWriter.warn(tag, "", "", 0, Thread.currentThread().id, format.format(*args))
     }
 
     /**
      * The stack trace is joined into the format string before args are substituted, so it becomes
      * part of the template.
      */
-    override fun e(tag: String, format: String, tr: Throwable?, vararg args: Any) {
-        if (logcatEnabled) Log.e(tag, if (tr != null) format("$format \nException occurs at ${Log.getStackTraceString(tr)}", *args) else format(format, *args))
-        LogWriter.error(tag, "", "", 0, Thread.currentThread().id, if (tr != null) format("$format \nException occurs at ${Log.getStackTraceString(tr)}", *args) else format(format, *args))
+    override fun e(tag: String, format: String, tr: Throwable?, vararg args: Any?) {
+        if (logcatEnabled) Log.e(tag, if (tr != null) "$format \nException occurs at ${Log.getStackTraceString(tr)}".format(*args) else format.format(*args))
+        LogWriter.error(tag, "", "", 0, Thread.currentThread().id, if (tr != null) "$format \nException occurs at ${Log.getStackTraceString(tr)}".format(*args) else format.format(*args))
     }
 
     override fun v(tag: String, message: String) {
         if (logcatEnabled) Log.v(tag, message)
-        if (isLevelEnabled(LogLevel.infoLevel)) LogWriter.verbose(tag, "", "",0, Thread.currentThread().id, message)
+        if (isLevelEnabled(LogLevel.getVerboseLevel())) LogWriter.verbose(tag, "", "",0, Thread.currentThread().id, message)
     }
 
     override fun d(tag: String, message: String) {
         if (logcatEnabled) Log.d(tag, message)
-        if (isLevelEnabled(LogLevel.infoLevel)) LogWriter.debug(tag, "", "", 0, Thread.currentThread().id, message)
+        if (isLevelEnabled(LogLevel.getDebugLevel())) LogWriter.debug(tag, "", "", 0, Thread.currentThread().id, message)
     }
 
     override fun i(tag: String, message: String) {
         if (logcatEnabled) Log.i(tag, message)
-        if (isLevelEnabled(LogLevel.infoLevel)) LogWriter.info(tag, "", "", 0, Thread.currentThread().id, message)
+        if (isLevelEnabled(LogLevel.getInfoLevel())) LogWriter.info(tag, "", "", 0, Thread.currentThread().id, message)
     }
 
     override fun w(tag: String, message: String) {
         if (logcatEnabled) Log.w(tag, message)
-        if (isLevelEnabled(LogLevel.infoLevel)) LogWriter.warn(tag, "", "", 0, Thread.currentThread().id, message)
+        if (isLevelEnabled(LogLevel.getWarnLevel())) LogWriter.warn(tag, "", "", 0, Thread.currentThread().id, message)
     }
 
     override fun e(tag: String, message: String, tr: Throwable?) {

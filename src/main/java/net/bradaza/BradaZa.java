@@ -103,11 +103,11 @@ public class BradaZa {
 
             ips.clear();
             ips.addAll(Arrays.asList(HttpHelper.DEFAULT_IP_URLS));
-            this.addIspHosts(ips, "ISP_DianXin");
+            this.addIspHosts(ips, "ISP_LianTong");
 
             ips.clear();
             ips.addAll(Arrays.asList(HttpHelper.IP_URLS_TELECOM));
-            this.addIspHosts(ips, "ISP_LianTong");
+            this.addIspHosts(ips, "ISP_DianXin");
 
             ips.clear();
             ips.addAll(Arrays.asList(HttpHelper.IP_URLS_OTHER));

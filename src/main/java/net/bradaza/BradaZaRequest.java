@@ -229,7 +229,8 @@ public class BradaZaRequest {
         long old = System.currentTimeMillis();
         Log.i(HttpHelper.TAG, "BradaZaRequest.run begin, time=" + System.currentTimeMillis()+" tid="+Thread.currentThread().getId()+" rid ="+this.getRid()+ " httpDns="+this.httpDns);
         
-        String response = HttpHelper.httpGet(httpDns, "?dns=" + this.host, null);
+        // bradaza.dns.url (runs and tests): an HTTP DNS server on this machine in place of httpDns
+        String response = HttpHelper.httpGet(System.getProperty("bradaza.dns.url", httpDns), "?dns=" + this.host, null);
         
         boolean success = false;
         
@@ -267,7 +268,7 @@ public class BradaZaRequest {
         }
         
         
-        CdnResolver.cleanExpired();
+        CdnResolver.clearExpiredRequests();
     }
 
     /**

@@ -185,7 +185,8 @@ public class CdnResolver {
 	@SuppressLint("NewApi")
 	public static class CdnWangsu {
 		public static String buildCncUrl(String domain) {
-			String requestUrl="http://58.215.139.22";
+			// bradaza.cdn.wangsu.url (runs and tests): the CDN resolver on this machine
+			String requestUrl=System.getProperty("bradaza.cdn.wangsu.url", "http://58.215.139.22");
 			requestUrl +="?";
 			requestUrl +="ws_domain="+domain;
 			requestUrl +="&ws_cli_IP=";
@@ -269,9 +270,9 @@ public class CdnResolver {
 		public static String buildGlbUrl(String domain) {
 			StringBuilder b = new StringBuilder();
 			if(useAltHost.get()) {
-				b.append("http://111.1.38.138/httpdns?dn=");
+				b.append(System.getProperty("bradaza.cdn.glb.url", "http://111.1.38.138/httpdns?dn="));
 			} else {
-				b.append("http://112.25.11.133/httpdns?dn=");
+				b.append(System.getProperty("bradaza.cdn.glb.url", "http://112.25.11.133/httpdns?dn="));
 			}
 			b.append(domain);
 			return b.toString();

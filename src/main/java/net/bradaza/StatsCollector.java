@@ -17,7 +17,8 @@ public class StatsCollector {
     public Timer timer;
     public TimerTask task;
 
-    public final String statsUrl = "http://stats.example/dns.jpg";
+    // bradaza.stats.url (runs and tests): the stats collector on this machine
+    public final String statsUrl = System.getProperty("bradaza.stats.url", "http://stats.example/dns.jpg");
     // 每个请求的统计按rid保存在SparseArray中
     public SparseArray <JSONObject> pendingStats;
     

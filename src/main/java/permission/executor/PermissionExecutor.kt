@@ -62,7 +62,7 @@ abstract class PermissionExecutor(private val fragmentActivity: FragmentActivity
         try {
             dialog.show()
         } catch (e: Exception) {
-            Logger2.error(tag, "tryDisplayDialog ", e)
+            Logger2.error(tag, e, "tryDisplayDialog ")
             return false
         } finally {
             // Always dismissed, so the probe never stays on screen.

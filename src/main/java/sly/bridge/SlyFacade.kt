@@ -9,16 +9,16 @@ import tv.athena.core.sly.SlyMessage
  */
 class SlyFacade {
     companion object {
-        fun sendMessage(message: SlyMessage) {
-            SlyBridge.getInstance().post(message)
+        fun post(message: SlyMessage) {
+            SlyBridge.post(message)
         }
 
-        fun unregisterObserver(observer: Any): Boolean {
-            return SlyBridge.getInstance().unregister(observer)
+        fun unregister(observer: Any): Boolean {
+            return SlyBridge.unregister(observer)
         }
 
-        fun registerObserver(observer: Any): Boolean {
-            return SlyBridge.getInstance().register(observer)
+        fun register(observer: Any): Boolean {
+            return SlyBridge.register(observer)
         }
     }
 }

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.PrintStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -74,7 +75,7 @@ public final class DartSide {
 
             @Override
             public void error(String code, String message, Object details) {
-                answer(answer, "error", error(code, message, details));
+                answer(answer, "error", DartSide.error(code, message, details));
             }
 
             @Override
@@ -116,7 +117,7 @@ public final class DartSide {
 
             @Override
             public void error(String code, String message, Object details) {
-                emit(channel, "error", error(code, message, details));
+                emit(channel, "error", DartSide.error(code, message, details));
             }
 
             @Override
@@ -152,20 +153,19 @@ public final class DartSide {
         runLoopers(0);
     }
 
-    /** Lets the main looper and background work run for about that long. */
+    /** Lets the main looper (its clock too) and background work run for about that long. */
     public void runLoopers(long ms) {
         long end = System.currentTimeMillis() + ms;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (ms > 0) {
-                try {
-                    Thread.sleep(Math.min(10, ms));
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                    return;
-                }
+        shadowOf(Looper.getMainLooper()).idle();
+        while (System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(Math.min(10, ms));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
             }
-        } while (System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, ms)));
+        }
     }
 
     /** Plays one line of a calls file. */

@@ -1,9 +1,18 @@
 package com.melvevia;
 
+import servers.bs2.Bs2Server;
+import servers.crash.CrashReceiver;
+import servers.dns.HttpDnsServer;
+import servers.wellato.StatisCollector;
+import updateserver.UpdateServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import org.json.JSONObject;
+
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -15,6 +24,19 @@ import java.nio.file.Paths;
 public class Start {
     @Test
     public void play() throws Exception {
+        // The server stand-ins the calls reach, on this machine, with the settings pointed at them.
+        HttpDnsServer.start().addHost(Bs2Server.UPLOAD_DOMAIN, "127.0.0.1").pointSettings();
+        Bs2Server.start(System.getProperty("bs2.token", "token")).pointSettings();
+        CrashReceiver.start().pointSettings();
+        JSONObject servers = new JSONObject();
+        servers.put("statisUrl", StatisCollector.start().url());
+        String updateDir = System.getProperty("updateDir");
+        if (updateDir != null && !updateDir.isEmpty() && !updateDir.startsWith("$")) {
+            UpdateServer update = new UpdateServer(new File(updateDir)).start();
+            System.setProperty("app.update.server", update.baseUrl());
+            servers.put("update", update.baseUrl());
+        }
+        System.out.println(new JSONObject().put("servers", servers));
         DartSide dart = DartSide.launch(System.out);
         String calls = System.getProperty("calls");
         if (calls != null && !calls.isEmpty() && !calls.startsWith("$")) {

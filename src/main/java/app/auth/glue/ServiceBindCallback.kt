@@ -44,7 +44,7 @@ class ServiceBindCallback: IBindCallback {
         if (AuthImpl.instance.isAutoLogin) {
             AuthImpl.instance.logout()
         }
-        SlyFacade.dispatch(CodeMessage(userId, code, description))
+        SlyFacade.post(CodeMessage(userId, code, description))
     }
 
 }

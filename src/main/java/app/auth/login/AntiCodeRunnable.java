@@ -9,7 +9,7 @@ import com.yy.platform.baseservice.task.RPCTask;
 import com.yy.platform.loginlite.AuthCore;
 
 import app.login.parser.AntiVerifySdkResultReq;
-import app.proto.base.ProtoLists;
+import com.google.protobuf.MessageLite;
 
 import java.util.ArrayList;
 
@@ -41,7 +41,7 @@ public class AntiCodeRunnable implements Runnable{
 
             byte[] token = authCore.getServiceToken();
             // A null result or service token is replaced before reaching ByteString.copyFrom.
-            ProtoLists req = AntiVerifySdkResultReq.newBuilder().setBizName(bizName).setUid(uid).setResult(ByteString.copyFrom(result==null?"".getBytes():result)).setIp(0).setTokenType(0).setToken(ByteString.copyFrom(token==null?"".getBytes():token)).build();
+            MessageLite req = AntiVerifySdkResultReq.newBuilder().setBizName(bizName).setUid(uid).setResult(ByteString.copyFrom(result==null?"".getBytes():result)).setIp(0).setTokenType(0).setToken(ByteString.copyFrom(token==null?"".getBytes():token)).build();
 
             RPCTask.RequestParam reqParam = new RPCTask.RequestParam("svc_anti_codegetverify", "AntiVerifySdkResultReq", req.toByteArray());
             Bundle p = new Bundle();

@@ -7,7 +7,7 @@ import com.yy.platform.baseservice.YYServiceCore;
 import com.yy.platform.baseservice.task.RPCTask;
 import com.yy.platform.loginlite.AuthCore;
 import com.yy.platform.loginlite.proto.ClientRegisterErr;
-import com.yy.platform.loginlite.proto.aa;
+import com.yy.platform.loginlite.proto.SendEmailRsp;
 
 /**
  * Handles the reply to a request for an email verification code. It ends in either onSuccess or
@@ -37,7 +37,7 @@ public class EmailVerifyRpcCallback implements IRPCChannel.RPCCallbackWithTrace<
 
             // If the reply cannot be parsed, this throws into the catch below. That path gives
             // category 3 with code 0 and reports no metrics.
-            aa response = aa.b().mergeFrom(responseParam.mResponseData).build();
+            SendEmailRsp response = SendEmailRsp.newBuilder().mergeFrom(responseParam.mResponseData).build();
             // Any code other than CSUCCESS is passed on as category 4 together with the server's
             // code and description.
             if(response.getErrcode() == ClientRegisterErr.CSUCCESS) {

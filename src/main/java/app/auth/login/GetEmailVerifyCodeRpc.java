@@ -6,7 +6,7 @@ import com.yy.platform.baseservice.YYServiceCore;
 import com.yy.platform.baseservice.task.RPCTask;
 import com.yy.platform.loginlite.AuthCore;
 import com.yy.platform.loginlite.IBaseCallBack;
-import com.yy.platform.loginlite.proto.CBusiType;
+import com.yy.platform.loginlite.proto.CodeType;
 import com.yy.platform.loginlite.proto.SendEmailReq;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class GetEmailVerifyCodeRpc {
         if (!(this.email == null || this.email.equals(""))) {
             AuthCore.LogWrapper.logInfo(AuthCore.LogTag, "GetEmailVerifyCodeRPC run, email:" + email +  ", codeLen:" + codeLength + ", useType:" + useType + ", otp:" + otp + ", dynCode:" + dynCode);
             SendEmailReq request = SendEmailReq.newBuilder().setContext("GetEmailVerifyCodeRPC").setEmail(email).setPrheader(ServiceContext.getPreHeader())
-                    .setType(CBusiType.forNumber(useType)).setOtp(otp == null?"":otp).setDynCode(dynCode == null?"":dynCode).setCodelen((codeLength != null && !codeLength.equals(""))? Integer.parseInt(codeLength):6).build();
+                    .setType(CodeType.forNumber(useType)).setOtp(otp == null?"":otp).setDynCode(dynCode == null?"":dynCode).setCodelen((codeLength != null && !codeLength.equals(""))? Integer.parseInt(codeLength):6).build();
             //构建 RPCTask.RequestParam 并发起请求
             Map<String, String> optionsMap = new HashMap<String, String>();
 

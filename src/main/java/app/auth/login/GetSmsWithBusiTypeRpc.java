@@ -6,7 +6,7 @@ import com.yy.platform.baseservice.YYServiceCore;
 import com.yy.platform.baseservice.task.RPCTask;
 import com.yy.platform.loginlite.AuthCore;
 import com.yy.platform.loginlite.IGetSmsCallback;
-import com.yy.platform.loginlite.proto.CBusiType;
+import com.yy.platform.loginlite.proto.CodeType;
 import com.yy.platform.loginlite.proto.SendSmsReq2;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public class GetSmsWithBusiTypeRpc {
         if (!(this.phoneNum == null || this.phoneNum.equals(""))) {
             AuthCore.LogWrapper.logInfo(AuthCore.LogTag, "GetSmsWithBusiTypeRPC run, phoneNum:" + phoneNum + ", smsType:" + smsType + ", smsLen:" + smsLen + ", useType:" + userType + ", otp:" + otp + ", dynCode:" + dynCode);
             SendSmsReq2 request = SendSmsReq2.newBuilder().setContext("GetSmsWithBusiTypeRPC").setMobile(phoneNum).setPrheader(ServiceContext.getPreHeader())
-                    .setSmsType((smsType != null && !smsType.equals(""))? Integer.parseInt(smsType):0).setType(CBusiType.forNumber(userType))
+                    .setSmsType((smsType != null && !smsType.equals(""))? Integer.parseInt(smsType):0).setType(CodeType.forNumber(userType))
                     .setOtp(otp == null?"":otp)
                     .setDynCode(dynCode == null?"":dynCode)
                     .setCodelen((smsLen != null && !smsLen.equals(""))? Integer.parseInt(smsLen):6)

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.yy.platform.baseservice.YYServiceCore;
 import com.yy.platform.loginlite.AuthCore;
-import com.yy.platform.loginlite.proto.n;
+import com.yy.platform.loginlite.proto.ProtoHeader;
 import com.yy.secure.deviceidentifiertest.VirtualDevice;
 
 import java.security.SecureRandom;
@@ -35,7 +35,7 @@ public class LoginStateStore {
 
     public static SharedPreferences preferences;
 
-    public static n preHeader;
+    public static ProtoHeader preHeader;
 
     public static LoginAuth currentAuth;
 
@@ -70,17 +70,17 @@ public class LoginStateStore {
             String sysVer="android"+ Build.VERSION.RELEASE;
             String wellato= "";
             String lang= "";
-            preHeader = n.b()
-                    .b("1")
-                    .c(appId)
-                    .f(appVer)
-                    .d(afe)
-                    .e(sysVer)
-                    .g(deviceId)
-                    .k(key)
-                    .i(deviceId)
-                    .h(wellato)
-                    .j(lang)
+            preHeader = ProtoHeader.newBuilder()
+                    .setInfVer("1")
+                    .setAppId(appId)
+                    .setAppVer(appVer)
+                    .setSys(afe)
+                    .setSysVer(sysVer)
+                    .setDeviceId(deviceId)
+                    .setRegion(key)
+                    .setImei(deviceId)
+                    .setMac(wellato)
+                    .setSimNum(lang)
                     .build();
 
             AuthCore.LogWrapper.a(AuthCore.a,"preHeader,appId:"+preHeader.getAppId()
@@ -272,7 +272,7 @@ public class LoginStateStore {
         return vid;
     }
 
-    public static n getPreHeader() {
+    public static ProtoHeader getPreHeader() {
         return preHeader;
     }
 

@@ -8,7 +8,7 @@ import com.yy.platform.baseservice.task.RPCTask;
 import com.yy.platform.loginlite.AuthCore;
 import com.yy.platform.loginlite.ISmsLoginCallback;
 import com.yy.platform.loginlite.proto.Errcode;
-import com.yy.platform.loginlite.proto.ag;
+import com.yy.platform.loginlite.proto.SmsLoginRsp;
 
 /**
  * Handles the reply to an SMS login RPC. Every call ends in exactly one of callback.onSuccess,
@@ -50,7 +50,7 @@ public class SmsLoginRpcCallback implements IRPCChannel.RPCCallbackWithTrace<RPC
 
             // If the reply cannot be parsed, this throws into the catch below. That path gives
             // failure category 3 with code 0 and reports no metrics.
-            ag res = ag.b().mergeFrom(response.mResponseData).build();
+            SmsLoginRsp res = SmsLoginRsp.newBuilder().mergeFrom(response.mResponseData).build();
             AuthCore.LogWrapper.a(AuthCore.a,"login by sms call success,phoNo="+phoneNumber+",reqId="+ reqid+",authSrvCode:" + res.getErrcodeValue()
                     + ", authSrvDesc:" + res.getDescription());
 

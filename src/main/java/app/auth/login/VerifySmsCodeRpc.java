@@ -6,7 +6,7 @@ import com.yy.platform.baseservice.YYServiceCore;
 import com.yy.platform.baseservice.task.RPCTask;
 import com.yy.platform.loginlite.AuthCore;
 import com.yy.platform.loginlite.IBaseCallBack;
-import com.yy.platform.loginlite.proto.CBusiType;
+import com.yy.platform.loginlite.proto.CodeType;
 import com.yy.platform.loginlite.proto.VerifySMSCodeReq;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class VerifySmsCodeRpc {
                 .setContext("VerifySmsCodeRPC")
                 .setMobile(phoneNum)
                 .setPrheader(ServiceContext.getPrheader())
-                .setType(CBusiType.forNumber(useType))
+                .setType(CodeType.forNumber(useType))
                 .setOtp( otp == null ? "" : otp)
                 .setDynCode(dynCode == null? "" : dynCode)
                 .setCode(verifyCode)

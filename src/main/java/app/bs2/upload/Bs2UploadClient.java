@@ -1,12 +1,12 @@
 package app.bs2.upload;
 
-import b.q.a.C;
-import b.q.a.E;
-import b.q.a.I;
-import b.q.a.K;
-import b.q.a.z;
-import bs2.sdk.transfer.core.util.Logger2;
-import bs2.sdk.transfer.core.util.Preconditions;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import sdk.bs2.client.internal.util.Logger2;
+import sdk.bs2.client.internal.util.Preconditions;
 import report.stat.HdReporter;
 import sdk.bs2.client.internal.stat.model.AttemptTrace;
 import sdk.bs2.client.internal.stat.model.UploadReport;
@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 public class Bs2UploadClient implements BS2 {
     public static Logger2 logger = Logger2.getLogger(Bs2UploadClient.class);
-	public C httpClient;
+	public OkHttpClient httpClient;
 	public BS2SessionCredentials credentials;
 	public DnsResolver dnsResolver;
 
@@ -49,7 +49,7 @@ public class Bs2UploadClient implements BS2 {
 			DnsResolver dnsResolver) {
 		this.credentials = credentials;
 		this.dnsResolver = dnsResolver;
-		this.httpClient = new C();
+		this.httpClient = new OkHttpClient();
 	}
 
 	public final void throwServiceException(Exception e) {
@@ -82,10 +82,10 @@ public class Bs2UploadClient implements BS2 {
 
 		String data = String.format("{ \"partcount\": %d }", partCount.intValue());
 
-		K response = executeRequest(bucketName, objectKey, request,
+		Response response = executeRequest(bucketName, objectKey, request,
 				"POST", ip, objectKey, String.format("?uploadid=%s",uploadId), "uploadid", data.getBytes());
 		try {
-			String etag = response.a("ETag");
+			String etag = response.header("ETag");
 			Preconditions.checkNotNull(etag, "etag is null");
 			Preconditions.checkNotEmpty(etag, "etag is empty");
 			logger.debug(
@@ -125,10 +125,10 @@ public class Bs2UploadClient implements BS2 {
 		String uploadId = token.uploadId;
 		String ip = token.zone;
 
-		K response = executeRequest(bucketName, objectKey, request,
+		Response response = executeRequest(bucketName, objectKey, request,
 				"GET", ip, objectKey, String.format("?getlastpart&uploadid=%s",uploadId), "getlastpart|uploadid", "".getBytes());
 		try {
-			String body = response.a().f();
+			String body = response.body().string();
 			logger.debug(
 					"getlastpart request response. body: %s, host: %s , path: %s ",
 					body, ip, objectKey);
@@ -172,10 +172,10 @@ public class Bs2UploadClient implements BS2 {
 
 		String ip = bucketName + ".storage-upload.example";
 
-		K response = executeRequest(bucketName, objectKey, request,
+		Response response = executeRequest(bucketName, objectKey, request,
 				"POST", ip, objectKey, "?uploads", "uploads", "".getBytes());
 		try {
-			String body = response.a().f();
+			String body = response.body().string();
 			logger.debug(
 					"initmultipartupload request response. body: %s, host: %s , path: %s ",
 					body, ip, objectKey);
@@ -232,10 +232,10 @@ public class Bs2UploadClient implements BS2 {
 		}
 		String ip = bucketName + ".storage-upload.example";
 
-		K response = executeRequest(bucketName, objectKey, request,
+		Response response = executeRequest(bucketName, objectKey, request,
 				"PUT", ip, objectKey, "", "", buffer);
 		try {
-			String etag = response.a("ETag");
+			String etag = response.header("ETag");
 			Preconditions.checkNotNull(etag, "etag is null");
 			Preconditions.checkNotEmpty(etag, "etag is empty");
 			
@@ -321,7 +321,7 @@ public class Bs2UploadClient implements BS2 {
 		throw u;
 	}
 
-	public final void addHeaders(E.Builder builder, Map<String, String> maps) {
+	public final void addHeaders(Request.Builder builder, Map<String, String> maps) {
 		if (maps == null) {
 			return;
 		}
@@ -329,7 +329,7 @@ public class Bs2UploadClient implements BS2 {
 			if (entry.getKey().length() == 0) {
 				continue;
 			}
-			builder.b(entry.getKey(), entry.getValue());
+			builder.header(entry.getKey(), entry.getValue());
 		}
 	}
 
@@ -409,7 +409,7 @@ public class Bs2UploadClient implements BS2 {
         }
     }
 
-	public final K executeRequest(
+	public final Response executeRequest(
 			String bucketName,
 			String objectKey,
 			BaseRequest<? extends BaseRequest> request,
@@ -425,9 +425,9 @@ public class Bs2UploadClient implements BS2 {
         String orgHost = host;
         String lastTargetIp = "";
 
-        query = appendQueryParams(query, request.getHeaders(), ignoreParams);
+        query = appendQueryParams(query, request.getParams(), ignoreParams);
 
-        K response = null;
+        Response response = null;
         String token;
         long startConnect ;
         int triedTimes = 0;
@@ -441,19 +441,20 @@ public class Bs2UploadClient implements BS2 {
 
         Integer maxRetryParam = request.getMaxRetry();
         int maxRetry = maxRetryParam == null ? 2 : maxRetryParam;
-        String mimeType = request.getParams() == null ? null :  (String)request.getParams().get("Content-Type");
+        String mimeType = request.getHeaders() == null ? null :  (String)request.getHeaders().get("Content-Type");
         if(mimeType == null) {
             mimeType = "application/octet-stream";
         }
         UploadReport uploadReport = new UploadReport();
         uploadReport.requestId = txRequestId;
-        uploadReport.bucket = bcRequestId;
-        uploadReport.key = bucketName;
-        uploadReport.uploadId = objectKey;
-        uploadReport.contentType = orgHost;
-        uploadReport.filePath = method;
-        uploadReport.endpoint = path;
-        uploadReport.region = query;
+        uploadReport.bcRequestId = bcRequestId;
+        uploadReport.bucket = bucketName;
+        uploadReport.key = objectKey;
+        uploadReport.endpoint = orgHost;
+        uploadReport.contentType = mimeType;
+        uploadReport.method = method;
+        uploadReport.path = path;
+        uploadReport.query = query;
         uploadReport.retryCount = maxRetry;
         uploadReport.sizeBytes = data == null ? null : (long) data.length;
         try {
@@ -463,8 +464,8 @@ public class Bs2UploadClient implements BS2 {
                     ? dnsResolver : request.getDnsResolver();
             ips = resolveHosts(orgHost, dnsResolverX);
             dnsCost = System.currentTimeMillis() - startResolve;
-            uploadReport.partSizeBytes = dnsCost;
-            uploadReport.storageClass = ips == null ? orgHost : Preconditions.join(",", ips);
+            uploadReport.dnsCost = dnsCost;
+            uploadReport.ips = ips == null ? orgHost : Preconditions.join(",", ips);
             while (triedTimes <= maxRetry) {
                 AttemptTrace attempt = new AttemptTrace();
                 attempt.requestId = txRequestId;
@@ -489,20 +490,20 @@ public class Bs2UploadClient implements BS2 {
                     sessionCost= System.currentTimeMillis() - startConnect;
                     attempt.connectCost = sessionCost;
 
-                    E.Builder builder = new E.Builder();
+                    Request.Builder builder = new Request.Builder();
 
-                    addHeaders(builder, request.getParams());
+                    addHeaders(builder, request.getHeaders());
 
                     if (method.equals("GET")) {
-                        builder.b();
+                        builder.get();
                     }
                     else if (method.equals("POST")) {
                         Preconditions.checkNotNull(data, "data is not setted");
-                        builder.a(I.a(z.a(mimeType), data));
+                        builder.post(RequestBody.create(MediaType.parse(mimeType), data));
                     }
                     else if (method.equals("PUT")) {
                         Preconditions.checkNotNull(data, "data is not setted");
-                        builder.b(I.a(z.a(mimeType), data));
+                        builder.put(RequestBody.create(MediaType.parse(mimeType), data));
                     }
                     else {
                         throw new IllegalArgumentException("invalid method name");
@@ -512,30 +513,31 @@ public class Bs2UploadClient implements BS2 {
                     String targetIp = pickHost(orgHost, ips, lastTargetIp);
                     lastTargetIp = targetIp;
                     attempt.targetIp = targetIp;
-                    String url  = String.format("http://%s/%s%s", targetIp, path, query);
-                    E req = builder.b(url).b("Authorization", token)
-                            .b("Host", orgHost).a();
+                    // bs2.upload.port (runs and tests): the port of the BS2 stand-in on this machine
+                    String url  = String.format("http://%s/%s%s", targetIp + (System.getProperty("bs2.upload.port") == null ? "" : ":" + System.getProperty("bs2.upload.port")), path, query);
+                    Request req = builder.url(url).header("Authorization", token)
+                            .header("Host", orgHost).build();
                     logger.debug("execute request , method:%s, url: %s, host: %s, path: %s , token: %s , triedTimes: %d , contentType: %s",
                             method, url, orgHost, path, "***" , triedTimes, mimeType);
                     long startRequest = System.currentTimeMillis();
-                    response = this.httpClient.a(req).a();
+                    response = this.httpClient.newCall(req).execute();
                     long requestCost = System.currentTimeMillis() - startRequest;
                     attempt.requestCost = requestCost;
                     logger.debug("execute request statuscode:%d , method:%s, url: %s , path : %s ",
-                            response.d(), method, url, path);
-                    attempt.statusCode = String.valueOf(response.d());
-                    attempt.errorCode = response.a("error-code");
-                    uploadReport.userAgent = attempt.statusCode;
-                    uploadReport.errorMessage = attempt.errorCode;
-                    if (!response.g()) {
-                        if (response.d() >= 500) {
+                            response.code(), method, url, path);
+                    attempt.statusCode = String.valueOf(response.code());
+                    attempt.errorCode = response.header("error-code");
+                    uploadReport.statusCode = attempt.statusCode;
+                    uploadReport.errorCode = attempt.errorCode;
+                    if (!response.isSuccessful()) {
+                        if (response.code() >= 500) {
                             if (triedTimes <= maxRetry) {
                                 logger.error("execute request server internal error,try again. statuscode:%d , method:%s, url: %s , path: %s ",
-                                        response.d(), method, url, path);
+                                        response.code(), method, url, path);
                                 continue;
                             }
                         }
-                        throwResponseException(response.d(), response.a("error-code"), response.a().f());
+                        throwResponseException(response.code(), response.header("error-code"), response.body().string());
                     }
                     return response;
                 } catch (BS2ClientException e) {
@@ -568,7 +570,7 @@ public class Bs2UploadClient implements BS2 {
             }
 
         } catch (Exception e) {
-            uploadReport.status = Preconditions.exceptionToString(e);
+            uploadReport.errorMessage = Preconditions.exceptionToString(e);
             throw e;
         } finally {
             uploadReport.endTime = System.currentTimeMillis();

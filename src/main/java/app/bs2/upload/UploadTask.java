@@ -448,7 +448,7 @@ public class UploadTask implements Callable<UploadResult> {
             fragmentRequest.setBucketName(bucketName)
                     .setObjectKey(keyName);
 
-            this.uploadId = client.initMultiPartUpload(fragmentRequest).getName();
+            this.uploadId = client.initMultiPartUpload(fragmentRequest).getValue();
             // Parts of a new upload are numbered from 0.
             partNumber = 0;
             logInfo("init multipart upload succ, uploadId %s", uploadId);

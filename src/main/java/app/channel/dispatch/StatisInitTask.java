@@ -19,12 +19,12 @@ public class StatisInitTask implements Runnable {
     @Override
     public void run() {
         // The returned value is used as the uid.
-        String uid = StatisReporter.getInstance().getReportTimeout();
-        // Expects at least one item; only the first item's params receive the uid.
-        channel.mStatisInit.items[0].params.put("uid", uid); // 添加本地的uid
+        String uid = String.valueOf(StatisReporter.getInstance().getReportTimeout());
+        // Expects at least one group; only the first group gets the uid.
+        channel.mStatisInit.groups[0].stringValues.put("uid", uid); // 添加本地的uid
         // The uid is stored even when the report is skipped here.
         if (YYServiceCore.getInstance() != null) {
-            StatisReporter.getInstance().reportConfig(channel.mStatisInit);
+            StatisReporter.getInstance().reportAct(channel.mStatisInit);
         }
     }
 }

@@ -14,9 +14,9 @@ import java.util.Map;
  */
 public class BlacklistEventListener implements BlacklistService.BlacklistListener {
 
-    final public FlutterHummerPlugin plugin;
+    final public HummerPlugin plugin;
 
-    public BlacklistEventListener(FlutterHummerPlugin plugin){
+    public BlacklistEventListener(HummerPlugin plugin){
         this.plugin = plugin;
     }
 

@@ -10,10 +10,10 @@ import java.util.Map;
 
 public class BooleanCompletion implements HMR.CompletionArg<Boolean> {
 
-    final public FlutterHummerPlugin plugin;
+    final public HummerPlugin plugin;
     final public MethodChannel.Result result;
 
-    public BooleanCompletion(FlutterHummerPlugin plugin, MethodChannel.Result result){
+    public BooleanCompletion(HummerPlugin plugin, MethodChannel.Result result){
         this.plugin = plugin;
         this.result = result;
     }

@@ -13,9 +13,9 @@ import java.util.Map;
 
 public class ChatStateListener implements ChatService.StateListener {
 
-    final public FlutterHummerPlugin plugin;
+    final public HummerPlugin plugin;
 
-    public ChatStateListener(FlutterHummerPlugin plugin){
+    public ChatStateListener(HummerPlugin plugin){
         this.plugin = plugin;
     }
 

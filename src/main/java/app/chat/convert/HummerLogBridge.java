@@ -5,9 +5,9 @@ import com.syroren.im._internals.log.Log;
 import app.log3.LogFacade;
 
 public class HummerLogBridge implements Log.Logger {
-    public final FlutterHummerPlugin plugin;
+    public final HummerPlugin plugin;
 
-    public HummerLogBridge(FlutterHummerPlugin plugin) {
+    public HummerLogBridge(HummerPlugin plugin) {
         this.plugin = plugin;
     }
 

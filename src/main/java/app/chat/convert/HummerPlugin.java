@@ -6,7 +6,7 @@ import android.os.Build;
 
 import app.hummer.channel.ChannelStateHandler;
 import app.hummer.channel.ChatRoomHandler;
-import app.chat.convert.channel.ServiceContext;
+import app.hummer.channel.ChatServiceHandler;
 import app.log3.LogFacade;
 
 import com.syroren.im.HMR;
@@ -60,7 +60,7 @@ public class HummerPlugin implements MethodCallHandler, EventChannel.StreamHandl
 
         // The logger is installed after HMR.init, so anything logged during init does not reach
         // HummerLogger.
-        com.syroren.im._internals.log.Log.setLogger(new HummerLogger(this));
+        com.syroren.im._internals.log.Log.setLogger(new HummerLogBridge(this));
 
         returnSuccess(result, "", null);
     }
@@ -106,23 +106,23 @@ public class HummerPlugin implements MethodCallHandler, EventChannel.StreamHandl
 
         // result is not answered here. OpenCompletion replies once open finishes; close and
         // refreshToken work the same way.
-        com.syroren.im.HMR.open(uid.longValue(), region, set, token, new OpenCompletion(this, result));
+        com.syroren.im.HMR.open(uid.longValue(), region, set, token, new HummerResultCompletionA(this, result));
     }
 
     public final void close(Map map, Result result) {
-        com.syroren.im.HMR.close(new CloseCompletion(this, result));
+        com.syroren.im.HMR.close(new HummerResultCompletionB(this, result));
     }
 
     public final void refreshToken(Map map, Result result) {
         String token = (String) map.get("token");
-        com.syroren.im.HMR.refreshToken(token, new RefreshTokenCompletion(this, result));
+        com.syroren.im.HMR.refreshToken(token, new HummerResultCompletionC(this, result));
     }
 
     public final void addStateListener(Map map, Result result) {
         stateListener = new HummerStateListener(this);
         com.syroren.im.HMR.addStateListener(stateListener);
 
-        tokenInvalidListener = new TokenInvalidListener(this);
+        tokenInvalidListener = new HummerTokenListener(this);
         com.syroren.im.HMR.addTokenInvalidListener(tokenInvalidListener);
         returnSuccess(result, "", null);
     }
@@ -158,14 +158,14 @@ public class HummerPlugin implements MethodCallHandler, EventChannel.StreamHandl
         Map targetMap = (Map) map.get("target");
         Number targetId = (Number) targetMap.get("id");
         User target = new User(targetId.longValue());
-        com.syroren.im.HMR.getService(BlacklistService.class).unblock(target, new UnblockCompletion(this, result));
+        com.syroren.im.HMR.getService(BlacklistService.class).unblock(target, new HummerResultCompletionD(this, result));
     }
 
     public final void block(Map map, Result result) {
         Map targetMap = (Map) map.get("target");
         Number targetId = (Number) targetMap.get("id");
         User target = new User(targetId.longValue());
-        com.syroren.im.HMR.getService(BlacklistService.class).block(target, new BlockCompletion(this, result));
+        com.syroren.im.HMR.getService(BlacklistService.class).block(target, new HummerResultCompletionE(this, result));
     }
 
     public final void addBlackListener(Map map, Result result) {
@@ -218,12 +218,12 @@ public class HummerPlugin implements MethodCallHandler, EventChannel.StreamHandl
         Map receiver = (Map) map.get("receiver");
         Number receiverId = (Number) receiver.get("id");
         String receiverType = (String) receiver.get("type");
-        Identifiable ireceiver = MessageMapper.instance.createIdentifiable(receiverId.longValue(), receiverType);
+        Identifiable ireceiver = MessageMapper.INSTANCE.createIdentifiable(receiverId.longValue(), receiverType);
 
         Map sender = (Map) map.get("sender");
         Number senderId = (Number) sender.get("id");
         String senderType = (String) sender.get("type");
-        Identifiable isender = MessageMapper.instance.createIdentifiable(senderId.longValue(), senderType);
+        Identifiable isender = MessageMapper.INSTANCE.createIdentifiable(senderId.longValue(), senderType);
 
         Map chatContent = (Map) map.get("chatContent");
         Content content = null;
@@ -311,11 +311,11 @@ public class HummerPlugin implements MethodCallHandler, EventChannel.StreamHandl
         } else if (call.method.equals("refreshToken")) {
             refreshToken((Map) call.arguments, result);
         } else if (call.method.equals("sendMessage")) {
-            ServiceContext.INSTANCE.sendMessage((Map) call.arguments, result);
+            ChatServiceHandler.INSTANCE.sendMessage((Map) call.arguments, result);
         } else if (call.method.equals("addChatServiceMessageListener")) {
-            ServiceContext.INSTANCE.addMessageListener((Map) call.arguments, result);
+            ChatServiceHandler.INSTANCE.addMessageListener((Map) call.arguments, result);
         } else if (call.method.equals("removeChatServiceMessageListener")) {
-            ServiceContext.INSTANCE.removeMessageListener((Map) call.arguments, result);
+            ChatServiceHandler.INSTANCE.removeMessageListener((Map) call.arguments, result);
         } else if (call.method.equals("addChatServiceStateListener")) {
             addChatServiceStateListener((Map) call.arguments, result);
         } else if (call.method.equals("removeChatServicesStateListener")) {
@@ -376,7 +376,7 @@ public class HummerPlugin implements MethodCallHandler, EventChannel.StreamHandl
         // ServiceContext, ChatRoomHandler and ChannelStateHandler all get the same sink, so their
         // events reach Dart on one stream and must be told apart by content.
         this.eventSink = events;
-        ServiceContext.INSTANCE.setEventSink(events);
+        ChatServiceHandler.INSTANCE.setEventSink(events);
         ChatRoomHandler.INSTANCE.setEventSink(events);
         ChannelStateHandler.INSTANCE.setEventSink(events);
     }

@@ -11,10 +11,10 @@ import io.flutter.plugin.common.MethodChannel;
  */
 public class HummerResultCompletionB implements HMR.Completion {
 
-    final public FlutterHummerPlugin plugin;
+    final public HummerPlugin plugin;
     final public MethodChannel.Result result;
 
-    public HummerResultCompletionB(FlutterHummerPlugin plugin, MethodChannel.Result result){
+    public HummerResultCompletionB(HummerPlugin plugin, MethodChannel.Result result){
         this.plugin = plugin;
         this.result = result;
     }

@@ -11,10 +11,10 @@ import io.flutter.plugin.common.MethodChannel;
  */
 public class HummerResultCompletionE implements HMR.Completion {
 
-    final public FlutterHummerPlugin plugin;
+    final public HummerPlugin plugin;
     final public MethodChannel.Result result;
 
-    public HummerResultCompletionE(FlutterHummerPlugin plugin, MethodChannel.Result result){
+    public HummerResultCompletionE(HummerPlugin plugin, MethodChannel.Result result){
         this.plugin = plugin;
         this.result = result;
     }

@@ -7,9 +7,9 @@ import java.util.Map;
 
 public class HummerStateListener implements HMR.StateListener {
 
-    final public FlutterHummerPlugin plugin;
+    final public HummerPlugin plugin;
 
-    public HummerStateListener(FlutterHummerPlugin plugin){
+    public HummerStateListener(HummerPlugin plugin){
         this.plugin = plugin;
     }
 

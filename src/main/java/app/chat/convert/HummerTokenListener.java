@@ -7,9 +7,9 @@ import java.util.Map;
 
 public class HummerTokenListener implements HMR.TokenInvalidListener {
 
-    final public FlutterHummerPlugin plugin;
+    final public HummerPlugin plugin;
 
-    public HummerTokenListener(FlutterHummerPlugin plugin){
+    public HummerTokenListener(HummerPlugin plugin){
         this.plugin = plugin;
     }
 

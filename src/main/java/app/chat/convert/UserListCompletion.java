@@ -13,10 +13,10 @@ import java.util.Map;
 
 public class UserListCompletion implements HMR.CompletionArg<List<User>> {
 
-    final public FlutterHummerPlugin plugin;
+    final public HummerPlugin plugin;
     final public MethodChannel.Result result;
 
-    public UserListCompletion(FlutterHummerPlugin plugin, MethodChannel.Result result){
+    public UserListCompletion(HummerPlugin plugin, MethodChannel.Result result){
         this.plugin = plugin;
         this.result = result;
     }

@@ -12,11 +12,11 @@ class ConfigUpdateListener : ConfigDataProvider.PullConfigStatusListener {
      * Counts consecutive failures. A success resets it, so the backoff starts over.
      */
     private var failCount = 0
-    private var maxRetryCount = 0
+    private var maxRetryCount = 3
     /**
      * Must be assigned before a failure status arrives or getConfigMap is called.
      */
-    lateinit var provider: ConfigDataProvider
+    internal lateinit var provider: ConfigDataProvider
 
     override fun onConfigUpdate(configUpdateStatus: Int) {
         when (configUpdateStatus) {
@@ -34,7 +34,7 @@ class ConfigUpdateListener : ConfigDataProvider.PullConfigStatusListener {
                 if (failCount < maxRetryCount) {
                     AsyncTaskBuilder {
                         provider.refreshConfigs()
-                    }.startAfter((2 shl failCount) * 1000)
+                    }.startAfter((2 shl failCount) * 1000L)
                 }
             }
         }

@@ -16,8 +16,8 @@ class ConfigCallback(
         onError?.invoke(e)
     }
 
-    override fun onResponse(response: IResponse<ConfigResponse>) {
-        val result = response.result
+    override fun onResponse(response: IResponse<out ConfigResponse>) {
+        val result = response.getResult()
         // A response without a body counts as an error, so onSuccess never receives null.
         if (result == null) {
             onError?.invoke(Exception("ConfigResponse is null"))

@@ -1,12 +1,18 @@
 package app.face.detection;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 
 import com.yy.mediaframework.utils.YMFLog;
 
 public class DetectionHandler extends Handler {
     public FaceDetectionWrapper owner;
+
+    public DetectionHandler(Looper looper) {
+        super(looper);
+    }
+
     @Override
     public void handleMessage(Message msg) {
         try

@@ -1,7 +1,11 @@
 package app.face.detection;
 
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Build;
 import android.os.Handler;
+import android.os.HandlerThread;
 import android.os.Message;
 
 import com.elbedex.ElbeDex;
@@ -13,6 +17,7 @@ import com.yy.mediaframework.CameraInterface;
 import com.yy.mediaframework.CameraUtils;
 import com.yy.mediaframework.utils.YMFLog;
 
+import java.io.File;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -57,6 +62,37 @@ public class FaceDetectionWrapper implements IVideoCaptureObserver {
     public byte[] downSampleBuffer;
 
     public Venus.VN_FaceFrameDataArr lastResult;
+
+    /**
+     * Sets up the locks, a pool of three results, the detection thread and the face model, and
+     * feeds the device direction to AccDirection from the accelerometer.
+     */
+    public FaceDetectionWrapper(Context context) {
+        resultLock = new Object();
+        frameLock = new Object();
+        resultQueue = new ConcurrentLinkedQueue<>();
+        for (int i = 0; i < 3; i++) {
+            resultQueue.add(new FaceFrameResult());
+        }
+        enabled = new AtomicBoolean(true);
+        downScale = 1;
+        File modelDir = new File(context.getFilesDir(), "venus");
+        defaultModels = new String[]{
+                new File(modelDir, "vn_face_detect.model").getPath(),
+                new File(modelDir, "vn_face_align.model").getPath()};
+        HandlerThread detectionThread = new HandlerThread("face-detection");
+        detectionThread.start();
+        DetectionHandler detectionHandler = new DetectionHandler(detectionThread.getLooper());
+        detectionHandler.owner = this;
+        handler = detectionHandler;
+        recreateFaceHandle();
+
+        SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = sensorManager == null ? null : sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        if (accelerometer != null) {
+            sensorManager.registerListener(new OrientationSensorListener(), accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
+        }
+    }
 
     public boolean isReady() {
         return ready;

@@ -8,13 +8,13 @@ import io.flutter.plugin.common.MethodChannel
  * 组件方法返回处理
  *
  */
-fun MethodChannel.Result.returnFail(code: Int = -1, respMsg: String = "", data: Any? = null) {
+fun MethodChannel.Result.returnFail(code: Int = -1, msg: String = "", data: Any? = null) {
     // Failures are sent through success() too, so the Dart side must read the "success" and "code"
     // fields.
     success(mapOf(
             "code" to code,
             "success" to false,
-            "respMsg" to respMsg,
+            "respMsg" to msg,
             "data" to data
     ))
 }
@@ -35,4 +35,27 @@ fun MethodChannel.Result.returnSuccess(respMsg: String = "", data: Any? = null) 
                     "data" to data
             )
     )
+}
+
+/**
+ * The same replies as static calls taking the Result first (Java callers and `ResultReplies.x(result, ...)`).
+ * A non-String second argument of returnSuccess is the data.
+ */
+object ResultReplies {
+    @JvmStatic
+    @JvmOverloads
+    fun returnSuccess(result: MethodChannel.Result, respMsg: String = "", data: Any? = null) =
+            result.returnSuccess(respMsg, data)
+
+    @JvmStatic
+    fun returnSuccess(result: MethodChannel.Result, data: Any?) = result.returnSuccess("", data)
+
+    @JvmStatic
+    @JvmOverloads
+    fun returnFail(result: MethodChannel.Result, code: Int = -1, respMsg: String = "", data: Any? = null) =
+            result.returnFail(code, respMsg, data)
+
+    @JvmStatic
+    @JvmOverloads
+    fun returnError(result: MethodChannel.Result, error: Error, data: Any? = null) = result.returnFail(error, data)
 }

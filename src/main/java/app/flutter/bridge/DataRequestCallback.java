@@ -4,8 +4,8 @@ import com.ath.flutterservice.flutter_service.FlutterServicePlugin;
 
 import app.service.model.ServiceMessage;
 
-import i.b.b.d_2;
-import i.b.b.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import io.flutter.Log;
 import io.flutter.plugin.common.MethodChannel;
@@ -32,7 +32,7 @@ public class DataRequestCallback implements IDataCallback {
   }
 
   @Override
-  public void onMessageSuccess(@d_2 ServiceMessage serviceMessage) {
+  public void onMessageSuccess(@NotNull ServiceMessage serviceMessage) {
     Log.i("sendRequestWithParameters response", "success" + serviceMessage.getDescription());
     // Keys use the m-prefixed field names; mResCode carries getType(), not a separate result code.
     Map<String, Object> map = new HashMap<>();
@@ -49,7 +49,7 @@ public class DataRequestCallback implements IDataCallback {
   }
 
   @Override
-  public void onMessageFail(@d_2 ServiceFailResult serviceFailResult, @e_2 Exception e) {
+  public void onMessageFail(@NotNull ServiceFailResult serviceFailResult, @Nullable Exception e) {
     // Failures also go through success(), not error(), so the Dart side tells them apart by the
     // error key.
     Log.i("sendRequestWithParameters response", "fail" + serviceFailResult.getError());

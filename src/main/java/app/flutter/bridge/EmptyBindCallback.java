@@ -1,7 +1,7 @@
 package app.flutter.bridge;
 
-import i.b.b.d_2;
-import i.b.b.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import tv.athena.service.api.IBindCallback;
 import tv.athena.service.api.ServiceFailResult;
@@ -13,17 +13,17 @@ import app.service.model.ServiceInfo;
  */
 public class EmptyBindCallback implements IBindCallback {
   @Override
-  public void onBindSuccess(@d_2 ServiceInfo serviceInfo) {
+  public void onBindSuccess(@NotNull ServiceInfo serviceInfo) {
 
   }
 
   @Override
-  public void onBindFail(@d_2 ServiceFailResult serviceFailResult, @e_2 Exception e) {
+  public void onBindFail(@NotNull ServiceFailResult serviceFailResult, @Nullable Exception e) {
 
   }
 
   @Override
-  public void onKickOut(long uid, int code, @d_2 String desc) {
+  public void onKickOut(long uid, int code, @NotNull String desc) {
 
   }
 }

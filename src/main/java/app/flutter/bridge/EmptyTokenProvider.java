@@ -1,11 +1,11 @@
 package app.flutter.bridge;
 
-import i.b.b.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import tv.athena.service.api.ITokenProvider;
 
 public class EmptyTokenProvider implements ITokenProvider {
-  @d_2
+  @NotNull
   @Override
   public String getToken(long id) {
     return null;

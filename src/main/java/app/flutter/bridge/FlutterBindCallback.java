@@ -4,8 +4,8 @@ import com.ath.flutterservice.flutter_service.FlutterServicePlugin;
 
 import app.service.model.ServiceInfo;
 
-import i.b.b.d_2;
-import i.b.b.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import io.flutter.plugin.common.EventChannel;
 
@@ -23,12 +23,12 @@ public class FlutterBindCallback implements IBindCallback {
   }
 
   @Override
-  public void onBindSuccess(@d_2 ServiceInfo serviceInfo) {
+  public void onBindSuccess(@NotNull ServiceInfo serviceInfo) {
     EventChannel.EventSink eventSink = plugin.eventSink;
   }
 
   @Override
-  public void onBindFail(@d_2 ServiceFailResult serviceFailResult, @e_2 Exception e) {
+  public void onBindFail(@NotNull ServiceFailResult serviceFailResult, @Nullable Exception e) {
     EventChannel.EventSink eventSink = plugin.eventSink;
   }
 
@@ -37,7 +37,7 @@ public class FlutterBindCallback implements IBindCallback {
    * dropped.
    */
   @Override
-  public void onKickOut(long topSid, int subSid, @d_2 String ext) {
+  public void onKickOut(long topSid, int subSid, @NotNull String ext) {
     if (plugin.eventSink != null) {
       // The parameters are renamed uid, code and desc in the payload, the same names
       // EmptyBindCallback uses.

@@ -2,8 +2,8 @@ package app.flutter.bridge;
 
 import com.ath.flutterservice.flutter_service.FlutterServicePlugin;
 
-import i.b.b.d_2;
-import i.b.b.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import io.flutter.Log;
 import io.flutter.plugin.common.MethodChannel;
@@ -25,7 +25,7 @@ public class SubscribeCallback implements ISubscribeGroupTypeCallback {
   }
 
   @Override
-  public void onSuccess(@d_2 String businessContext, int resCode) {
+  public void onSuccess(@NotNull String businessContext, int resCode) {
     Log.i("sub", "onSuccess:" + resCode);
     Map<String, Object> map = new HashMap<>();
     // The success callback gives no request id, so reqId is fixed at 0.
@@ -36,7 +36,7 @@ public class SubscribeCallback implements ISubscribeGroupTypeCallback {
   }
 
   @Override
-  public void onFail(@d_2 ServiceFailResult serviceFailResult, @e_2 Exception e) {
+  public void onFail(@NotNull ServiceFailResult serviceFailResult, @Nullable Exception e) {
     // Failure is sent through success() as a map with an error key, not through error().
     Log.i("sub", "onFail:" + serviceFailResult.getError());
     Map<String, Object> map = new HashMap<>();

@@ -2,8 +2,8 @@ package app.flutter.bridge;
 
 import com.ath.flutterservice.flutter_service.FlutterServicePlugin;
 
-import i.b.b.d_2;
-import i.b.b.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import io.flutter.Log;
 import io.flutter.plugin.common.MethodChannel;
@@ -28,7 +28,7 @@ public class UnsubscribeCallback implements ISubscribeGroupTypeCallback {
   }
 
   @Override
-  public void onSuccess(@d_2 String businessContext, int resCode) {
+  public void onSuccess(@NotNull String businessContext, int resCode) {
     Map<String, Object> map = new HashMap<>();
     Log.i("unsub", "onSuccess:" + resCode);
     // reqId is fixed at 0 on success because the callback supplies none.
@@ -39,7 +39,7 @@ public class UnsubscribeCallback implements ISubscribeGroupTypeCallback {
   }
 
   @Override
-  public void onFail(@d_2 ServiceFailResult serviceFailResult, @e_2 Exception e) {
+  public void onFail(@NotNull ServiceFailResult serviceFailResult, @Nullable Exception e) {
     // Failures reply through success() too, so this callback never calls error() for an
     // unsubscribe.
     Log.i("unsub", "onFail:" + serviceFailResult.getError());

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import app.log3.LogLevel
 import app.network2.AppConfig2
-import app.network2.MarketUtils
+import app.network2.PackerChannel
 import app.network2.ProcessUtils
 import app.network2.logger.Logger2
 import axis.facade.AxisCenterFacade
@@ -55,13 +55,13 @@ class CrashPlugin() : MethodChannel.MethodCallHandler {
             val appId = call.argument<Any>("appId") as? String ?: ""
             val hdid = call.argument<Any>("hdid") as? String ?: ""
             val isDebug = call.argument<Any>("isDebug") as? Boolean ?: false
-            val uid = call.argument<Any>("uid") as? Long ?: 0L
+            val uid = (call.argument<Any>("uid") as? Number)?.toLong() ?: 0L
             val logPath = call.argument<Any>("logPath") as? String ?: ""
 
             val version = call.argument<Any>("version") as? String ?: ""
             // 渠道号
             val market = call.argument<Any>("market") as? String
-                ?: MarketUtils.getMarket(appContext)
+                ?: PackerChannel.getChannel(appContext)
 
             // The call answers "success" even when initSdk skipped everything for lack of a
             // context.
@@ -69,9 +69,10 @@ class CrashPlugin() : MethodChannel.MethodCallHandler {
 
             result.success("success")
         } else if (call.method == "updateUid") {
-            val uid = call.argument<Any>("uid") as? Long ?: 0L
+            val uid = (call.argument<Any>("uid") as? Number)?.toLong() ?: 0L
 
             updateUid(uid)
+            result.success("success")
         } else {
             result.notImplemented()
         }
@@ -103,7 +104,7 @@ class CrashPlugin() : MethodChannel.MethodCallHandler {
             .setProcessName(ProcessUtils.getProcessName() ?: "")
             .setLogEnabled(
                 FP.a(
-                    AppConfig2.getPackageName(), AppConfig2.getProcessName()
+                    AppConfig2.packageName, AppConfig2.processName
                 )
             )
     }
@@ -122,7 +123,7 @@ class CrashPlugin() : MethodChannel.MethodCallHandler {
         if (config != null) {
             // 设置匹配的版本
             config.setVersion(version)
-            if (AppConfig2.getDebuggable()) {
+            if (AppConfig2.debuggable) {
                 // 主线程检查间隔
                 config.setMainTheadCheckInterval(100)
             }

@@ -54,7 +54,7 @@ class FlutterSharePlugin(private val hostActivity: AeFragmentActivity) : MethodC
         val channel = map["channel"] as Number
         // Only channels 0..6 reach the SDK; any other value gets a failure reply.
         if (channel !in 0..6) {
-            result.returnFail(respMsg = "channel of $channel not support")
+            result.returnFail(message = "channel of $channel not support")
             return
         }
         // Channels without a specific mapping fall back to the system share sheet.
@@ -66,7 +66,7 @@ class FlutterSharePlugin(private val hostActivity: AeFragmentActivity) : MethodC
             FlutterShareChannel.FLUTTER_SHARE_CHANNEL_DINGTALK_FRIEND -> ShareProduct.DINGDING
             else -> ShareProduct.SYSTEM
         }
-        val shareContent = toShareContent(map, shareProduct)
+        val shareContent = map.toShareContent(shareProduct)
 
         // A MethodChannel.Result takes only one reply, so later listener callbacks are only
         // logged.
@@ -101,8 +101,8 @@ class FlutterSharePlugin(private val hostActivity: AeFragmentActivity) : MethodC
         when (call.method) {
             "shareWithPlatform" -> shareToPlatform(arguments, result)
             "init" -> initShare(arguments, result)
-            "checkShareCapability" -> result.returnFail(respMsg = "安卓暂时不支持")
-            "cleanAuthCache" -> result.returnFail(respMsg = "安卓暂时不支持")
+            "checkShareCapability" -> result.returnFail(message = "安卓暂时不支持")
+            "cleanAuthCache" -> result.returnFail(message = "安卓暂时不支持")
             else -> result.notImplemented()
         }
     }

@@ -18,7 +18,7 @@ fun MethodChannel.Result.returnFail(code: Int = -1, message: String = "", data: 
 }
 
 fun MethodChannel.Result.returnFail(error: ShareFailResult, data: Any? = null) =
-        returnFail(error.a(), error.toString(), data)
+        returnFail(error.resultCode, error.toString(), data)
 
 fun MethodChannel.Result.returnSuccess(message: String = "", data: Any? = null) {
     success(mapOf("code" to 0, "success" to true, "message" to message, "data" to data))
@@ -36,23 +36,23 @@ fun ShareObject.toShareMixContent(isDingDing: Boolean): ShareMediaContent {
     // Thumbnail: the DingTalk thumb URL from extendInfo first, otherwise the first image path
     when {
         extendInfo?.containsKey("athsocial.dingTalk.share.thumbURL") == true -> // 优先通过extendInfo配置超长缩略图
-            shareImage.setExtInfo(extendInfo["athsocial.dingTalk.share.thumbURL"] as String?)
+            shareImage.extInfo = extendInfo["athsocial.dingTalk.share.thumbURL"] as String?
         shareImagePaths.isNotEmpty() -> // 放小图
-            shareImage.setExtInfo(shareImagePaths[0])
+            shareImage.extInfo = shareImagePaths[0]
     }
     // Share media
     val media: ShareMedia = when (isDingDing) {
         true -> shareImage
-        else -> ShareMixContent(title = title, targetUrl = Uri.parse(url), thumbImage = thumb)
+        else -> ShareMixContent(text = title, contentUrl = Uri.parse(url), image = thumb)
     }
 
     // Share content
-    return ShareMediaContent(title = title, content = content, shareMedia = media)
+    return ShareMediaContent(title = title, descprition = content, media = media)
 }
 
 /**
  * Missing or null keys become "", an empty list or an empty map, so no field is null. A value of
- * the wrong type throws ClassCastException. "shareImages" fills archive.
+ * the wrong type throws ClassCastException. "shareImages" fills shareImages.
  */
 fun Map<*, *>.toShareContent(product: ShareProduct) = ShareObject(
         title = this["title"] as String? ?: "",
@@ -60,7 +60,7 @@ fun Map<*, *>.toShareContent(product: ShareProduct) = ShareObject(
         content = this["content"] as String? ?: "",
         url = this["url"] as String? ?: "",
         shareImagePaths = this["shareImagePaths"] as List<String>? ?: emptyList(),
-        archive = this["shareImages"] as List<String>? ?: emptyList(),
+        shareImages = this["shareImages"] as List<ByteArray?>? ?: emptyList(),
         localVideoPath = this["localVideoPath"] as String? ?: "",
-        extendInfo = this["extendInfo"] as Map<*, *>? ?: emptyMap<Any, Any>()
+        extendInfo = this["extendInfo"] as Map<String, String?>? ?: emptyMap()
 ).toShareMixContent(ShareProduct.DINGDING == product)

@@ -1,7 +1,7 @@
 package app.http.annotation
 
 /**
- * Passes the value's toString() to addHttpParam, the same call Field2 uses.
+ * Replaces the "{key}" segment of the url with the value's toString().
  */
 @Target( AnnotationTarget.VALUE_PARAMETER )
 @Retention(AnnotationRetention.RUNTIME )

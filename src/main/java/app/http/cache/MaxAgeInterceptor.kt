@@ -1,6 +1,6 @@
 package app.http.cache
 
-import g.Response
+import okhttp3.Response
 
 import okhttp3.Interceptor
 

@@ -1,7 +1,7 @@
 package app.http.cache
 
-import g.Response
-import g.CacheControl
+import okhttp3.Response
+import okhttp3.CacheControl
 
 import java.util.concurrent.TimeUnit
 
@@ -13,7 +13,7 @@ class MaxStaleInterceptor(private var maxStaleSeconds: Long) : Interceptor {
         val request = chain.request()
         // toInt() keeps only the low 32 bits, so a value above Int.MAX_VALUE wraps and may go
         // negative.
-        val cacheControl = CacheControl.Builder().a(maxStaleSeconds.toInt(), TimeUnit.SECONDS).build()
+        val cacheControl = CacheControl.Builder().maxStale(maxStaleSeconds.toInt(), TimeUnit.SECONDS).build()
         val response = chain.proceed(request.newBuilder().cacheControl(cacheControl).build())
         return response
     }

@@ -6,7 +6,7 @@ import app.http.HttpManager
 import app.network2.AppConfig2
 import app.network2.AuthStatus
 
-import g.Response
+import okhttp3.Response
 
 import okhttp3.Interceptor
 
@@ -18,7 +18,7 @@ class RetryInterceptor(private val maxRetries: Int) : Interceptor {
         response = chain.proceed(request)
         var retryNum = 1
 
-        Log.d(HttpManager.tag, "RetryInterceptor = $retryNum response = $response")
+        Log.d(HttpManager.TAG, "RetryInterceptor = $retryNum response = $response")
 
         val context = AppConfig2.appContext
         // Without an app context, or while offline, the first response is returned with no retry.
@@ -31,7 +31,7 @@ class RetryInterceptor(private val maxRetries: Int) : Interceptor {
                     break
                 }
                 retryNum++
-                Log.d(HttpManager.tag, "RetryInterceptor = $retryNum response = $response")
+                Log.d(HttpManager.TAG, "RetryInterceptor = $retryNum response = $response")
                 response = chain.proceed(request)
             }
         }

@@ -131,7 +131,7 @@ internal object HttpRequestParser {
             val path = annotation
             val key = path.key
             // Null is sent as "null".
-            request.addHttpParam(key, value.toString())
+            request.replacePath(key, value.toString())
         } else if (annotation is FieldMap) {
             validateMapType(rawParameterType, parameterType)
             val params = value as Map<String, String>

@@ -16,10 +16,10 @@ class ReportInterceptor(var type: Int) : IResponseInterceptor {
     override fun intercept(request: IRequest<*>, response: IResponse<*>?, cost: Long, error: Throwable?) {
         AsyncTaskBuilder {
             // A missing response is reported as "-1".
-            val sCode = response?.statusCode?.toString() ?: "-1"
+            val sCode = response?.getStatusCode()?.toString() ?: "-1"
 
             // The query is cut off, so "/a?b=1" reports "/a". A null url reports "unKnow".
-            val url = request.url?.let {
+            val url = request.getUrl()?.let {
                 if (it.contains("?")) {
                     val pos = it.indexOf("?")
                     it.substring(0, pos)

@@ -2,7 +2,7 @@ package app.hummer.channel
 
 import com.syroren.im.model.chat.Message
 import com.syroren.im.service.ChatService
-import lib.common.log.core.XLog
+import app.log3.LogFacade
 
 /**
  * Forwards ChatService message callbacks to Dart through ChatServiceHandler.broadcastMessage.
@@ -12,7 +12,7 @@ internal class ChatMessageForwarder : ChatService.MessageListener {
      * Revoked messages are only logged, never forwarded to Dart.
      */
     override fun onRevokeMessage(message: Message) {
-        XLog.w("ChatServiceWrapper", "native ChatMessageListener onRevokeMessage " + message + ",  " + message.content + " , dart not implement yet");
+        LogFacade.warn("ChatServiceWrapper", "native ChatMessageListener onRevokeMessage " + message + ",  " + message.content + " , dart not implement yet");
     }
 
     override fun beforeReceivingMessage(message: Message) {
@@ -20,7 +20,7 @@ internal class ChatMessageForwarder : ChatService.MessageListener {
     }
 
     override fun afterReceivingMessage(message: Message) {
-        XLog.d("ChatServiceWrapper", "native ChatMessageListener afterReceivingMessage " + message + ",  " + message.content + " ,");
+        LogFacade.debug("ChatServiceWrapper", "native ChatMessageListener afterReceivingMessage " + message + ",  " + message.content + " ,");
         ChatServiceHandler.broadcastMessage("afterReceivingMessage", message)
     }
 
@@ -29,7 +29,7 @@ internal class ChatMessageForwarder : ChatService.MessageListener {
     }
 
     override fun afterSendingMessage(message: Message) {
-        XLog.d("ChatServiceWrapper", "native ChatMessageListener afterSendingMessage " + message + ", " + message.content)
+        LogFacade.debug("ChatServiceWrapper", "native ChatMessageListener afterSendingMessage " + message + ", " + message.content)
         // Sent messages without a uuid are logged but not forwarded.
         if (message.uuid != null) {
             ChatServiceHandler.broadcastMessage("afterSendingMessage", message)

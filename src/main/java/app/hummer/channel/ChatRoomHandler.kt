@@ -1,8 +1,8 @@
 package app.hummer.channel
 
 import app.chat.convert.MessageMapper
-import app.hummer.plugin.async.returnFail
-import app.hummer.plugin.toChatRoomInfo
+import app.flutter.async.returnFail
+import app.chat.convert.toChatRoomInfo
 import com.syroren.im.HMR
 import com.syroren.im.chatroom.ChatRoomService
 import com.syroren.im.model.id.ChatRoom

@@ -1,14 +1,14 @@
 package app.hummer.channel
 
 import app.chat.convert.MessageMapper
-import app.hummer.plugin.async.returnSuccess
+import app.flutter.async.returnSuccess
 import com.syroren.im.HMR
 import com.syroren.im.model.chat.Message
 import com.syroren.im.model.chat.PushContent
 import com.syroren.im.service.ChatService
 import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodChannel
-import lib.common.log.core.XLog
+import app.log3.LogFacade
 
 object ChatServiceHandler {
     /**
@@ -67,7 +67,7 @@ object ChatServiceHandler {
                 pushContent["content"] as? String,
                 pushContent["payload"] as? ByteArray,
                 pushContent["iconUrl"] as? String)
-            XLog.d("ChatServiceWrapper", "message push content :" + message.pushContent);
+            LogFacade.debug("ChatServiceWrapper", "message push content :" + message.pushContent);
         }
 
         // send

@@ -1,6 +1,6 @@
 package app.login.parser;
 
-import b.k.b.na;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -128,7 +128,7 @@ public final class AntiGetSdkCodeReq
     case MERGE_FROM_STREAM: 
     {
       CodedInputStream input = (CodedInputStream)arg0;
-      na extensionRegistry = (na)arg1;
+      ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
       // Loops until tag 0, or until parseUnknownField declines a tag.
       while (done == 0)
       {
@@ -142,7 +142,7 @@ public final class AntiGetSdkCodeReq
             // (length-delimited), 16 is 2<<3|0 and 24 is 3<<3|0 (both varint).
             if (tag == 10)
             {
-              String bizName = input.v();
+              String bizName = input.readString();
               this.bitField0 |= 0x1;
               this.bizName_ = bizName;
               continue;
@@ -150,13 +150,13 @@ public final class AntiGetSdkCodeReq
             if (tag == 16)
             {
               this.bitField0 |= 0x2;
-              this.uid_ = input.z();
+              this.uid_ = input.readUInt64();
               continue;
             }
             if (tag == 24)
             {
               this.bitField0 |= 0x4;
-              this.ip_ = input.y();
+              this.ip_ = input.readUInt32();
               continue;
             }
             if (parseUnknownField(tag, input)) {
@@ -257,11 +257,11 @@ public final class AntiGetSdkCodeReq
     }
     int j = i;
     if ((this.bitField0 & 0x2) == 2) {
-      j = i + CodedOutputStream.c(2, this.uid_);
+      j = i + CodedOutputStream.computeUInt64Size(2, this.uid_);
     }
     i = j;
     if ((this.bitField0 & 0x4) == 4) {
-      i = j + CodedOutputStream.d(3, this.ip_);
+      i = j + CodedOutputStream.computeUInt32Size(3, this.ip_);
     }
     i += this.unknownFields.getSerializedSize();
     this.memoizedSerializedSize = i;
@@ -301,10 +301,10 @@ public final class AntiGetSdkCodeReq
       output.writeString(1, getBizName());
     }
     if ((this.bitField0 & 0x2) == 2) {
-      output.f(2, this.uid_);
+      output.writeUInt64(2, this.uid_);
     }
     if ((this.bitField0 & 0x4) == 4) {
-      output.i(3, this.ip_);
+      output.writeUInt32(3, this.ip_);
     }
     this.unknownFields.writeTo(output);
   }

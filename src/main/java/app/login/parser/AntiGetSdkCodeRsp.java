@@ -1,6 +1,6 @@
 package app.login.parser;
 
-import b.k.b.na;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -47,17 +47,17 @@ public final class AntiGetSdkCodeRsp extends GeneratedMessageLite<AntiGetSdkCode
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         // Only fields whose bit is set are written, so a uid explicitly set to 0 is still sent.
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.f(1, this.uid_);
+            codedOutputStream.writeUInt64(1, this.uid_);
         }
         if ((this.bitField0 & 2) == 2) {
-            codedOutputStream.c(2, this.code_);
+            codedOutputStream.writeBytes(2, this.code_);
         }
-        this.a.a(codedOutputStream);
+        this.unknownFields.writeTo(codedOutputStream);
     }
 
     @Override
     public int getSerializedSize() {
-        int memoized = this.b_3;
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
@@ -65,13 +65,13 @@ public final class AntiGetSdkCodeRsp extends GeneratedMessageLite<AntiGetSdkCode
         // These presence checks must match writeTo field for field, or the size will not match the
         // bytes written.
         if ((this.bitField0 & 1) == 1) {
-            size = 0 + CodedOutputStream.c(1, this.uid_);
+            size = 0 + CodedOutputStream.computeUInt64Size(1, this.uid_);
         }
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.a(2, this.code_);
+            size += CodedOutputStream.computeBytesSize(2, this.code_);
         }
-        int total = this.a.d() + size;
-        this.b_3 = total;
+        int total = this.unknownFields.getSerializedSize() + size;
+        this.memoizedSerializedSize = total;
         return total;
     }
 
@@ -86,22 +86,22 @@ public final class AntiGetSdkCodeRsp extends GeneratedMessageLite<AntiGetSdkCode
 
         @Override // com.yy.platform.loginlite.proto.AntiGetSdkCodeRspOrBuilder
         public boolean hasUid() {
-            return ((AntiGetSdkCodeRsp) this.b_3).hasUid();
+            return ((AntiGetSdkCodeRsp) this.instance).hasUid();
         }
 
         @Override // com.yy.platform.loginlite.proto.AntiGetSdkCodeRspOrBuilder
         public long getUid() {
-            return ((AntiGetSdkCodeRsp) this.b_3).getUid();
+            return ((AntiGetSdkCodeRsp) this.instance).getUid();
         }
 
         @Override // com.yy.platform.loginlite.proto.AntiGetSdkCodeRspOrBuilder
         public boolean hasCode() {
-            return ((AntiGetSdkCodeRsp) this.b_3).hasCode();
+            return ((AntiGetSdkCodeRsp) this.instance).hasCode();
         }
 
         @Override // com.yy.platform.loginlite.proto.AntiGetSdkCodeRspOrBuilder
         public ByteString getCode() {
-            return ((AntiGetSdkCodeRsp) this.b_3).getCode();
+            return ((AntiGetSdkCodeRsp) this.instance).getCode();
         }
     }
 
@@ -111,7 +111,7 @@ public final class AntiGetSdkCodeRsp extends GeneratedMessageLite<AntiGetSdkCode
 
     // Dispatches the generated protobuf-lite operations.
     @Override
-    public final Object a(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
         int done = 0;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -157,28 +157,28 @@ public final class AntiGetSdkCodeRsp extends GeneratedMessageLite<AntiGetSdkCode
                 this.code_ = visitor.visitByteString(hasCode(), this.code_, antiGetSdkCodeRsp.hasCode(), antiGetSdkCodeRsp.code_);
                 // Presence bits are combined only for MergeFromVisitor.a; any other visitor leaves
                 // bitField0 as it was.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= antiGetSdkCodeRsp.bitField0;
                 }
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) argument;
-                na extensionRegistryLite = (na) secondArgument;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArgument;
                 // Tag 8 is field 1 as a varint and tag 18 is field 2 as length-delimited bytes.
                 // Each bit is set before its value is read, so a failed read still marks the field
                 // present.
                 while (done == 0) {
                     try {
-                        int x = codedInputStream.x();
+                        int x = codedInputStream.readTag();
                         if (x == 0) {
                             done = 1;
                         } else if (x == 8) {
                             this.bitField0 |= 1;
-                            this.uid_ = codedInputStream.z();
+                            this.uid_ = codedInputStream.readUInt64();
                         } else if (x == 18) {
                             this.bitField0 |= 2;
-                            this.code_ = codedInputStream.d();
-                        } else if (!a(x, codedInputStream)) {
+                            this.code_ = codedInputStream.readBytes();
+                        } else if (!parseUnknownField(x, codedInputStream)) {
                             done = 1;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -211,6 +211,6 @@ public final class AntiGetSdkCodeRsp extends GeneratedMessageLite<AntiGetSdkCode
     }
 
     static {
-        DEFAULT_INSTANCE.m();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

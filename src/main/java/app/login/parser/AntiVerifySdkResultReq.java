@@ -207,57 +207,57 @@ public final class AntiVerifySdkResultReq extends GeneratedMessageLite<AntiVerif
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            output.b(1, getBizName());
+            output.writeString(1, getBizName());
         }
         if ((this.bitField0 & 2) == 2) {
-            output.f(2, this.uid);
+            output.writeUInt64(2, this.uid);
         }
         if ((this.bitField0 & 4) == 4) {
-            output.i(3, this.ip);
+            output.writeUInt32(3, this.ip);
         }
         if ((this.bitField0 & 8) == 8) {
-            output.c(4, this.result);
+            output.writeBytes(4, this.result);
         }
         if ((this.bitField0 & 16) == 16) {
-            output.i(5, this.tokenType);
+            output.writeUInt32(5, this.tokenType);
         }
         if ((this.bitField0 & 32) == 32) {
-            output.c(6, this.token);
+            output.writeBytes(6, this.token);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // Computed once. b_3 holds -1 until the first call stores the total, and later calls
         // return the stored value without rereading the fields.
-        int size = this.b_3;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if ((this.bitField0 & 1) == 1) {
-            size2 = 0 + CodedOutputStream.a(1, getBizName());
+            size2 = 0 + CodedOutputStream.computeStringSize(1, getBizName());
         }
         if ((this.bitField0 & 2) == 2) {
-            size2 += CodedOutputStream.c(2, this.uid);
+            size2 += CodedOutputStream.computeUInt64Size(2, this.uid);
         }
         if ((this.bitField0 & 4) == 4) {
-            size2 += CodedOutputStream.d(3, this.ip);
+            size2 += CodedOutputStream.computeUInt32Size(3, this.ip);
         }
         if ((this.bitField0 & 8) == 8) {
-            size2 += CodedOutputStream.a(4, this.result);
+            size2 += CodedOutputStream.computeBytesSize(4, this.result);
         }
         if ((this.bitField0 & 16) == 16) {
-            size2 += CodedOutputStream.d(5, this.tokenType);
+            size2 += CodedOutputStream.computeUInt32Size(5, this.tokenType);
         }
         if ((this.bitField0 & 32) == 32) {
-            size2 += CodedOutputStream.a(6, this.token);
+            size2 += CodedOutputStream.computeBytesSize(6, this.token);
         }
-        // The total covers only the present fields plus whatever this.a.d() adds. An empty message
+        // The total covers only the present fields plus whatever this.unknownFields.getSerializedSize() adds. An empty message
         // therefore sizes to that amount alone.
-        int size3 = size2 + this.a.d();
-        this.b_3 = size3;
+        int size3 = size2 + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size3;
         return size3;
     }
 
@@ -277,7 +277,7 @@ public final class AntiVerifySdkResultReq extends GeneratedMessageLite<AntiVerif
         /**
          * The metadata argument is ignored. NEW_BUILDER passes null here.
          */
-        public Builder(AntiVerifySdkResultReqMetadata metadata) {
+        public Builder(Void metadata) {
             this();
         }
 
@@ -287,102 +287,102 @@ public final class AntiVerifySdkResultReq extends GeneratedMessageLite<AntiVerif
 
         @Override
         public boolean hasBizName() {
-            return b_3.hasBizName();
+            return instance.hasBizName();
         }
 
         @Override
         public String getBizName() {
-            return b_3.getBizName();
+            return instance.getBizName();
         }
 
         @Override
         public ByteString getBizNameBytes() {
-            return b_3.getBizNameBytes();
+            return instance.getBizNameBytes();
         }
 
         @Override
         public boolean hasUid() {
-            return b_3.hasUid();
+            return instance.hasUid();
         }
 
         @Override
         public boolean hasIp() {
-            return b_3.hasIp();
+            return instance.hasIp();
         }
 
         @Override
         public int getIp() {
-            return b_3.getIp();
+            return instance.getIp();
         }
 
         @Override
         public boolean hasResult() {
-            return b_3.hasResult();
+            return instance.hasResult();
         }
 
         @Override
         public ByteString getResult() {
-            return b_3.getResult();
+            return instance.getResult();
         }
 
         @Override
         public boolean hasTokenType() {
-            return b_3.hasTokenType();
+            return instance.hasTokenType();
         }
 
         @Override
         public int getTokenType() {
-            return b_3.getTokenType();
+            return instance.getTokenType();
         }
 
         @Override
         public boolean hasToken() {
-            return b_3.hasToken();
+            return instance.hasToken();
         }
 
         @Override
         public ByteString getToken() {
-            return b_3.getToken();
+            return instance.getToken();
         }
 
         @Override
         public long getUid() {
-            return b_3.getUid();
+            return instance.getUid();
         }
 
         public Builder setUid(long value) {
-            a();
-            AntiVerifySdkResultReq.setUid(b_3, value);
+            copyOnWrite();
+            AntiVerifySdkResultReq.setUid(instance, value);
             return this;
         }
 
         public Builder setIp(int value) {
-            a();
-            AntiVerifySdkResultReq.setIp(b_3, value);
+            copyOnWrite();
+            AntiVerifySdkResultReq.setIp(instance, value);
             return this;
         }
 
         public Builder setResult(ByteString value) {
-            a();
-            AntiVerifySdkResultReq.setResult(b_3, value);
+            copyOnWrite();
+            AntiVerifySdkResultReq.setResult(instance, value);
             return this;
         }
 
         public Builder setTokenType(int value) {
-            a();
-            AntiVerifySdkResultReq.setTokenType(b_3, value);
+            copyOnWrite();
+            AntiVerifySdkResultReq.setTokenType(instance, value);
             return this;
         }
 
         public Builder setToken(ByteString value) {
-            a();
-            AntiVerifySdkResultReq.setToken(b_3, value);
+            copyOnWrite();
+            AntiVerifySdkResultReq.setToken(instance, value);
             return this;
         }
 
         public Builder setBizName(String value) {
-            a();
-            AntiVerifySdkResultReq.setBizName(b_3, value);
+            copyOnWrite();
+            AntiVerifySdkResultReq.setBizName(instance, value);
             return this;
         }
     }
@@ -462,7 +462,7 @@ public final class AntiVerifySdkResultReq extends GeneratedMessageLite<AntiVerif
                 this.token = visitor.visitByteString(hasToken(), this.token, other.hasToken(), other.token);
                 // Presence bits are combined only for the merge visitor. Other visitors leave
                 // bitField0 as it was.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
@@ -474,32 +474,32 @@ public final class AntiVerifySdkResultReq extends GeneratedMessageLite<AntiVerif
                         // A tag is the field number shifted left three bits, ORed with the wire
                         // type. For example, 10 = 1<<3|2 (length-delimited), 16 = 2<<3|0 (varint)
                         // and 34 = 4<<3|2.
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                String s = input.v();
+                                String s = input.readString();
                                 this.bitField0 |= 1;
                                 this.bizName = s;
                                 continue;
                             } else if (tag == 16) {
                                 this.bitField0 |= 2;
-                                this.uid = input.z();
+                                this.uid = input.readUInt64();
                                 continue;
                             } else if (tag == 24) {
                                 this.bitField0 |= 4;
-                                this.ip = input.y();
+                                this.ip = input.readUInt32();
                                 continue;
                             } else if (tag == 34) {
                                 this.bitField0 |= 8;
-                                this.result = input.d();
+                                this.result = input.readBytes();
                                 continue;
                             } else if (tag == 40) {
                                 this.bitField0 |= 16;
-                                this.tokenType = input.y();
+                                this.tokenType = input.readUInt32();
                                 continue;
                             } else if (tag == 50) {
                                 this.bitField0 |= 32;
-                                this.token = input.d();
+                                this.token = input.readBytes();
                                 continue;
                             } else if (parseUnknownField(tag, input)) {
                                 continue;
@@ -541,6 +541,6 @@ public final class AntiVerifySdkResultReq extends GeneratedMessageLite<AntiVerif
     }
 
     static {
-        DEFAULT_INSTANCE.m();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

@@ -45,25 +45,25 @@ public final class AntiVerifySdkResultRsp extends GeneratedMessageLite<AntiVerif
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            output.i(1, this.res);
+            output.writeUInt32(1, this.res);
         }
-        this.a.a(output);
+        this.unknownFields.writeTo(output);
     }
 
     @Override
     public int getSerializedSize() {
         // Computed once. b_3 stays -1 until the first call stores the total, after which the
         // stored value is returned unchanged.
-        int size = this.b_3;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int size2 = 0;
         if ((this.bitField0 & 1) == 1) {
-            size2 = 0 + CodedOutputStream.d(1, this.res);
+            size2 = 0 + CodedOutputStream.computeUInt32Size(1, this.res);
         }
-        int size3 = size2 + this.a.d();
-        this.b_3 = size3;
+        int size3 = size2 + this.unknownFields.getSerializedSize();
+        this.memoizedSerializedSize = size3;
         return size3;
     }
 
@@ -78,7 +78,7 @@ public final class AntiVerifySdkResultRsp extends GeneratedMessageLite<AntiVerif
         /**
          * metadata is ignored. NEW_BUILDER passes null.
          */
-        public Builder(AntiVerifySdkResultRspMetadata metadata) {
+        public Builder(Void metadata) {
             this();
         }
 
@@ -88,12 +88,12 @@ public final class AntiVerifySdkResultRsp extends GeneratedMessageLite<AntiVerif
 
         @Override
         public int getRes() {
-            return b_3.getRes();
+            return instance.getRes();
         }
 
         @Override
         public boolean hasRes() {
-            return b_3.hasRes();
+            return instance.hasRes();
         }
     }
 
@@ -134,7 +134,7 @@ public final class AntiVerifySdkResultRsp extends GeneratedMessageLite<AntiVerif
                 this.res = visitor.visitInt(hasRes(), this.res, other.hasRes(), other.res);
                 // The presence bit is copied only for the merge visitor. Other visitors keep the
                 // current bit.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
@@ -143,13 +143,13 @@ public final class AntiVerifySdkResultRsp extends GeneratedMessageLite<AntiVerif
                 ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 while (!z) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag 8 is field 1 with wire type 0 (1<<3|0). Any other nonzero tag
                             // goes to parseUnknownField.
                             if (tag == 8) {
                                 this.bitField0 |= 1;
-                                this.res = input.y();
+                                this.res = input.readUInt32();
                                 continue;
                             } else if (parseUnknownField(tag, input)) {
                                 continue;
@@ -187,7 +187,7 @@ public final class AntiVerifySdkResultRsp extends GeneratedMessageLite<AntiVerif
     }
 
     static {
-        DEFAULT_INSTANCE.m();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static AntiVerifySdkResultRsp getDefaultInstance() {

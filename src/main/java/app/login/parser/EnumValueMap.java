@@ -1,14 +1,14 @@
 package app.login.parser;
 
 import com.google.protobuf.Internal;
-import com.yy.platform.loginlite.proto.CBusiType;
+import com.yy.platform.loginlite.proto.CodeType;
 
 /**
- * Lets the protobuf runtime map wire numbers to CBusiType through CBusiType.forNumber.
+ * Lets the protobuf runtime map wire numbers to CodeType through CodeType.forNumber.
  */
-public final class EnumValueMap implements Internal.EnumLiteMap<CBusiType> {
+public final class EnumValueMap implements Internal.EnumLiteMap<CodeType> {
     @Override
-    public CBusiType findValueByNumber(int number) {
-        return CBusiType.forNumber(number);
+    public CodeType findValueByNumber(int number) {
+        return CodeType.forNumber(number);
     }
 }

@@ -1,7 +1,7 @@
 package app.login.parser;
 
-import b.k.b.b_2;
-import b.k.b.na;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -11,16 +11,16 @@ import com.yy.platform.loginlite.proto.SendSmsRsp;
  * Reads a SendSmsRsp from a coded stream; every call constructs a new message.
  */
 public final class SendSmsRspParser
-  extends b_2
+  extends AbstractParser
 {
-  public SendSmsRsp parseMessage(CodedInputStream input, na extensionRegistry)
+  public SendSmsRsp parseMessage(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return new SendSmsRsp(input, extensionRegistry, null);
   }
 
   @Override
-  public Object parsePartialFrom(CodedInputStream input, na extensionRegistry)
+  public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Same result as parseMessage, returned as Object to match the overridden signature.

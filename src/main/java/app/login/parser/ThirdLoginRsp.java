@@ -1,6 +1,6 @@
 package app.login.parser;
 
-import b.k.b.na;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -70,19 +70,19 @@ public final class ThirdLoginRsp extends GeneratedMessageLite<ThirdLoginRsp, Thi
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         int version = this.version_;
         if (version != 0) {
-            codedOutputStream.g(1, version);
+            codedOutputStream.writeInt32(1, version);
         }
         if (!this.context_.isEmpty()) {
-            codedOutputStream.b(2, getContext());
+            codedOutputStream.writeString(2, getContext());
         }
         if (!this.rescode_.isEmpty()) {
-            codedOutputStream.b(3, getRescode());
+            codedOutputStream.writeString(3, getRescode());
         }
         if (!this.message_.isEmpty()) {
-            codedOutputStream.b(4, getMessage());
+            codedOutputStream.writeString(4, getMessage());
         }
         if (!this.data_.isEmpty()) {
-            codedOutputStream.b(5, getData());
+            codedOutputStream.writeString(5, getData());
         }
     }
 
@@ -90,26 +90,26 @@ public final class ThirdLoginRsp extends GeneratedMessageLite<ThirdLoginRsp, Thi
     public int getSerializedSize() {
         // Any value other than -1 is returned as is. The count below is stored at the end, so it
         // runs once per instance.
-        int memoized = this.b_3;
+        int memoized = this.memoizedSerializedSize;
         if (memoized != -1) {
             return memoized;
         }
         int version = this.version_;
         // A zero version adds nothing, matching writeTo, which skips it.
-        int size = version != 0 ? CodedOutputStream.c(1, version) + 0 : 0;
+        int size = version != 0 ? CodedOutputStream.computeInt32Size(1, version) + 0 : 0;
         if (!this.context_.isEmpty()) {
-            size += CodedOutputStream.a(2, getContext());
+            size += CodedOutputStream.computeStringSize(2, getContext());
         }
         if (!this.rescode_.isEmpty()) {
-            size += CodedOutputStream.a(3, getRescode());
+            size += CodedOutputStream.computeStringSize(3, getRescode());
         }
         if (!this.message_.isEmpty()) {
-            size += CodedOutputStream.a(4, getMessage());
+            size += CodedOutputStream.computeStringSize(4, getMessage());
         }
         if (!this.data_.isEmpty()) {
-            size += CodedOutputStream.a(5, getData());
+            size += CodedOutputStream.computeStringSize(5, getData());
         }
-        this.b_3 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -128,53 +128,53 @@ public final class ThirdLoginRsp extends GeneratedMessageLite<ThirdLoginRsp, Thi
 
         @Override // com.yy.platform.loginlite.proto.ThirdloginRspOrBuilder
         public int getVersion() {
-            return ((ThirdLoginRsp) this.b_3).getVersion();
+            return ((ThirdLoginRsp) this.instance).getVersion();
         }
 
         @Override // com.yy.platform.loginlite.proto.ThirdloginRspOrBuilder
         public String getContext() {
-            return ((ThirdLoginRsp) this.b_3).getContext();
+            return ((ThirdLoginRsp) this.instance).getContext();
         }
 
         @Override // com.yy.platform.loginlite.proto.ThirdloginRspOrBuilder
         public ByteString getContextBytes() {
-            return ((ThirdLoginRsp) this.b_3).getContextBytes();
+            return ((ThirdLoginRsp) this.instance).getContextBytes();
         }
 
         @Override // com.yy.platform.loginlite.proto.ThirdloginRspOrBuilder
         public String getRescode() {
-            return ((ThirdLoginRsp) this.b_3).getRescode();
+            return ((ThirdLoginRsp) this.instance).getRescode();
         }
 
         @Override // com.yy.platform.loginlite.proto.ThirdloginRspOrBuilder
         public ByteString getRescodeBytes() {
-            return ((ThirdLoginRsp) this.b_3).getRescodeBytes();
+            return ((ThirdLoginRsp) this.instance).getRescodeBytes();
         }
 
         @Override // com.yy.platform.loginlite.proto.ThirdloginRspOrBuilder
         public String getMessage() {
-            return ((ThirdLoginRsp) this.b_3).getMessage();
+            return ((ThirdLoginRsp) this.instance).getMessage();
         }
 
         @Override // com.yy.platform.loginlite.proto.ThirdloginRspOrBuilder
         public ByteString getMessageBytes() {
-            return ((ThirdLoginRsp) this.b_3).getMessageBytes();
+            return ((ThirdLoginRsp) this.instance).getMessageBytes();
         }
 
         @Override // com.yy.platform.loginlite.proto.ThirdloginRspOrBuilder
         public String getData() {
-            return ((ThirdLoginRsp) this.b_3).getData();
+            return ((ThirdLoginRsp) this.instance).getData();
         }
 
         @Override // com.yy.platform.loginlite.proto.ThirdloginRspOrBuilder
         public ByteString getDataBytes() {
-            return ((ThirdLoginRsp) this.b_3).getDataBytes();
+            return ((ThirdLoginRsp) this.instance).getDataBytes();
         }
     }
 
     // Dispatches the generated protobuf-lite operations.
     @Override
-    public final Object a(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
         boolean done = false;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -198,30 +198,30 @@ public final class ThirdLoginRsp extends GeneratedMessageLite<ThirdLoginRsp, Thi
                 this.message_ = visitor.visitString(!this.message_.isEmpty(), this.message_, !thirdLoginRsp.message_.isEmpty(), thirdLoginRsp.message_);
                 // true ^ isEmpty() means the same as the !isEmpty() used on the lines above.
                 this.data_ = visitor.visitString(!this.data_.isEmpty(), this.data_, true ^ thirdLoginRsp.data_.isEmpty(), thirdLoginRsp.data_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) argument;
-                na extensionRegistryLite = (na) secondArgument;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArgument;
                 // Each tag is the field number times 8 plus the wire type. Tag 8 is field 1 as a
                 // varint; tags 18, 26, 34 and 42 are fields 2 to 5 as length-delimited strings.
                 while (!done) {
                     try {
-                        int x = codedInputStream.x();
+                        int x = codedInputStream.readTag();
                         // A tag of 0 ends the loop, as at the end of input.
                         if (x == 0) {
                             done = true;
                         } else if (x == 8) {
-                            this.version_ = codedInputStream.j();
+                            this.version_ = codedInputStream.readInt32();
                         } else if (x == 18) {
-                            this.context_ = codedInputStream.w();
+                            this.context_ = codedInputStream.readStringRequireUtf8();
                         } else if (x == 26) {
-                            this.rescode_ = codedInputStream.w();
+                            this.rescode_ = codedInputStream.readStringRequireUtf8();
                         } else if (x == 34) {
-                            this.message_ = codedInputStream.w();
+                            this.message_ = codedInputStream.readStringRequireUtf8();
                         } else if (x == 42) {
-                            this.data_ = codedInputStream.w();
-                        } else if (!codedInputStream.g(x)) {
+                            this.data_ = codedInputStream.readStringRequireUtf8();
+                        } else if (!codedInputStream.skipField(x)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
@@ -258,6 +258,6 @@ public final class ThirdLoginRsp extends GeneratedMessageLite<ThirdLoginRsp, Thi
     static {
         // Static initialisers run in textual order, so DEFAULT_INSTANCE already exists at this
         // point.
-        DEFAULT_INSTANCE.m();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 }

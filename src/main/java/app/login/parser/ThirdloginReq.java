@@ -1,6 +1,6 @@
 package app.login.parser;
 
-import b.k.b.na;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -509,55 +509,55 @@ public  final class ThirdloginReq extends
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         if (version_ != 0) {
-            output.g(1, version_);
+            output.writeInt32(1, version_);
         }
         if (!context_.isEmpty()) {
-            output.b(2, getContext());
+            output.writeString(2, getContext());
         }
         if (!appid_.isEmpty()) {
-            output.b(3, getAppid());
+            output.writeString(3, getAppid());
         }
         if (!channel_.isEmpty()) {
-            output.b(4, getChannel());
+            output.writeString(4, getChannel());
         }
         if (!token_.isEmpty()) {
-            output.b(5, getToken());
+            output.writeString(5, getToken());
         }
         if (tokenType_ != 0) {
-            output.g(6, tokenType_);
+            output.writeInt32(6, tokenType_);
         }
         if (!openid_.isEmpty()) {
-            output.b(7, getOpenid());
+            output.writeString(7, getOpenid());
         }
         if (!authUrl_.isEmpty()) {
-            output.b(8, getAuthUrl());
+            output.writeString(8, getAuthUrl());
         }
         if (!clientIP_.isEmpty()) {
-            output.b(9, getClientIP());
+            output.writeString(9, getClientIP());
         }
         if (!deviceid_.isEmpty()) {
-            output.b(10, getDeviceid());
+            output.writeString(10, getDeviceid());
         }
         if (!clientSys_.isEmpty()) {
-            output.b(11, getClientSys());
+            output.writeString(11, getClientSys());
         }
         if (!extInfo_.isEmpty()) {
-            output.b(12, getExtInfo());
+            output.writeString(12, getExtInfo());
         }
         if (!region_.isEmpty()) {
-            output.b(13, getRegion());
+            output.writeString(13, getRegion());
         }
         if (!bizName_.isEmpty()) {
-            output.b(14, getBizName());
+            output.writeString(14, getBizName());
         }
         if (!antiCode_.isEmpty()) {
-            output.b(15, getAntiCode());
+            output.writeString(15, getAntiCode());
         }
         if (!optToken_.isEmpty()) {
-            output.b(16, getOptToken());
+            output.writeString(16, getOptToken());
         }
         if (!uid_.isEmpty()) {
-            output.b(17, getUid());
+            output.writeString(17, getUid());
         }
     }
 
@@ -574,71 +574,71 @@ public  final class ThirdloginReq extends
         size = 0;
         if (version_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(1, version_);
+                    .computeInt32Size(1, version_);
         }
         if (!context_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .a(2, getContext());
+                    .computeStringSize(2, getContext());
         }
         if (!appid_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .a(3, getAppid());
+                    .computeStringSize(3, getAppid());
         }
         if (!channel_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .a(4, getChannel());
+                    .computeStringSize(4, getChannel());
         }
         if (!token_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .a(5, getToken());
+                    .computeStringSize(5, getToken());
         }
         if (tokenType_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(6, tokenType_);
+                    .computeInt32Size(6, tokenType_);
         }
         if (!openid_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .a(7, getOpenid());
+                    .computeStringSize(7, getOpenid());
         }
         if (!authUrl_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .a(8, getAuthUrl());
+                    .computeStringSize(8, getAuthUrl());
         }
         if (!clientIP_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .a(9, getClientIP());
+                    .computeStringSize(9, getClientIP());
         }
         if (!deviceid_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .a(10, getDeviceid());
+                    .computeStringSize(10, getDeviceid());
         }
         if (!clientSys_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .a(11, getClientSys());
+                    .computeStringSize(11, getClientSys());
         }
         if (!extInfo_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .a(12, getExtInfo());
+                    .computeStringSize(12, getExtInfo());
         }
         if (!region_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .a(13, getRegion());
+                    .computeStringSize(13, getRegion());
         }
         if (!bizName_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .a(14, getBizName());
+                    .computeStringSize(14, getBizName());
         }
         if (!antiCode_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .a(15, getAntiCode());
+                    .computeStringSize(15, getAntiCode());
         }
         if (!optToken_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .a(16, getOptToken());
+                    .computeStringSize(16, getOptToken());
         }
         if (!uid_.isEmpty()) {
             size += com.google.protobuf.CodedOutputStream
-                    .a(17, getUid());
+                    .computeStringSize(17, getUid());
         }
         memoizedSerializedSize = size;
         return size;
@@ -677,7 +677,7 @@ public  final class ThirdloginReq extends
          */
         public ThirdloginReqBuilder setVersion(int value) {
             // Here a() runs before the write to instance, as in every setter of this builder.
-            a();
+            copyOnWrite();
             instance.setVersion(value);
             return this;
         }
@@ -761,7 +761,7 @@ public  final class ThirdloginReq extends
          * </pre>
          */
         public ThirdloginReqBuilder setTokenType(int value) {
-            a();
+            copyOnWrite();
             instance.setTokenType(value);
             return this;
         }
@@ -948,7 +948,7 @@ public  final class ThirdloginReq extends
          */
         public ThirdloginReqBuilder setAppid(
                 String value) {
-            a();
+            copyOnWrite();
             instance.setAppid(value);
             return this;
         }
@@ -958,7 +958,7 @@ public  final class ThirdloginReq extends
          */
         public ThirdloginReqBuilder setChannel(
                 String value) {
-            a();
+            copyOnWrite();
             instance.setChannel(value);
             return this;
         }
@@ -968,7 +968,7 @@ public  final class ThirdloginReq extends
          */
         public ThirdloginReqBuilder setToken(
                 String value) {
-            a();
+            copyOnWrite();
             instance.setToken(value);
             return this;
         }
@@ -978,7 +978,7 @@ public  final class ThirdloginReq extends
          */
         public ThirdloginReqBuilder setOpenid(
                 String value) {
-            a();
+            copyOnWrite();
             instance.setOpenid(value);
             return this;
         }
@@ -988,7 +988,7 @@ public  final class ThirdloginReq extends
          */
         public ThirdloginReqBuilder setAuthUrl(
                 String value) {
-            a();
+            copyOnWrite();
             instance.setAuthUrl(value);
             return this;
         }
@@ -1002,7 +1002,7 @@ public  final class ThirdloginReq extends
          */
         public ThirdloginReqBuilder setDeviceid(
                 String value) {
-            a();
+            copyOnWrite();
             instance.setDeviceid(value);
             return this;
         }
@@ -1012,7 +1012,7 @@ public  final class ThirdloginReq extends
          */
         public ThirdloginReqBuilder setClientSys(
                 String value) {
-            a();
+            copyOnWrite();
             instance.setClientSys(value);
             return this;
         }
@@ -1021,7 +1021,7 @@ public  final class ThirdloginReq extends
          */
         public ThirdloginReqBuilder setExtInfo(
                 String value) {
-            a();
+            copyOnWrite();
             instance.setExtInfo(value);
             return this;
         }
@@ -1031,7 +1031,7 @@ public  final class ThirdloginReq extends
          */
         public ThirdloginReqBuilder setRegion(
                 String value) {
-            a();
+            copyOnWrite();
             instance.setRegion(value);
             return this;
         }
@@ -1041,7 +1041,7 @@ public  final class ThirdloginReq extends
          */
         public ThirdloginReqBuilder setOptToken(
                 String value) {
-            a();
+            copyOnWrite();
             instance.setOptToken(value);
             return this;
         }
@@ -1051,7 +1051,7 @@ public  final class ThirdloginReq extends
          */
         public ThirdloginReqBuilder setUid(
                 String value) {
-            a();
+            copyOnWrite();
             instance.setUid(value);
             return this;
         }
@@ -1123,19 +1123,19 @@ public  final class ThirdloginReq extends
                 uid_ = visitor.visitString(!uid_.isEmpty(), uid_,
                         !other.uid_.isEmpty(), other.uid_);
                 com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
-                        .a;
+                        .INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
-                na extensionRegistry = (na) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 try {
                     // Every tag handled below equals (field number << 3) | wire type. Tags 8 and
                     // 48 are varint fields 1 and 6, and all the others are length-delimited
                     // strings, for example 18 = (2 << 3) | 2.
                     boolean done = false;
                     while (!done) {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Field numbers start at 1, so a tag of 0 can never name a field, and
                             // here it ends the loop.
@@ -1148,7 +1148,7 @@ public  final class ThirdloginReq extends
                             // field 1 sent as length-delimited is tag 10, not 8. Such tags go to
                             // input.g, and a false result stops reading.
                             default: {
-                                if (!input.g(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -1158,99 +1158,99 @@ public  final class ThirdloginReq extends
                                 // If a field occurs more than once in the input, each occurrence
                                 // overwrites the last, so the final value read wins. The same
                                 // holds for every case below.
-                                version_ = input.j();
+                                version_ = input.readInt32();
                                 break;
                             }
                             case 18: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 context_ = s;
                                 break;
                             }
                             case 26: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 appid_ = s;
                                 break;
                             }
                             case 34: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 channel_ = s;
                                 break;
                             }
                             case 42: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 token_ = s;
                                 break;
                             }
                             case 48: {
-                                tokenType_ = input.j();
+                                tokenType_ = input.readInt32();
                                 break;
                             }
                             case 58: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 openid_ = s;
                                 break;
                             }
                             case 66: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 authUrl_ = s;
                                 break;
                             }
                             case 74: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 clientIP_ = s;
                                 break;
                             }
                             case 82: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 deviceid_ = s;
                                 break;
                             }
                             case 90: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 clientSys_ = s;
                                 break;
                             }
                             case 98: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 extInfo_ = s;
                                 break;
                             }
                             case 106: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 region_ = s;
                                 break;
                             }
                             case 114: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 bizName_ = s;
                                 break;
                             }
                             case 122: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 antiCode_ = s;
                                 break;
                             }
                             case 130: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 optToken_ = s;
                                 break;
                             }
                             case 138: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 uid_ = s;
                                 break;
@@ -1303,7 +1303,7 @@ public  final class ThirdloginReq extends
         // This is created once during class initialization. Every GET_DEFAULT_INSTANCE request,
         // the builder constructor and newBuilder() share this one object.
         DEFAULT_INSTANCE = new ThirdloginReq();
-        DEFAULT_INSTANCE.m();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static ThirdloginReq getDefaultInstance() {

@@ -20,7 +20,7 @@ class SettingReturnRequest : IRequestSettingCallback, ISettingRequest {
 
     override fun onFromSettingReturn() {
         // Delivered 100 ms later on mainHandler. With no action registered, nothing happens.
-        PermissionManager.mainHandler.postDelayed(ActionRunner(this), 100)
+        PermissionManager.MAIN_HANDLER.postDelayed(ActionRunner(this), 100)
     }
 
     override fun onReturn(returnAction: Action<Unit>): ISettingRequest {

@@ -58,7 +58,7 @@ class PermissionFragment : Fragment() {
     }
 
     @TargetApi(23)
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         val listener = listeners[requestCode]
         if (listener is IPermissionRequestListener) {
             listener.onRequestPermissionsResult(permissions, grantResults)
@@ -67,7 +67,7 @@ class PermissionFragment : Fragment() {
     }
 
     @TargetApi(23)
-    fun requestPermissionsWithListener(permissions: Array<String?>, permissionRequestListener: IPermissionRequestListener) {
+    fun requestPermissionsWithListener(permissions: Array<String>, permissionRequestListener: IPermissionRequestListener) {
         val requestCode = PermissionFragment.Companion.nextRequestCode()
         this.requestPermissions(permissions, requestCode)
         // Stored under the same code that onRequestPermissionsResult receives back.

@@ -34,7 +34,7 @@ object PermissionManager {
         var permissionFragment = findFragment as? PermissionFragment
         if (permissionFragment == null) {
             permissionFragment = PermissionFragment()
-            manager.beginTransaction().add(permissionFragment, "permission_fragment_tag").commit()
+            manager.beginTransaction().add(permissionFragment, "permission_fragment_tag").commitNow()
         }
         return permissionFragment
     }

@@ -54,7 +54,7 @@ class ActivityPermissionRequest : BasePermissionRequest<List<String>>(), IReques
 
     override fun onRequestPermissionsResult(permissions: Array<String>, grantResults: IntArray) {
         // The result is handled 100 ms later on mainHandler rather than inside this callback.
-        PermissionManager.mainHandler.postDelayed(PermissionResultDispatcher(this, permissions, grantResults), 100)
+        PermissionManager.MAIN_HANDLER.postDelayed(PermissionResultDispatcher(this, permissions, grantResults), 100)
     }
 
     fun handleResult(permissionNames: Array<String>, grantResults: IntArray) {

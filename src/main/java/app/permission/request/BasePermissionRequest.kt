@@ -7,8 +7,8 @@ import tv.athena.util.permissions.request.IPermissionRequest
 abstract class BasePermissionRequest<T> : IPermissionRequest<T> {
 
     protected var rationale: IRationale<T>? = null
-    protected var grantedAction: Action<T>? = null
-    protected var deniedAction: Action<T>? = null
+    var grantedAction: Action<T>? = null
+    var deniedAction: Action<T>? = null
 
     /**
      * Falls back to DefaultRationale when none was set, so requests go ahead without prompting.

@@ -48,7 +48,7 @@ class PermissionSettingPage constructor(private val mFragment: Fragment) : ISett
             mFragment.startActivityForResult(intent, requestCode)
             return true
         } catch (e: Exception) {
-            Logger2.error(logTag, "appDetailsSetting", e)
+            Logger2.error(logTag, e, "appDetailsSetting")
         }
         return false
     }
@@ -60,7 +60,7 @@ class PermissionSettingPage constructor(private val mFragment: Fragment) : ISett
             mFragment.startActivityForResult(intent, requestCode)
             return true
         } catch (e: Exception) {
-            Logger2.error(logTag, "defaultSetting", e)
+            Logger2.error(logTag, e, "defaultSetting")
         }
         return false
     }
@@ -75,7 +75,7 @@ class PermissionSettingPage constructor(private val mFragment: Fragment) : ISett
             mFragment.startActivityForResult(intent, requestCode)
             return true
         } catch (e: Exception) {
-            Logger2.error(logTag, "meiZuSetitng", e)
+            Logger2.error(logTag, e, "meiZuSetitng")
         }
         return false
     }

@@ -11,7 +11,7 @@ class BroadcastListener : IChannelListener.IServiceBroadcastNotify {
         // Counted under topId with subId in the count name, before dispatch; null fields are sent
         // as empty values.
         AuthStats.count(ServiceContext.reportSCode, topId.toString(), "${subId}_Boardcast", 1)
-        SlyFacade.sendMessage(BroadcastMessage(appId, topId, subId, serverName ?: "", funcName ?: "", message ?: ByteArray(0)))
+        SlyFacade.post(BroadcastMessage(appId, topId, subId, serverName ?: "", funcName ?: "", message ?: ByteArray(0)))
     }
 
 }

@@ -28,20 +28,20 @@ class ByteArrayRpcCallback<T : IUnPack>(private val serviceName: String?, privat
                         param?.mServerName ?: "",
                         param?.mFuncName ?: "",
                         message = pack,
-                        mServerHeaders = param?.mServerHeaders?:emptyMap()
+                        serverHeader = param?.mServerHeaders?:emptyMap()
                 ))
                 MetricsReporter.finish(ServiceContext.reportSCode,timeKey,"0")
                 MetricsReporter.finish(ServiceContext.reportSCode,statKey,"0")
             } else {
                 MetricsReporter.finish(ServiceContext.reportSCode,timeKey,"UnPackFail")
                 MetricsReporter.finish(ServiceContext.reportSCode,statKey,"UnPackFail")
-                callback.onMessageFail(ServiceFailResult(0, 0, ServiceFailResult.Code.h.a(), "Parse message fail.msg: $payload", requestId), Exception("parse result is false."))
+                callback.onMessageFail(ServiceFailResult(0, 0, ServiceFailResult.Code.CODE_UNPACK_FAIL, "Parse message fail.msg: $payload", requestId), Exception("parse result is false."))
             }
         } catch (e: Exception) {
             LogFacade.errorFormat("ServiceImpl", "unpack fail", e)
             MetricsReporter.finish(ServiceContext.reportSCode,timeKey,"UnPackFail")
             MetricsReporter.finish(ServiceContext.reportSCode,statKey,"UnPackFail")
-            callback.onMessageFail(ServiceFailResult(0, 0, ServiceFailResult.Code.h.a(), "Parse message fail.msg: $payload", requestId), e)
+            callback.onMessageFail(ServiceFailResult(0, 0, ServiceFailResult.Code.CODE_UNPACK_FAIL, "Parse message fail.msg: $payload", requestId), e)
         }
     }
 

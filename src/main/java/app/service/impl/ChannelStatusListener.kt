@@ -18,13 +18,13 @@ object ChannelStatusListener: IChannelListener.IChannelStatusNotify {
 
         // A repeated status is ignored; listeners reset on entering CONNECTED, and a message is
         // sent only on change.
-        if (ServiceContext.getCurrentStatus() != status) {
+        if (ServiceContext.getConnectStatus() != status) {
             ServiceContext.setConnectStatus(status)
-            if (ServiceContext.getCurrentStatus() == ConnectStatus.CONNECTED) {
+            if (ServiceContext.getConnectStatus() == ConnectStatus.CONNECTED) {
                 ServiceContext.resetUnicastListener()
                 ServiceContext.resetBroadcastListener()
             }
-            SlyFacade.sendMessage(ConnectStatusMessage(ServiceContext.getCurrentStatus()))
+            SlyFacade.post(ConnectStatusMessage(ServiceContext.getConnectStatus()))
         }
     }
 

@@ -37,7 +37,7 @@ class DataRpcCallback(private val serviceName: String?, private val methodName: 
             LogFacade.errorFormat("ServiceImpl", "unpack fail", e)
             MetricsReporter.finish(ServiceContext.reportSCode,timeKey,"UnPackFail")
             MetricsReporter.finish(ServiceContext.reportSCode,statKey,"UnPackFail")
-            callback.onMessageFail(ServiceFailResult(0, 0, ServiceFailResult.Code.h.a(), "Parse message fail.msg: $payload", requestId), e)
+            callback.onMessageFail(ServiceFailResult(0, 0, ServiceFailResult.Code.CODE_UNPACK_FAIL, "Parse message fail.msg: $payload", requestId), e)
         }
     }
 

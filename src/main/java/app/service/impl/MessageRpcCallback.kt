@@ -12,7 +12,7 @@ import tv.athena.service.api.ServiceFailResult
  * Decodes the response into the object from callback.get(), reports success or failure, and times
  * the unpack under a per-call key.
  */
-class MessageRpcCallback<T : b.k.b.b.i_2>(private val serviceName: String?, private val methodName: String?, private val callback: IMessageCallback<T>, private val statKey: String, private val message: T) : IRPCChannel.RPCCallback<RPCTask.ResponseParam> {
+class MessageRpcCallback<T : com.google.protobuf.nano.MessageNano>(private val serviceName: String?, private val methodName: String?, private val callback: IMessageCallback<T>, private val statKey: String, private val message: T) : IRPCChannel.RPCCallback<RPCTask.ResponseParam> {
 
     override fun onSuccess(requestId: Int, param: RPCTask.ResponseParam?) {
         // The time prefix keeps two calls to one method from sharing a timing key unless they
@@ -22,7 +22,7 @@ class MessageRpcCallback<T : b.k.b.b.i_2>(private val serviceName: String?, priv
             MetricsReporter.start(ServiceContext.reportSCode,"${serviceName}_${methodName}_Ath_UnPack",timeKey)
             callback.get().apply {
                 // A null response body is passed on as an empty array.
-                b.k.b.b.i_2.a(this,param?.mResponseData?:ByteArray(0))
+                com.google.protobuf.nano.MessageNano.mergeFrom(this,param?.mResponseData?:ByteArray(0))
             }.apply {
                 callback.onMessageSuccess(app.service.model.BoundRequest(
                         param?.mBusinessContext ?: "",
@@ -39,7 +39,7 @@ class MessageRpcCallback<T : b.k.b.b.i_2>(private val serviceName: String?, priv
             LogFacade.errorFormat("ServiceImpl", "unpack fail", e)
             MetricsReporter.finish(ServiceContext.reportSCode,timeKey, "UnPackFail")
             MetricsReporter.finish(ServiceContext.reportSCode,statKey, "UnPackFail")
-            callback.onMessageFail(ServiceFailResult(0, 0, ServiceFailResult.Code.h.a(), "Parse message fail.msg: $message", requestId), e)
+            callback.onMessageFail(ServiceFailResult(0, 0, ServiceFailResult.Code.CODE_UNPACK_FAIL, "Parse message fail.msg: $message", requestId), e)
         }
     }
 

@@ -5,7 +5,7 @@ import app.network2.AppConfig2
 import app.network2.metrics.MetricsReporter
 import app.service.model.GroupType
 import app.service.model.ServiceApi
-import proto.model.message.base.AppHolder
+import com.google.protobuf.nano.MessageNano
 import com.yy.platform.baseservice.IChannel
 import com.yy.platform.baseservice.YYServiceCore
 import com.yy.platform.baseservice.task.RPCTask
@@ -35,9 +35,9 @@ internal object ServiceImpl : IService {
 
     private var connectStatus = ConnectStatus.UNKNOWN
 
-    val unicastNotify = UnicastListener
-    val broadcastNotify = BroadcastListener
-    val reportPktApi = PktErrorReporter
+    val unicastNotify = UnicastListener()
+    val broadcastNotify = BroadcastListener()
+    val reportPktApi = PktErrorReporter()
 
     /**
      * Stays null until init runs. Until then every channel?. call in this object does nothing:
@@ -46,9 +46,9 @@ internal object ServiceImpl : IService {
     internal var channel: IChannel? = null
 
     fun init(appId: Long, areaCode: String, serverIp: String, serverPort: Int, headers: Map<String, String>, routeArgs: Map<String, String>, sCode: Int) {
-        ServiceApi.setService(this)
+        ServiceApi.service = this
         this@ServiceImpl.sCode = sCode
-        channel = YYServiceCore.init(AppConfig2.getAppContext(),
+        channel = YYServiceCore.init(AppConfig2.appContext,
                 appId,
                 areaCode,
                 ServiceProfileImpl(serverIp, serverPort),
@@ -97,14 +97,14 @@ internal object ServiceImpl : IService {
                 null), buildRetryStrategy(callback), ByteArrayRpcCallback(serverName, funcName, callback, traceId, message))
     }
 
-    override fun <T : AppHolder> send(context: String, serverName: String, funcName: String, message: T,
+    override fun <T : MessageNano> send(context: String, serverName: String, funcName: String, message: T,
                                       clientHeader: Map<String, String>, callback: IMessageCallback<T>) {
         val startTime = System.currentTimeMillis()
         val traceId = startTime.toString() + "_" + serverName + "_" + funcName
         MetricsReporter.recordRequestStart(reportSCode, serverName + "_" + funcName, traceId)
         // The message is serialized here and tagged "protobuf". The original object is also passed
         // to the callback.
-        channel?.rpcCall(RPCTask.RequestParam(context, serverName, funcName, AppHolder.toByteArray(message), "protobuf",
+        channel?.rpcCall(RPCTask.RequestParam(context, serverName, funcName, MessageNano.toByteArray(message), "protobuf",
                 null,
                 clientHeader,
                 null), buildRetryStrategy(callback), MessageRpcCallback(serverName, funcName, callback, traceId, message))
@@ -149,7 +149,7 @@ internal object ServiceImpl : IService {
         }
     }
 
-    fun <T : AppHolder> buildRetryStrategy(callback: IMessageCallback<T>) = if (callback is IMessageCusRetryCallback) {
+    fun <T : MessageNano> buildRetryStrategy(callback: IMessageCallback<T>) = if (callback is IMessageCusRetryCallback) {
         callback.getRetryStrategy()
     } else {
         Bundle().apply {

@@ -43,12 +43,12 @@ internal object SvcConfigImpl : ISvcConfig {
         return this@SvcConfigImpl
     }
 
-    override fun setDefaultHeaders(headers: Map<String, String>): ISvcConfig {
+    override fun setDefaultHeaders(headers: MutableMap<String, String>): ISvcConfig {
         this@SvcConfigImpl.defaultHeaders = headers
         return this@SvcConfigImpl
     }
 
-    override fun setDefaultRouteArgs(routeArgs: Map<String, String>): ISvcConfig {
+    override fun setDefaultRouteArgs(routeArgs: MutableMap<String, String>): ISvcConfig {
         this@SvcConfigImpl.defaultRouteArgs = routeArgs
         return this@SvcConfigImpl
     }

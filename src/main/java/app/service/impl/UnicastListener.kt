@@ -12,7 +12,7 @@ internal class UnicastListener : IChannelListener.IServiceUnicastNotify {
         // A null serverName or funcName is counted as the text "null", while the message carries
         // empty strings.
         AuthStats.count(ServiceContext.reportSCode, "$serverName", "${funcName}_Unicast", 1)
-        SlyFacade.sendMessage(UnicastMessage(requestId, serverName ?: "", funcName ?: "", message ?: ByteArray(0)))
+        SlyFacade.post(UnicastMessage(requestId, serverName ?: "", funcName ?: "", message ?: ByteArray(0)))
     }
 
 }

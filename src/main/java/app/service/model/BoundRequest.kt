@@ -1,11 +1,11 @@
 package app.service.model
 
-import b.k.b.b.i_2
+import com.google.protobuf.nano.MessageNano
 
 /**
- * message is bounded by i_2. There is no equals, so instances compare by identity.
+ * message is bounded by MessageNano. There is no equals, so instances compare by identity.
  */
-class BoundRequest<T : i_2>(
+class BoundRequest<T : MessageNano>(
         val context:String,
         val type:Int,
         val description:String,

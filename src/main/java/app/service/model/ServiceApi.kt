@@ -27,7 +27,7 @@ object ServiceApi {
     @JvmStatic
     fun getConnectStatus():ConnectStatus{
         // Falls back to UNKNOWN when no service is set.
-        return service?.connectStatus?: ConnectStatus.UNKNOWN
+        return service?.getConnectStatus()?: ConnectStatus.UNKNOWN
     }
 
     @JvmStatic

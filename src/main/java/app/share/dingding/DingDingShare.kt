@@ -27,7 +27,7 @@ import tv.athena.share.api.model.ShareMediaContent
  * sending anything.
  */
 class DingDingShare protected constructor() :
-    ShareChannel(null) {
+    ShareChannel(ShareProduct.DINGDING) {
     override val product: ShareProduct = ShareProduct.DINGDING
     /**
      * Built once, on the first share that has an appId; later shares reuse it even if the appId

@@ -15,7 +15,7 @@ import com.android.dingtalk.share.ddsharemodule.message.SendMessageToDD;
 
 import java.io.File;
 
-import i.b.b.d_2;
+import org.jetbrains.annotations.NotNull;
 import app.log3.LogFacade;
 import app.share.media.ShareImageMedia;
 import app.share.media.ShareMultiImageMedia;
@@ -42,7 +42,7 @@ public class DingdingShare extends ShareChannel {
      */
     public IDDShareApi api;
 
-    public DingdingShare(@d_2 ShareProduct product) {
+    public DingdingShare(@NotNull ShareProduct product) {
         super(product);
     }
 
@@ -149,7 +149,7 @@ public class DingdingShare extends ShareChannel {
     }
 
     @Override
-    public void share2(@d_2 AeFragmentActivity activity, @d_2 IShareListener shareListener, @d_2 ShareMediaContent content) {
+    public void share2(@NotNull AeFragmentActivity activity, @NotNull IShareListener shareListener, @NotNull ShareMediaContent content) {
         // Manifest meta-data comes first; DingdingConfig.appId is used only when it is empty.
         String appId = getAppId(activity);
         if (TextUtils.isEmpty(appId)) {
@@ -226,7 +226,7 @@ public class DingdingShare extends ShareChannel {
     }
 
     @Override
-    public boolean onActivityResult2(int requestCode, int resultCode, @d_2 Intent data) {
+    public boolean onActivityResult2(int requestCode, int resultCode, @NotNull Intent data) {
         // Never consumes an activity result.
         return false;
     }

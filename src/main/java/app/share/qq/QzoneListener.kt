@@ -1,6 +1,6 @@
 package app.share.qq
 
-import b.s.d.b_2
+import com.tencent.tauth.UiError
 import com.tencent.tauth.IUiListener
 import app.log3.LogFacade
 import tv.athena.share.api.ShareFailResult
@@ -10,8 +10,8 @@ import tv.athena.share.api.ShareFailResult.FailType
  * Forwards SDK callbacks to the share's current listener, so nothing is reported after dispose.
  */
 class QzoneListener(private val share: QzoneShare) : IUiListener {
-    override fun onError(error: b_2?) {
-        LogFacade.info("QZoneShare", "share qzone error errorCode=${error?.a}, message:${error?.b}, detail:${error?.c}")
+    override fun onError(error: UiError?) {
+        LogFacade.info("QZoneShare", "share qzone error errorCode=${error?.errorCode}, message:${error?.errorMessage}, detail:${error?.errorDetail}")
         share.shareListener?.onShareFail(share.product, ShareFailResult(FailType.NATIVE_SDK, 100001, "share qzone fail. onWbShareFail"))
     }
 

@@ -3,7 +3,7 @@ package app.share.qq
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import b.s.d.a_2
+import com.tencent.tauth.Tencent
 import app.log3.LogFacade
 import app.share2.ShareImageUtil
 import app.share.media.ShareImageMedia
@@ -37,7 +37,7 @@ class QzoneShare(private val qzoneProduct: ShareProduct) : QQShare(qzoneProduct)
         shareListener = null
     }
 
-    override fun share(
+    override fun share2(
             activity: AeFragmentActivity,
             listener: IShareListener,
             content: ShareMediaContent
@@ -48,7 +48,7 @@ class QzoneShare(private val qzoneProduct: ShareProduct) : QQShare(qzoneProduct)
         val bundle: Bundle? = buildParams(content)
         if (bundle != null) {
             LogFacade.info("QQShare", "shareToQzone")
-            tencent?.b(activity, bundle, uiListener)
+            tencent?.shareToQzone(activity, bundle, uiListener)
         } else {
             // Every null return from buildParams has already called onShareFail, so the caller
             // knows why nothing was sent.
@@ -128,7 +128,7 @@ class QzoneShare(private val qzoneProduct: ShareProduct) : QQShare(qzoneProduct)
         return true
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent): Boolean {
+    override fun onActivityResult2(requestCode: Int, resultCode: Int, data: Intent): Boolean {
         // Other request codes return false so another channel can handle them.
         if (requestCode != 10104) {
             return false
@@ -137,7 +137,7 @@ class QzoneShare(private val qzoneProduct: ShareProduct) : QQShare(qzoneProduct)
         // Once the code matches, true is returned even if parsing throws; the failure goes to the
         // listener as NATIVE_SDK 100001.
         try {
-            a_2.a(data, uiListener)
+            Tencent.handleResultData(data, uiListener)
         } catch (e: Exception) {
             LogFacade.errorFormat(TAG, "QZone share fail", e)
             shareListener?.onShareFail(product, ShareFailResult(FailType.NATIVE_SDK, 100001, "QZone share fail"))

@@ -2,7 +2,7 @@ package app.thirdparty.map
 
 import android.content.Intent
 import app.log3.LogFacade
-import app.network2.AuthStats
+import app.network2.stats.AuthStats
 import j.a.w.account.ThirdPartyFacade
 import j.a.w.account.ThirdPartyUserInfo
 import app.thirdparty.map.store.WeChatLogin
@@ -80,7 +80,7 @@ object ThirdPartyImpl : IThirdParty, IThirdPartyListener {
         // The listener is told first. destroy runs on the handler getHandler just made current,
         // which stays assigned.
         getHandler(product)?.destroy()
-        AuthStats.reportEvent(statId, "thirdParty" + product.key, "cancel", 1)
+        AuthStats.count(statId, "thirdParty" + product.key, "cancel", 1)
     }
 
     override fun onTPLFailed(product: ThirdPartyProduct, result: ThirdPartyFailResult, throwable: Throwable) {
@@ -90,14 +90,14 @@ object ThirdPartyImpl : IThirdParty, IThirdPartyListener {
         // already current.
         getHandler(product)?.logout()
         getHandler(product)?.destroy()
-        AuthStats.reportEvent(statId, "thirdParty" + product.key, "fail", 1)
+        AuthStats.count(statId, "thirdParty" + product.key, "fail", 1)
     }
 
     override fun onTPLSuccess(product: ThirdPartyProduct, userInfo: ThirdPartyUserInfo) {
         LogFacade.infoFormat(TAG, "onTPLSuccess product " + product + ", userInfo " + userInfo)
         eventListener?.onTPLSuccess(product, userInfo)
         getHandler(product)?.destroy()
-        AuthStats.reportEvent(statId, "thirdParty" + product.key, "suc", 1)
+        AuthStats.count(statId, "thirdParty" + product.key, "suc", 1)
     }
 
     override fun removeEventListener() {
@@ -123,13 +123,13 @@ object ThirdPartyImpl : IThirdParty, IThirdPartyListener {
         activity.registerActivityResultCallback(resultCallback)
         getHandler(product)?.login(activity, this)
         // Reported even when the product maps to UnsupportedHandler and nothing starts.
-        AuthStats.reportEvent(statId, "thirdParty" + product.key, "click", 1)
+        AuthStats.count(statId, "thirdParty" + product.key, "click", 1)
     }
 
     override fun <T>thirdPartyBySdkApi(activity: AeFragmentActivity, product: ThirdPartyProduct, data: T?) {
         activity.registerActivityResultCallback(resultCallback)
         getHandler(product)?.loginBySdkApi(activity, this, data)
-        AuthStats.reportEvent(statId, "thirdPartyBySdkApi" + product.key, "click", 1)
+        AuthStats.count(statId, "thirdPartyBySdkApi" + product.key, "click", 1)
 
     }
 

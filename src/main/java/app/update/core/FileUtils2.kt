@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Environment
 import android.text.TextUtils
-import app.update.UpdateManager
+import app.update.AppHolder as UpdateManager
 import app.update.log.DelegatingLogger
 import java.io.File
 
@@ -97,6 +97,19 @@ object FileUtils2 {
         }
         DelegatingLogger.instance.i("FileUtils", "createFileOnSD: success")
 
+        return file
+    }
+
+    /**
+     * Creates the file at path (and its parent dirs) when it does not exist yet; null if that fails.
+     */
+    @Throws(Exception::class)
+    fun createFile(path: String): File? {
+        val file = File(path)
+        file.parentFile?.mkdirs()
+        if (!file.exists() && !file.createNewFile()) {
+            return null
+        }
         return file
     }
 

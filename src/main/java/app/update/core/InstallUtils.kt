@@ -7,8 +7,8 @@ import android.net.Uri
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import androidx.core.content.FileProvider
-import app.update.UpdateManager
+import app.update.core.UpdateFileProvider as FileProvider
+import app.update.AppHolder as UpdateManager
 import app.update.log.DelegatingLogger
 import com.duowan.appupdatelib.bean.UpdateEntity
 import com.duowan.appupdatelib.listener.IUpdateHelper
@@ -44,7 +44,7 @@ object InstallUtils {
     fun startInstall(context: Context, appFile: File): Boolean {
         try {
             val intent = createInstallIntent(context, appFile)
-            val activities = context.packageManager.queryIntentActivities(intent, 0)
+            val activities = context.packageManager.queryIntentActivities(intent!!, 0)
             if (activities.size > 0) {
                 if (context is Activity) {
                     context.startActivityForResult(intent, 0x3e7)

@@ -1,7 +1,7 @@
 package app.update.core
 
 import android.text.TextUtils
-import app.update.UpdateManager
+import app.update.AppHolder as UpdateManager
 import app.update.http.HttpClient2
 import app.update.log.DelegatingLogger
 import okhttp3.Request
@@ -96,7 +96,7 @@ object ResultReporter {
         sb.append("n=" + UpdatePref.instance().count + "&")
         sb.append("timestamp=" + UpdatePref.instance().timestamp + "&")
         sb.append("hdid=" + updateManager.hdid + "&")
-        sb.append("&force=" + UpdatePref.instance().isForce());
+        sb.append("force=" + UpdatePref.instance().isForce());
 
         if (!TextUtils.isEmpty(UpdateManager.instance.sourceVersion)) {
             sb.append("&sourceVersion=" + UpdateManager.instance.sourceVersion);

@@ -1,6 +1,6 @@
 package app.update.core
 
-import app.update.UpdateManager
+import app.update.AppHolder as UpdateManager
 
 /**
  * 升级相关的url，包含 检测更新、升级结果上报等
@@ -9,9 +9,11 @@ import app.update.UpdateManager
 object UpdateUrls {
 
     private fun getBaseUrl() : String {
+        // A stand-in update server on this machine, e.g. "http://127.0.0.1:8080"; unset in the app.
+        System.getProperty("app.update.server")?.let { return it }
         val prefix = "https://"
 
-        if(UpdateManager.instance.isDebug) {
+        if(UpdateManager.instance.debug) {
             return prefix + "test-up.updates.example"
         } else if(UpdateManager.instance.countryCode.equals("cn", true)) {
             return prefix + "up.updates.example"

@@ -28,9 +28,9 @@ class ConfigXmlCallback(
         call: Call,
         response: Response
     ) {
-        if (response.code() == 200) {
+        if (response.code == 200) {
             // A missing body becomes null, and parseXml treats that as an error.
-            val xml = response.body()?.string()
+            val xml = response.body?.string()
             checker.parseXml(xml, entity, listener)
         } else {
             checker.retryNextServer(entity, listener)

@@ -2,7 +2,7 @@ package app.update.defaults
 
 import android.text.TextUtils
 import app.update.log.DelegatingLogger
-import app.update.net.HttpClient2
+import app.update.http.HttpClient2
 import com.duowan.appupdatelib.bean.UpdateEntity
 import com.duowan.appupdatelib.listener.IConfigXmlChecker
 import okhttp3.Request

@@ -7,12 +7,12 @@ import app.update.download.HttpDownloadTask
 import app.update.download.ResumableDownloadTask
 import app.update.http.HttpClient2
 import app.update.log.DelegatingLogger
-import app.update.UpdateManager
+import app.update.AppHolder as UpdateManager
 import com.duowan.appupdatelib.bean.RequestEntity
 import com.duowan.appupdatelib.bean.UpdateEntity
 import com.duowan.appupdatelib.defaultimp.DownloadService
 import com.duowan.appupdatelib.listener.INetWorkService
-import g.G
+import okhttp3.Request
 import java.util.Calendar
 
 /**
@@ -27,10 +27,10 @@ class DefaultNetworkService : INetWorkService {
 
     override fun checkForUpdate(url: String, params: RequestEntity, callBack: INetWorkService.Callback) {
         val client = HttpClient2.client()
-        val request = G.Builder()
+        val request = Request.Builder()
         val requestUrl = buildRequestUrl(url, params)
-        request.b(requestUrl)
-        val builtRequest = request.a()
+        request.url(requestUrl)
+        val builtRequest = request.build()
         DelegatingLogger.instance.i(TAG, "checkForUpdate ${buildRequestUrl(url, params)}")
         val call = client.newCall(builtRequest)
         // Taken before enqueue, so the reported duration includes time the call spent queued.
@@ -46,13 +46,16 @@ class DefaultNetworkService : INetWorkService {
         val stringBuffer = StringBuffer(u)
         stringBuffer.append("?")
         val calendar = Calendar.getInstance()
-        val df = Utils.dateFormat("yyyyMMddhhmmss")
+        val df = Utils.dateFormat("yyyyMMddHHmmss")
         val timeStr = df.format(calendar.time)
         stringBuffer.append("timestamp=$timeStr&")
         stringBuffer.append("sourceVersion=${entity.sourceVersion}&")
         // n is signed over the same timeStr sent as timestamp. Both must come from one clock read
         // or the pair will not match.
         stringBuffer.append("n=" + Utils.sign(entity.appid, timeStr, entity.appKey) + "&")
+        // The result report repeats the timestamp and signature of the last check.
+        app.update.core.UpdatePref.instance().timestamp = timeStr
+        app.update.core.UpdatePref.instance().count = Utils.sign(entity.appid, timeStr, entity.appKey)
         // manual has no trailing "&" because every optional parameter below adds its own leading
         // "&".
         stringBuffer.append("manual=" + entity.manual)
@@ -90,7 +93,7 @@ class DefaultNetworkService : INetWorkService {
      * reference is dropped.
      */
     override fun download(updateEntity: UpdateEntity, callback: DownloadService.FileDownloadListenerWrapper) {
-        if (UpdateManager.instance.isAutoInstall) {
+        if (UpdateManager.instance.autoInstall) {
             currentTask = ResumableDownloadTask(updateEntity, callback)
         } else {
             currentTask = HttpDownloadTask(updateEntity, callback)
@@ -102,7 +105,7 @@ class DefaultNetworkService : INetWorkService {
         // A local copy keeps the null check and the state read on the same task if currentTask is
         // reassigned meanwhile.
         val task = currentTask
-        task?.cancel(task.state)
+        task?.cancel(task.state.toLong())
     }
 
     companion object {

@@ -4,7 +4,7 @@ import app.update.download.DownloadTask
 import app.update.log.DelegatingLogger
 import com.duowan.appupdatelib.bean.UpdateEntity
 import com.duowan.appupdatelib.listener.RetryPolicy
-import g.G
+import okhttp3.Request
 
 class DefaultRetryPolicy : RetryPolicy {
 
@@ -31,14 +31,14 @@ class DefaultRetryPolicy : RetryPolicy {
         if (download.state > 0) {
             // download.state is used as a byte offset, e.g. 1048576 sends "Range: bytes=1048576-"
             // for the rest of the file.
-            download.startRequest(G.Builder()
-                    .b(updateEntity.getCdnApkUrl(cdnIndex) ?: "")
-                    .a("Range", "bytes=${download.state}-")
-                    .a(), updateEntity)
+            download.startRequest(Request.Builder()
+                    .url(updateEntity.getCdnApkUrl(cdnIndex) ?: "")
+                    .header("Range", "bytes=${download.state}-")
+                    .build(), updateEntity)
         } else {
-            download.startRequest(G.Builder()
-                    .b(updateEntity.getCdnApkUrl(cdnIndex) ?: "")
-                    .a(), updateEntity)
+            download.startRequest(Request.Builder()
+                    .url(updateEntity.getCdnApkUrl(cdnIndex) ?: "")
+                    .build(), updateEntity)
         }
     }
 

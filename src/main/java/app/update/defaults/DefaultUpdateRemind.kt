@@ -75,7 +75,7 @@ class DefaultUpdateRemind : IUpdateDialog {
             // starts without user input.
             ProgressDialog.show(context, "更新中", "正在更新", false, false)
             dispatchAction(10)
-            updateHelper.startDownload2(updateInfo)
+            updateHelper.startDownload(updateInfo)
         }
         DelegatingLogger.instance.i(TAG, "showForceDialog: show ")
     }

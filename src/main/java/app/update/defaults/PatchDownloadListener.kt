@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.Build
 import app.statis.StatisContent
 import app.update.core.FileUtils2
 import app.update.core.UpdatePref
@@ -45,7 +46,6 @@ class PatchDownloadListener(
             val targetPath = targetFile.path
             val patchPath = file.path
             val mergeStart = System.currentTimeMillis()
-            YYPatchService.startPatch(contextRef.get(), sourcePath, targetPath, patchPath)
             val entity1 = entity
             // The patch result arrives as a broadcast; the receiver unregisters itself once handled
             val receiver: BroadcastReceiver = object : BroadcastReceiver() {
@@ -104,9 +104,13 @@ class PatchDownloadListener(
                 }
             }
             val context1 = contextRef.get()
-            context1?.registerReceiver(receiver, IntentFilter().apply {
+            // Registered before the patch starts, so its result cannot come before anyone listens.
+            val filter = IntentFilter().apply {
                 addAction(YYPatchService.actionPatchBroadcast)
-            })
+            }
+            if (Build.VERSION.SDK_INT >= 33) context1?.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
+            else context1?.registerReceiver(receiver, filter)
+            YYPatchService.startPatch(contextRef.get(), sourcePath, targetPath, patchPath)
         }
     }
 

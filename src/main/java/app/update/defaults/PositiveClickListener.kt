@@ -11,7 +11,7 @@ import com.duowan.appupdatelib.listener.IUpdateHelper
 class PositiveClickListener(val owner: DefaultUpdateRemind, val updateHelper: IUpdateHelper, val updateEntity: UpdateEntity) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // The download starts before the choice is reported and the dialog is dismissed.
-        updateHelper.startDownload2(updateEntity, true)
+        updateHelper.startDownload(updateEntity, true)
         owner.dispatchAction(8)
         DelegatingLogger.instance.i(TAG, "showAutoUpdateDialog: download ")
         dialog.dismiss()

@@ -8,7 +8,7 @@ import app.update.stats.DownloadLevels
 import app.update.stats.HiStatReporter
 import com.duowan.appupdatelib.listener.INetWorkService
 import com.yy.gslbsdk.HttpDnsService
-import g.L
+import okhttp3.Response
 import okhttp3.Call
 import okhttp3.Callback
 import org.json.JSONObject
@@ -27,8 +27,8 @@ class ResponseCallback(val startTime: Long, val url: String, val callBack: INetW
             val hrpCtx = StatisContent()
             hrpCtx.put(HiStatReporter.instance.reqConsumeKey, consume)
             val hostName = URI(url).host
-            val ttl = HttpDnsService.b().b(hostName)
-            hrpCtx.put(HiStatReporter.instance.serverIpKey, ttl.c.joinToString(","))
+            val ttl = HttpDnsService.getService().resolveHost(hostName)
+            hrpCtx.put(HiStatReporter.instance.serverIpKey, ttl.mIps.joinToString(","))
             // state 0 marks failure and 1 success; stage 0 marks a failure before any response.
             hrpCtx.put(HiStatReporter.instance.stateKey, 0)
             hrpCtx.put(HiStatReporter.instance.reasonKey, e.message)
@@ -42,11 +42,11 @@ class ResponseCallback(val startTime: Long, val url: String, val callBack: INetW
         callBack.onError(e)
     }
 
-    override fun onResponse(call: Call, response: L) {
+    override fun onResponse(call: Call, response: Response) {
         val endTime = System.currentTimeMillis()
         val timeConsume = endTime - startTime;
         // The body can be read only once, and resp is null when there is no body.
-        val resp = response.a()?.string()
+        val resp = response.body?.string()
         DelegatingLogger.instance.i(TAG, "response = $resp")
         // A null or non-JSON body throws here, which skips only the stats report.
         try {
@@ -58,21 +58,21 @@ class ResponseCallback(val startTime: Long, val url: String, val callBack: INetW
                 hrpCtx.put(HiStatReporter.instance.urlKey, url)
                 val hostName = URI(url).host
                 hrpCtx.put(HiStatReporter.instance.stateKey, 1)
-                val ttl = HttpDnsService.b().b(hostName)
-                hrpCtx.put(HiStatReporter.instance.serverIpKey, ttl.c.joinToString(","))
+                val ttl = HttpDnsService.getService().resolveHost(hostName)
+                hrpCtx.put(HiStatReporter.instance.serverIpKey, ttl.mIps.joinToString(","))
                 // getInt and getString throw if data lacks these fields, which also drops the
                 // whole report.
                 hrpCtx.put(HiStatReporter.instance.ruleIdKey, data.getInt("ruleId"))
                 hrpCtx.put(HiStatReporter.instance.targetVerKey, data.getString("targetVersion"))
-                hrpCtx.put(HiStatReporter.instance.rspCodeKey, response.c())
+                hrpCtx.put(HiStatReporter.instance.rspCodeKey, response.code)
                 HiStatReporter.instance.report(hrpCtx)
             } else {
                 val hrpCtx = StatisContent()
                 val hostName = URI(url).host
-                val ttl = HttpDnsService.b().b(hostName)
-                hrpCtx.put(HiStatReporter.instance.serverIpKey, ttl.c.joinToString(","))
+                val ttl = HttpDnsService.getService().resolveHost(hostName)
+                hrpCtx.put(HiStatReporter.instance.serverIpKey, ttl.mIps.joinToString(","))
                 hrpCtx.put(HiStatReporter.instance.stateKey, 0)
-                hrpCtx.put(HiStatReporter.instance.rspCodeKey, response.c())
+                hrpCtx.put(HiStatReporter.instance.rspCodeKey, response.code)
                 hrpCtx.put(HiStatReporter.instance.stageKey, DownloadLevels.instance.baseLevel)
                 hrpCtx.put(HiStatReporter.instance.urlKey, url)
                 hrpCtx.put(HiStatReporter.instance.reasonKey, resp)

@@ -12,7 +12,7 @@ class UpdateConfirmListener(
 ) : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
-        helper.startDownload2(entity)
+        helper.startDownload(entity)
         owner.dispatchAction(8)
         DelegatingLogger.i("DefaultUpdateRemind", "showManualUpdateDialog: download ")
         dialog.dismiss()

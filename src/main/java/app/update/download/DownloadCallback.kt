@@ -6,8 +6,8 @@ import app.update.stats.DownloadLevels
 import app.update.stats.HiStatReporter
 import com.duowan.appupdatelib.bean.UpdateEntity
 import com.yy.gslbsdk.HttpDnsService
-import g.G
-import g.L
+import okhttp3.Request
+import okhttp3.Response
 import okhttp3.Call
 import okhttp3.Callback
 import java.io.IOException
@@ -15,7 +15,7 @@ import java.io.IOException
 class DownloadCallback(
     private val task: HttpDownloadTask,
     private val startTime :Long,
-    private val request: G,
+    private val request: Request,
     private val entity: UpdateEntity
 ) : Callback {
 
@@ -26,7 +26,7 @@ class DownloadCallback(
             statisContent.put(HiStatReporter.downloadConsumeKey, elapsedTime)
             statisContent.put(
                 HiStatReporter.serverIpKey,
-                HttpDnsService.getService().resolveHost(request.g().g()).mIps.joinToString(",")
+                HttpDnsService.getService().resolveHost(request.url.host).mIps.joinToString(",")
             )
             statisContent.put(HiStatReporter.ruleIdKey, entity.ruleId)
             statisContent.put(HiStatReporter.targetVerKey, entity.ver)
@@ -36,7 +36,7 @@ class DownloadCallback(
                 HiStatReporter.stageKey,
                 DownloadLevels.lowLevel
             )
-            statisContent.put(HiStatReporter.urlKey, request.g().toString())
+            statisContent.put(HiStatReporter.urlKey, request.url.toString())
             statisContent.put(HiStatReporter.reasonKey, e.message)
             HiStatReporter.report(statisContent)
         } catch (ecp: Exception) {
@@ -45,14 +45,14 @@ class DownloadCallback(
         task.onRetry(task.cdnIndex, task.entity, e)
     }
 
-    override fun onResponse(call: Call, response: L) {
+    override fun onResponse(call: Call, response: Response) {
         try {
             val elapsedTime = System.currentTimeMillis() - startTime
             val statisContent = StatisContent()
             statisContent.put(HiStatReporter.reqConsumeKey, elapsedTime)
             statisContent.put(
                 HiStatReporter.serverIpKey,
-                HttpDnsService.getService().resolveHost(request.g().g()).mIps.joinToString(",")
+                HttpDnsService.getService().resolveHost(request.url.host).mIps.joinToString(",")
             )
             statisContent.put(HiStatReporter.ruleIdKey, entity.ruleId)
             statisContent.put(HiStatReporter.targetVerKey, entity.ver)
@@ -62,9 +62,9 @@ class DownloadCallback(
                 HiStatReporter.stageKey,
                 DownloadLevels.lowLevel
             )
-            statisContent.put(HiStatReporter.rspCodeKey, response.c())
-            statisContent.put(HiStatReporter.urlKey, request.g().toString())
-            statisContent.put(HiStatReporter.pkgCapacityKey, response.a()?.contentLength() ?: 0L)
+            statisContent.put(HiStatReporter.rspCodeKey, response.code)
+            statisContent.put(HiStatReporter.urlKey, request.url.toString())
+            statisContent.put(HiStatReporter.pkgCapacityKey, response.body?.contentLength() ?: 0L)
             HiStatReporter.report(statisContent)
         } catch (ecp: Exception) {
             DelegatingLogger.e("DefaultNetworkService", ecp)

@@ -1,12 +1,12 @@
 package app.update.download
 
 import com.duowan.appupdatelib.bean.UpdateEntity
-import g.G
+import okhttp3.Request
 
 abstract class DownloadTask() {
     abstract fun start()
     abstract fun cancel(downloaded: Long)
     abstract val state: Int
 
-    abstract fun startRequest(request_: G, updateEntity: UpdateEntity)
+    abstract fun startRequest(request_: Request, updateEntity: UpdateEntity)
 }

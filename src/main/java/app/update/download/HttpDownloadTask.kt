@@ -1,7 +1,7 @@
 package app.update.download
 
 import app.statis.StatisContent
-import app.update.UpdateManager
+import app.update.AppHolder as UpdateManager
 import app.update.core.FileUtils2
 import app.update.core.ResultReporter
 import app.update.core.UpdatePref
@@ -16,8 +16,8 @@ import com.duowan.appupdatelib.defaultimp.DownloadService
 import com.duowan.appupdatelib.exception.ServerError
 import com.duowan.appupdatelib.listener.RetryPolicy
 import com.yy.gslbsdk.HttpDnsService
-import g.G
-import g.L
+import okhttp3.Request
+import okhttp3.Response
 import kotlin.jvm.internal.Ref
 import okhttp3.Call
 import java.io.BufferedOutputStream
@@ -29,7 +29,7 @@ import java.net.SocketException
 import java.net.URL
 import java.util.concurrent.TimeUnit
 
-class HttpDownloadTask(
+open class HttpDownloadTask(
     updateEntity: UpdateEntity,
     downloadLisnter: DownloadService.FileDownloadListenerWrapper
 ) : DownloadTask() {
@@ -45,7 +45,7 @@ class HttpDownloadTask(
     private val readTimeout = TimeUnit.SECONDS.toMillis(30)
     private val writeTimeout = TimeUnit.SECONDS.toMillis(10)
 
-    private val request: G
+    private val request: Request
     internal val entity: UpdateEntity
     internal var cdnIndex = 0
     private var maxRetry = 0
@@ -62,7 +62,7 @@ class HttpDownloadTask(
         call?.cancel()
     }
 
-    override fun startRequest(request_: G, updateEntity: UpdateEntity) {
+    override fun startRequest(request_: Request, updateEntity: UpdateEntity) {
         call?.cancel()
         call = HttpClient2.getClient().newCall(request_)
         val timeBeginRequest = System.currentTimeMillis()
@@ -80,11 +80,11 @@ class HttpDownloadTask(
         entity = updateEntity
         listenerWrapper = downloadLisnter
         tmpPath = tmpPathFor(apkPath)
-        maxRetry = UpdateManager.notificationId
+        maxRetry = 0
         if (maxRetry <= 0) {
             maxRetry = updateEntity.cdnList?.size ?: 0
         }
-        request = G.Builder().b(entity.getCdnApkUrl(cdnIndex) ?: "").a()
+        request = Request.Builder().url(entity.getCdnApkUrl(cdnIndex) ?: "").build()
 
     }
 
@@ -144,8 +144,8 @@ class HttpDownloadTask(
 
 
     @Throws(IOException::class)
-    fun writeResponse(response_: L, updateEntity: UpdateEntity) {
-        if (response_.c() in 200..299) {
+    fun writeResponse(response_: Response, updateEntity: UpdateEntity) {
+        if (response_.code in 200..299) {
             Utils.postDelayed(StartNotifyRunnable(this), 0)
             val beginSave = System.currentTimeMillis()
             DelegatingLogger.v("CommonDownload", "Download file tmp path $tmpPath")
@@ -161,12 +161,12 @@ class HttpDownloadTask(
                     DelegatingLogger.e("CommonDownload", "Create download config error:$tmpPath")
                 }
             }
-            val bos = BufferedOutputStream(FileOutputStream(tmpFile))
+            val bos = BufferedOutputStream(FileOutputStream(tmpFile, response_.code == 206))
             val buffer = ByteArray(bufferSize)
             val inputStream: InputStream =
-                response_.a()?.byteStream() ?: throw NullPointerException()
+                response_.body?.byteStream() ?: throw NullPointerException()
             try {
-                val contentLength = response_.a()?.contentLength() ?: throw NullPointerException()
+                val contentLength = response_.body?.contentLength() ?: throw NullPointerException()
                 DelegatingLogger.v("CommonDownload", "Download content length $contentLength")
                 var len: Int
                 val startSaveCount = Ref.LongRef()
@@ -177,6 +177,7 @@ class HttpDownloadTask(
                     if (call!!.isCanceled()) {
                         DelegatingLogger.e("CommonDownload", "Download cancel.")
                         cancel(startSaveCount.element)
+                        return
                     }
                     Utils.post(
                         ProgressNotifier(
@@ -194,20 +195,20 @@ class HttpDownloadTask(
                         contentLength
                     )
                 )
-                response_.a()?.close() ?: throw NullPointerException()
+                response_.body?.close() ?: throw NullPointerException()
                 if (tmpFile.renameTo(File(apkPath))) {
                     Utils.postDelayed(SuccessNotifier(this), 10)
                 }
                 DelegatingLogger.v("CommonDownload", "File file.length() ${tmpFile.length()}")
                 try {
                     val statisContent = StatisContent()
-                    response_.m().g().g()
+                    response_.request.url.host
                     val elapsedTime = System.currentTimeMillis() - beginSave
                     statisContent.put(HiStatReporter.downloadConsumeKey, elapsedTime)
                     statisContent.put(
                         HiStatReporter.serverIpKey,
                         HttpDnsService.getService()
-                            .resolveHost(response_.m().g().g()).mIps.joinToString(",")
+                            .resolveHost(response_.request.url.host).mIps.joinToString(",")
                     )
                     statisContent.put(HiStatReporter.ruleIdKey, updateEntity.ruleId)
                     statisContent.put(HiStatReporter.targetVerKey, updateEntity.ver)
@@ -220,8 +221,8 @@ class HttpDownloadTask(
                         HiStatReporter.stageKey,
                         DownloadLevels.midLevel
                     )
-                    statisContent.put(HiStatReporter.urlKey, response_.m().g().toString())
-                    statisContent.put(HiStatReporter.rspCodeKey, response_.c())
+                    statisContent.put(HiStatReporter.urlKey, response_.request.url.toString())
+                    statisContent.put(HiStatReporter.rspCodeKey, response_.code)
                     statisContent.put(HiStatReporter.pkgCapacityKey, contentLength)
                     HiStatReporter.report(statisContent)
                 } catch (ecp: Exception) {
@@ -230,7 +231,7 @@ class HttpDownloadTask(
             } finally {
                 try {
                     inputStream.close()
-                    response_.a()?.close() ?: throw NullPointerException()
+                    response_.body?.close() ?: throw NullPointerException()
                     bos.flush()
                     bos.close()
                 } catch (closeError: IOException) {
@@ -238,10 +239,10 @@ class HttpDownloadTask(
                 }
             }
         } else {
-            DelegatingLogger.i("ContinueDownload", "status code = " + response_.c())
+            DelegatingLogger.i("ContinueDownload", "status code = " + response_.code)
             onRetry(
                 cdnIndex,
-                entity, ServerError("stauscode = " + response_.c())
+                entity, ServerError("stauscode = " + response_.code)
             )
         }
     }

@@ -1,7 +1,7 @@
 package com.syroren.im;
 
-import annotation.nullness.NonNull;
-import annotation.nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;

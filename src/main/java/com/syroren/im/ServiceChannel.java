@@ -1,7 +1,7 @@
 package com.syroren.im;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -142,7 +142,7 @@ public class ServiceChannel implements Channel, ChannelAdapter.Delegate {
   public interface Mode {
     void performClosing();
 
-    void performOpening(@G User user, @G RichCompletion completion);
+    void performOpening(@NonNull User user, @NonNull RichCompletion completion);
 
     void refreshToken(String token);
 
@@ -215,7 +215,7 @@ public class ServiceChannel implements Channel, ChannelAdapter.Delegate {
     }
 
     @Override
-    public void performOpening(@G User user, @G RichCompletion completion) {
+    public void performOpening(@NonNull User user, @NonNull RichCompletion completion) {
       // Anonymous users never log in; the completion succeeds at once. performClosing skips logout
       // for them to match.
       if (user.isAnonymous()) {
@@ -401,7 +401,7 @@ public class ServiceChannel implements Channel, ChannelAdapter.Delegate {
   public static final class DelegateMode implements Mode {
 
     @Override
-    public void performOpening(@G User user, @G RichCompletion completion) {
+    public void performOpening(@NonNull User user, @NonNull RichCompletion completion) {
       Log.i("ServiceChannel", "performOpening adapter: " + getChannelAdapter());
       if (hydraChannelCls != null && hydraChannelCls.isInstance(getChannelAdapter())) {
         try {
@@ -449,12 +449,12 @@ public class ServiceChannel implements Channel, ChannelAdapter.Delegate {
      * A token refresh is ignored in this mode, and the completion is never called.
      */
     @Override
-    public void refreshToken(@G String token) {
+    public void refreshToken(@NonNull String token) {
 
     }
 
     @Override
-    public void refreshToken(@G String token, RichCompletion completion) {
+    public void refreshToken(@NonNull String token, RichCompletion completion) {
 
     }
   }
@@ -653,7 +653,7 @@ public class ServiceChannel implements Channel, ChannelAdapter.Delegate {
    * Runs on HMRContext.work. The adapter is opened before the mode logs in.
    */
   @Override
-  public void openService(@G final RichCompletion completion) {
+  public void openService(@NonNull final RichCompletion completion) {
     HMRContext.work.async(new Runnable() {
       @Override
       public void run() {
@@ -691,12 +691,12 @@ public class ServiceChannel implements Channel, ChannelAdapter.Delegate {
   }
 
   @Override
-  public void unsubscribeGroupcasts(@G Set<String> groups, @H HMR.Completion completion) {
+  public void unsubscribeGroupcasts(@NonNull Set<String> groups, @Nullable HMR.Completion completion) {
     adapter.unsubscribeGroupcasts(groups, completion);
   }
 
   @Override
-  public void subscribeGroupcasts(@G Set<String> groups, @H HMR.Completion completion) {
+  public void subscribeGroupcasts(@NonNull Set<String> groups, @Nullable HMR.Completion completion) {
     adapter.subscribeGroupcasts(groups, completion);
   }
 

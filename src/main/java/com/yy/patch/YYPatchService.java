@@ -86,6 +86,7 @@ public class YYPatchService extends IntentService {
     public final void notifyPatchResult(int result) {
         Log.i("YYPatchService", "notifyPatchResult: code: " + result);
         Intent intent = new Intent(actionPatchBroadcast);
+        intent.setPackage(getPackageName());
         intent.putExtra(argumentResult, result);
         sendBroadcast(intent);
     }

@@ -10,6 +10,12 @@ public final class GeneratedPluginRegistrant {
         if (alreadyRegisteredWith(registry)) {
             return;
         }
+        app.device.DeviceInfoPlugin.register(registry.registrarFor("app.device.DeviceInfoPlugin"));
+        flutter.bs2.FlutterBs2Plugin.registerWith(registry.registrarFor("flutter.bs2.FlutterBs2Plugin"));
+        app.flutter.event.plugin.ThunderPluginRegistrar.registerWith(registry.registrarFor("app.flutter.event.plugin.ThunderPluginRegistrar"));
+        com.ath.flutterservice.flutter_service.FlutterServicePlugin.registerWith(registry.registrarFor("com.ath.flutterservice.flutter_service.FlutterServicePlugin"));
+        app.statis.wellato.WellatoStatisPlugin.register(registry.registrarFor("app.statis.wellato.WellatoStatisPlugin"));
+        app.logger.LoggerPlugin.register(registry.registrarFor("app.logger.LoggerPlugin"));
     }
 
     private static boolean alreadyRegisteredWith(PluginRegistry registry) {

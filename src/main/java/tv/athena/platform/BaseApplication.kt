@@ -29,7 +29,7 @@ abstract class BaseApplication : Application() {
 
     abstract fun initSdk()
 
-    abstract fun getProcessName(): String
+    abstract fun getAppProcessName(): String
 
     abstract fun isMultiDexEnabled(): Boolean
 
@@ -63,7 +63,7 @@ abstract class BaseApplication : Application() {
     fun startCrashService() {
         // Does nothing if no ICrashService is registered.
         AxisCenterFacade.getService(ICrashService::class.java)?.apply {
-            start(this@BaseApplication.getProcessName(), "")
+            start(this@BaseApplication.getAppProcessName(), "")
         }
     }
 

@@ -10,6 +10,7 @@ import com.thunder.livesdk.ThunderEngine;
 import com.thunder.livesdk.ThunderMultiVideoViewParam;
 import com.thunder.livesdk.ThunderVideoCanvas;
 import com.thunder.livesdk.ThunderVideoEncoderConfiguration;
+import com.thunder.livesdk.video.IVideoCaptureObserver;
 import com.yy.audiodenoise.AudioDenoiseWrap;
 import com.yy.mediaframework.gpuimage.custom.IGPUProcess;
 
@@ -613,6 +614,15 @@ public final class LiveSdkManager {
             return Integer.MIN_VALUE;
         }
 
+    }
+
+    public int registerVideoCaptureFrameObserver(IVideoCaptureObserver observer) {
+        if (engine != null) {
+            runOnCallThread(() -> engine.registerVideoCaptureFrameObserver(observer));
+            return 0;
+        } else {
+            return Integer.MIN_VALUE;
+        }
     }
 
     public int setMultiVideoViewLayout(ThunderMultiVideoViewParam param) {

@@ -18,8 +18,8 @@ public class ThunderActionReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        // A null intent has no action to switch on, so it is dropped.
-        if (intent == null) {
+        // A null intent, or one without an action, has nothing to switch on, so it is dropped.
+        if (intent == null || intent.getAction() == null) {
             return;
         }
 

@@ -2,9 +2,9 @@ package app.flutter.event.record;
 
 import android.content.Context;
 
-import j.a.A.y;
-import axis.facade.a_2;
-import app.log3.c_2;
+import app.network2.AppConfig2;
+import axis.facade.AxisCenterFacade;
+import app.log3.LogLevel;
 
 import tv.athena.klog.api.ILogService;
 
@@ -17,7 +17,7 @@ public class LogConfigurator {
         if (context == null) {
             return;
         }
-        y.g.a(context).b(false);
+        AppConfig2.INSTANCE.setContext(context).setDebuggable(false);
 
         // Whole log cache limit: 10 * 1024 * 1024 = 10485760 bytes (10 MiB).
         int maxLogcacheSize = 10 * 1024 * 1024;
@@ -25,11 +25,11 @@ public class LogConfigurator {
         int maxLogSizePerFile = 1024 * 1024;
 
         // 日志初始化
-        a_2.a.a(ILogService.class)
+        AxisCenterFacade.Companion.getService(ILogService.class)
                 .config()
                 .logCacheMaxSiz(maxLogcacheSize)
                 .singleLogMaxSize(maxLogSizePerFile)
-                .logLevel(c_2.f.d())
+                .logLevel(LogLevel.INSTANCE.getDebugLevel())
                 .processTag("recordprocess")
                 .logcat(true)
                 .apply();

@@ -4,7 +4,7 @@ import app.flutter.event.live.ThunderEventAdapter;
 
 import com.yy.awen.flutterthunder.srceenrecord.RemoteService;
 
-import app.log3.b_2;
+import app.log3.LogFacade;
 
 /**
  * Logs remote room events and calls remoteService.b() after each successful room join.
@@ -19,7 +19,7 @@ public class RemoteServiceListener extends ThunderEventAdapter {
   @Override public void onJoinRoomSuccess(String roomId, String uid, int elapsed) {
     // The base handler runs first, then the log line, then the service call.
     super.onJoinRoomSuccess(roomId, uid, elapsed);
-    b_2.a("FlutterThunder", "RemoteService onJoinRoomSuccess roomId=" + roomId + ", uid=" + uid);
+    LogFacade.debug("FlutterThunder", "RemoteService onJoinRoomSuccess roomId=" + roomId + ", uid=" + uid);
 
     remoteService.b();
   }
@@ -27,11 +27,11 @@ public class RemoteServiceListener extends ThunderEventAdapter {
   @Override public void onRemoteAudioStopped(String uid, boolean stop) {
     super.onRemoteAudioStopped(uid, stop);
 
-    b_2.a("FlutterThunder", "RemoteService onRemoteAudioStopped uid=" + uid + ", stop=" + stop);
+    LogFacade.debug("FlutterThunder", "RemoteService onRemoteAudioStopped uid=" + uid + ", stop=" + stop);
   }
 
   @Override public void onRemoteVideoStopped(String uid, boolean stop) {
     super.onRemoteVideoStopped(uid, stop);
-    b_2.a("FlutterThunder", "RemoteService onRemoteVideoStopped  uid=" + uid + ", stop=" + stop);
+    LogFacade.debug("FlutterThunder", "RemoteService onRemoteVideoStopped  uid=" + uid + ", stop=" + stop);
   }
 }

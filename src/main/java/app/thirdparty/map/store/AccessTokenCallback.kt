@@ -17,7 +17,7 @@ class AccessTokenCallback(val login: WeChatLogin, val state: String) : IHttpCall
         LogFacade.errorFormat(WeChatLogin.TAG, "fetch token fail", e)
         val userInfo = ThirdPartyUserInfo("", state, "", -1, Uri.EMPTY, "")
         userInfo.code = state
-        login.listener?.onTPLSuccess(login.getProduct(), userInfo)
+        login.listener?.onTPLSuccess(login.product, userInfo)
     }
 
     override fun onResponse(statusCode: Int, content: String) {
@@ -35,20 +35,20 @@ class AccessTokenCallback(val login: WeChatLogin, val state: String) : IHttpCall
                 } else {
                     val userInfo = ThirdPartyUserInfo("", state, "", -1, Uri.EMPTY, "")
                     userInfo.code = state
-                    login.listener?.onTPLSuccess(login.getProduct(), userInfo)
+                    login.listener?.onTPLSuccess(login.product, userInfo)
                 }
             } catch (e: JSONException) {
                 // Bad JSON falls back to the same code-only success as a failed request.
                 LogFacade.infoFormat(WeChatLogin.TAG, "parse json fail in result: $e")
                 val userInfo = ThirdPartyUserInfo("", state, "", -1, Uri.EMPTY, "")
                 userInfo.code = state
-                login.listener?.onTPLSuccess(login.getProduct(), userInfo)
+                login.listener?.onTPLSuccess(login.product, userInfo)
             }
         } else {
             LogFacade.infoFormat(WeChatLogin.TAG, "fetch user detail is empty.")
             val userInfo = ThirdPartyUserInfo("", state, "", -1, Uri.EMPTY, "")
             userInfo.code = state
-            login.listener?.onTPLSuccess(login.getProduct(), userInfo)
+            login.listener?.onTPLSuccess(login.product, userInfo)
         }
     }
 }

@@ -17,7 +17,7 @@ class UserInfoCallback(val login: WeChatLogin, val accessToken: String, val open
     override fun onFailure(description: String, e: Throwable?) {
         LogFacade.errorFormat(WeChatLogin.TAG, "fetch user detail fail", e)
         login.listener?.onTPLSuccess(
-            login.getProduct(),
+            login.product,
             ThirdPartyUserInfo(accessToken, openId, "", -1, Uri.EMPTY, "")
         )
     }
@@ -34,20 +34,20 @@ class UserInfoCallback(val login: WeChatLogin, val accessToken: String, val open
                 // A missing sex field gives -1, the same value used when no profile is available.
                 val gender = json.optInt("sex", -1)
                 login.listener?.onTPLSuccess(
-                    login.getProduct(),
+                    login.product,
                     ThirdPartyUserInfo(accessToken, openid, nickname, gender, Uri.parse(headimgurl), "")
                 )
             } catch (e: JSONException) {
                 LogFacade.infoFormat(WeChatLogin.TAG, "parse json fail in result: $e")
                 login.listener?.onTPLSuccess(
-                    login.getProduct(),
+                    login.product,
                     ThirdPartyUserInfo(accessToken, openId, "", -1, Uri.EMPTY, "")
                 )
             }
         } else {
             LogFacade.infoFormat(WeChatLogin.TAG, "fetch user detail is empty.")
             login.listener?.onTPLSuccess(
-                login.getProduct(),
+                login.product,
                 ThirdPartyUserInfo(accessToken, openId, "", -1, Uri.EMPTY, "")
             )
         }

@@ -27,7 +27,7 @@ import java.security.SecureRandom
  * Maps each WeChat response to a result code before dispatching it: 0 success, 1 cancel, 2 denied,
  * 3 unsupported, 4 other error or state mismatch, 5 no response, 6 ban with no auth code.
  */
-class WeChatLogin(private val product: ThirdPartyProduct) :
+class WeChatLogin(override val product: ThirdPartyProduct) :
     ThirdPartyHandler(product), IWXAPIEventHandler {
 
     companion object {
@@ -47,10 +47,6 @@ class WeChatLogin(private val product: ThirdPartyProduct) :
         // Every new instance installs the log hook again, so SDK logging keeps going through
         // LogWrapper.
         Log.setLogImpl(LogWrapper())
-    }
-
-    override fun getProduct(): ThirdPartyProduct {
-        return product
     }
 
 
@@ -76,7 +72,7 @@ class WeChatLogin(private val product: ThirdPartyProduct) :
 
 
     override fun onReq(req: BaseReq?) {
-        LogFacade.infoFormat(WXEntryActivity.b.a(), "onReq " + req)
+        LogFacade.infoFormat(WXEntryActivity.TAG, "onReq " + req)
         // Requests coming from WeChat are not handled.
         when (req?.type) {
             3 -> {
@@ -163,7 +159,7 @@ class WeChatLogin(private val product: ThirdPartyProduct) :
         loginWithRequest(activity, listener, req, true)
     }
 
-    override fun <T> loginBySdkApi(activity: AeFragmentActivity, listener: IThirdPartyListener, request: T) {
+    override fun <T> loginBySdkApi(activity: AeFragmentActivity, listener: IThirdPartyListener, request: T?) {
         loginWithRequest(activity, listener, request, true)
     }
 
@@ -295,15 +291,15 @@ class WeChatLogin(private val product: ThirdPartyProduct) :
 
 
     fun requestAccessToken(code: String) {
-        var appId = AppUtils.getStringResource(AppConfig2.getAppContext(), "com.tencent.mm.CONSUMER_KEY", "")
+        var appId = AppUtils.getStringResource(AppConfig2.appContext, "com.tencent.mm.CONSUMER_KEY", "")
         // Keeps the original lookup so the secret comes from the same source as the app id: both
         // from resources, or both from WeChatConfig.
         var appIdFlag = appId
         if (appId == "") {
             appId = WeChatConfig.appId
         }
-        var appSecret = AppUtils.getStringResource(AppConfig2.getAppContext(), "com.tencent.mm.CONSUMER_SECRET", "")
-        val url = ("https://api.weixin.qq.com/sns/oauth2/access_token?appid=" +
+        var appSecret = AppUtils.getStringResource(AppConfig2.appContext, "com.tencent.mm.CONSUMER_SECRET", "")
+        val url = (System.getProperty("thirdparty.wechat.api", "https://api.weixin.qq.com") + "/sns/oauth2/access_token?appid=" +
                 appId + "&secret=" + (if (appIdFlag == "") WeChatConfig.appSecret else appSecret) +
                 "&code=" +
                 code +
@@ -322,7 +318,7 @@ class WeChatLogin(private val product: ThirdPartyProduct) :
     }
 
     fun requestUserInfo(accessToken: String, openId: String) {
-        val url = "https://api.weixin.qq.com/sns/userinfo?access_token=" +
+        val url = System.getProperty("thirdparty.wechat.api", "https://api.weixin.qq.com") + "/sns/userinfo?access_token=" +
                 accessToken + "&openid=" + openId
         var icenterFacade: IHttp? = null
         val iService =

@@ -2,7 +2,7 @@ package app.thirdparty.map.track
 
 import app.log3.LogFacade
 import util.app.AppUtils
-import b.s.d.b_2
+import com.tencent.tauth.UiError
 import com.tencent.tauth.IUiListener
 import org.json.JSONObject
 import tv.athena.thirdparty.api.ThirdPartyFailResult
@@ -28,8 +28,8 @@ class QqLoginListener(private val owner : QqThirdPartyLogin) : IUiListener {
             // All three fields must be non-blank. Otherwise it fails with 100001 before anything
             // is stored on tencent.
             if (accessToken.isNotBlank() && openId.isNotBlank() && expireIn.isNotBlank()) {
-                owner.tencent?.a(openId);
-                owner.tencent?.a(accessToken, expireIn);
+                owner.tencent?.setOpenId(openId);
+                owner.tencent?.setAccessToken(accessToken, expireIn);
 
                 owner.requestUserInfo(accessToken, openId)
             } else {
@@ -57,14 +57,14 @@ class QqLoginListener(private val owner : QqThirdPartyLogin) : IUiListener {
         }
     }
 
-    override fun onError(error: b_2?) {
+    override fun onError(error: UiError?) {
         // The installed QQ version is logged for diagnosis. It is empty when the package isn't
         // found.
         LogFacade.errorFormat(
             "QQLogin", "login qq fail." +
                     " version: ${AppUtils.getAppVersionName("com.tencent.mobileqq")}" +
-                    " errorCode=${error?.a}, message:${error?.b}," +
-                    " detail:${error?.c}"
+                    " errorCode=${error?.errorCode}, message:${error?.errorMessage}," +
+                    " detail:${error?.errorDetail}"
         )
         // SDK error codes are offset by 100020. For example, code 6 reports 100026, a null error
         // reports 100020, and negative codes land below 100020.
@@ -72,7 +72,7 @@ class QqLoginListener(private val owner : QqThirdPartyLogin) : IUiListener {
             owner.product,
             ThirdPartyFailResult(
                 ThirdPartyFailResult.FailType.THIRDPARTY_SDK,
-                100020 + (error?.a ?: 0),
+                100020 + (error?.errorCode ?: 0),
                 "login sdk error"
             ),
             Exception("login sdk error")

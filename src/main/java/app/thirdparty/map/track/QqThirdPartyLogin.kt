@@ -5,7 +5,7 @@ import axis.facade.AxisCenterFacade
 import app.network2.AppConfig2 as AppConfig
 import app.thirdparty.map.ThirdPartyHandler
 import util.app.AppUtils
-import b.s.d.a_2
+import com.tencent.tauth.Tencent
 import com.tencent.tauth.IUiListener
 import tv.athena.platform.components.AeFragmentActivity
 import tv.athena.thirdparty.api.IThirdPartyListener
@@ -13,12 +13,12 @@ import tv.athena.thirdparty.api.ThirdPartyProduct
 import tv.athena.thirdparty.http.api.IHttp
 
 class QqThirdPartyLogin(override val product: ThirdPartyProduct) : ThirdPartyHandler(product) {
-    internal var tencent : a_2? = null
+    internal var tencent : Tencent? = null
     private val uiListener : IUiListener = QqLoginListener(this)
     internal var listener: IThirdPartyListener? = null
 
     override fun logout() {
-        tencent?.a(AppConfig.appContext)
+        tencent?.logout(AppConfig.appContext)
     }
 
     /**
@@ -38,15 +38,15 @@ class QqThirdPartyLogin(override val product: ThirdPartyProduct) : ThirdPartyHan
 
         // If the resource is missing, the app id is an empty string.
         var qqAppId = AppUtils.getStringResource(AppConfig.appContext, "com.tencent.mobileqq.CONSUMER_KEY", "") ?: ""
-        tencent = a_2.a(qqAppId, AppConfig.appContext);
+        tencent = Tencent.createInstance(qqAppId, AppConfig.appContext);
         // When d() is true, the token and openId are read back and the user-info request runs
         // without starting the uiListener flow.
-        if(tencent?.d() == true){
-            val token = tencent?.a() ?: ""
-            val openId = tencent?.c() ?: ""
+        if(tencent?.isSessionValid() == true){
+            val token = tencent?.accessToken ?: ""
+            val openId = tencent?.openId ?: ""
             requestUserInfo(token, openId)
         }else{
-            tencent?.a(activity, "all", uiListener)
+            tencent?.login(activity, "all", uiListener)
         }
     }
 
@@ -54,14 +54,14 @@ class QqThirdPartyLogin(override val product: ThirdPartyProduct) : ThirdPartyHan
         // Only these two request codes are consumed. Any other result returns false so the caller
         // can route it elsewhere.
         if (requestCode == 11101 || requestCode == 10102) {
-            a_2.a(requestCode, resultCode, data, uiListener);
+            Tencent.onActivityResultData(requestCode, resultCode, data, uiListener);
             return true;
         }
         return false
     }
 
     internal fun requestUserInfo(accessToken : String, openId : String){
-        val url = "https://graph.qq.com/user/get_user_info?access_token=${accessToken}&oauth_consumer_key=${AppUtils.getStringResource(AppConfig.appContext, "com.tencent.mobileqq.CONSUMER_KEY", "")}&openid=${openId}"
+        val url = System.getProperty("thirdparty.qq.api", "https://graph.qq.com") + "/user/get_user_info?access_token=${accessToken}&oauth_consumer_key=${AppUtils.getStringResource(AppConfig.appContext, "com.tencent.mobileqq.CONSUMER_KEY", "")}&openid=${openId}"
         val httpService = AxisCenterFacade.getService(IHttp::class.java)
         // If no IHttp service is registered, no request is sent and the listener gets no callback.
         httpService?.requestByGet(url, QqUserInfoCallback(this, accessToken, openId))

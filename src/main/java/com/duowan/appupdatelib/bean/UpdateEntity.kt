@@ -12,18 +12,26 @@ class UpdateEntity {
     /**
      * cdn列表
      */
-    private var cdnList: List<String>? = null
+    internal var cdnList: List<String>? = null
 
     var ruleId = 0
 
-    private var md5: String? = null
+    internal var md5: String? = null
 
     /**
      * 请求的版本
      */
     private var targetVer: String? = null
 
+    internal var ver: String?
+        get() = targetVer
+        set(value) { targetVer = value }
+
     private var description: String = ""
+
+    internal var des: String
+        get() = description
+        set(value) { description = value }
 
     var sourceChannel: String = ""
 
@@ -34,7 +42,7 @@ class UpdateEntity {
     var sourcePkgUri: String = ""
 
     //下载的内容url
-    private var apkUrl: String? = null
+    internal var apkUrl: String? = null
 
     //增量支持, 0: 整包, 1: 增量补丁包
     var upgradetype = 0
@@ -48,9 +56,9 @@ class UpdateEntity {
     //增量补丁包下载url
     var diffPatchUrl: String? = null
 
-    private var isForce = false
+    internal var isForce = false
 
-    private var networkService: INetWorkService? = null
+    internal var networkService: INetWorkService? = null
 
     fun getCdnList(): List<String>? {
         return cdnList
@@ -106,7 +114,7 @@ class UpdateEntity {
 
     private fun getCdnDiffPatchUrl(currentCdnIdx: Int): String? {
         val cdnAddr = getCdnAddr(currentCdnIdx)
-        return if (!TextUtils.isEmpty(apkUrl)) "https://$cdnAddr$diffPatchUrl" else null
+        return if (!TextUtils.isEmpty(diffPatchUrl)) "${cdnScheme()}://$cdnAddr$diffPatchUrl" else null
     }
 
     /**
@@ -133,7 +141,7 @@ class UpdateEntity {
         var apkUrl: String? = null
         val cdnAddr = getCdnAddr(currentCdnIdx)
         if (upgradetype == 0) {
-            if (!TextUtils.isEmpty(this.apkUrl)) apkUrl = "https://$cdnAddr" + this.apkUrl
+            if (!TextUtils.isEmpty(this.apkUrl)) apkUrl = "${cdnScheme()}://$cdnAddr" + this.apkUrl
         } else if (upgradetype == 1) {
             apkUrl = getCdnDiffPatchUrl(currentCdnIdx)
         }
@@ -142,7 +150,7 @@ class UpdateEntity {
 
     fun getCdnConfigPath(currentCdnIdx: Int): String? {
         val cdnAddr = getCdnAddr(currentCdnIdx)
-        return if (!TextUtils.isEmpty(configPath)) "https://$cdnAddr$configPath" else null
+        return if (!TextUtils.isEmpty(configPath)) "${cdnScheme()}://$cdnAddr$configPath" else null
     }
 
     /**
@@ -184,7 +192,7 @@ class UpdateEntity {
     /**
      * 配置文件的下载url
      */
-    private var configPath: String? = null
+    internal var configPath: String? = null
 
     fun setConfigPath(configPath: String) {
         this.configPath = configPath
@@ -196,5 +204,10 @@ class UpdateEntity {
 
     companion object {
         const val TAG = "UpdateEntity"
+
+        /**
+         * CDN urls are https; a stand-in CDN on this machine may set "app.update.cdnScheme" to "http".
+         */
+        fun cdnScheme(): String = System.getProperty("app.update.cdnScheme") ?: "https"
     }
 }

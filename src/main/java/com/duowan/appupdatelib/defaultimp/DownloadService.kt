@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.ServiceConnection
 import android.os.Binder
 import android.os.IBinder
-import app.update.sdk.AppHolder
+import app.update.AppHolder
 import app.update.core.ResultReporter
 import app.update.log.DelegatingLogger
 import com.duowan.appupdatelib.bean.UpdateEntity

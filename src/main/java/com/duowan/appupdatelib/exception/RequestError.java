@@ -1,6 +1,6 @@
 package com.duowan.appupdatelib.exception;
 
-import g.L;
+import okhttp3.Response;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,15 +21,15 @@ public class RequestError extends Exception {
 
     public Map<String, Object> extendMsg = new HashMap<>();
     /**
-     * Set only by the L constructor; every other constructor leaves it null.
+     * Set only by the Response constructor; every other constructor leaves it null.
      */
-    public final L responseData;
+    public final Response responseData;
 
     public RequestError() {
         this.responseData = null;
     }
 
-    public RequestError(L responseData) {
+    public RequestError(Response responseData) {
         this.responseData = responseData;
     }
 

@@ -1,13 +1,13 @@
 package com.duowan.appupdatelib.exception;
 
-import g.L;
+import okhttp3.Response;
 
 /**
  * A RequestError subtype, so handlers can catch it separately.
  */
 public class ServerError extends RequestError {
 
-    public ServerError(L responseData) {
+    public ServerError(Response responseData) {
         super(responseData);
     }
 

@@ -47,11 +47,11 @@ interface IUpdateHelper {
 
 
     /**
-     * Both getters are nullable, so callers must handle a missing context or network service.
+     * Both are nullable, so callers must handle a missing context or network service.
      */
-    fun getContext(): Context?
+    val context: Context?
 
-    fun getNetworkService(): INetWorkService?
+    val networkService: INetWorkService?
 
     /**
      * 安装前回调

@@ -11,7 +11,7 @@ public interface RetryPolicy {
     /**
      * retry receives the attempt number and the exception from the failed download task.
      */
-    val currentRetryCount:Int
+    fun getCurrentRetryCount(): Int
     /**
      * @param downloadTask  下载任务
      * @param retryCount    第几次重试

@@ -1,6 +1,6 @@
 package com.syroren.im._internals;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import android.content.Context;
 
@@ -47,7 +47,7 @@ public final class HMRContext {
          * example, "india//x" gives india/private/x and "" gives china/private/share. The area is
          * stored as given, not mapped through getArea.
          */
-        public static Region make(@G String region) {
+        public static Region make(@NonNull String region) {
             String[] infos = region.split("/");
 
             String[] result = new String[]{ "china", "private", "share" };

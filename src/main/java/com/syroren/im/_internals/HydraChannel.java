@@ -1,7 +1,7 @@
 package com.syroren.im._internals;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.util.Pair;
 
@@ -290,7 +290,7 @@ public class HydraChannel implements ChannelAdapter, Hydra.Listener {
     }
 
     @Override
-    public void subscribeGroupcasts(@G Set<String> gids, @H HMR.Completion completion) {
+    public void subscribeGroupcasts(@NonNull Set<String> gids, @Nullable HMR.Completion completion) {
         // The set is copied into a list for Hydra.
         Hydra.hydra().subscribeStrGroups(new ArrayList<>(gids));
         CompletionUtils.dispatchSuccess(new RichCompletion(completion));
@@ -307,7 +307,7 @@ public class HydraChannel implements ChannelAdapter, Hydra.Listener {
     }
 
     @Override
-    public void unsubscribeGroupcasts(@G Set<String> gids, @H HMR.Completion completion) {
+    public void unsubscribeGroupcasts(@NonNull Set<String> gids, @Nullable HMR.Completion completion) {
         Hydra.hydra().unsubscribeStrGroups(new ArrayList<>(gids));
         CompletionUtils.dispatchSuccess(new RichCompletion(completion));
     }

@@ -1,7 +1,7 @@
 package com.syroren.im._internals;
 
-import annotation.nullness.NonNull;
-import annotation.nullness.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.protobuf.MessageLite;
 import com.syroren.im.Error;

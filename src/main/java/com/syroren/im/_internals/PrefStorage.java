@@ -1,6 +1,6 @@
 package com.syroren.im._internals;
 
-import annotation.nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import android.content.Context;
 import android.content.SharedPreferences;

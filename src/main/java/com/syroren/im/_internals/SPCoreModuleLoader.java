@@ -1,6 +1,6 @@
 package com.syroren.im._internals;
 
-import annotation.nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import com.syroren.im.HMR;
 import com.syroren.im._internals.blacklist.BlacklistServiceImpl;

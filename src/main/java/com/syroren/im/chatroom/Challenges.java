@@ -1,6 +1,6 @@
 package com.syroren.im.chatroom;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 /**
  * Groups the challenge types and joining callbacks used by ChatRoomService.join.
@@ -39,7 +39,7 @@ public final class Challenges {
          */
         void onReceiveChallenge(AppChallenge challenge);
 
-        void onFailure(@G com.syroren.im.Error error);
+        void onFailure(@NonNull com.syroren.im.Error error);
     }
 
     /**
@@ -62,6 +62,6 @@ public final class Challenges {
          */
         void onReceiveChallenge(AppChallenge challenge);
 
-        void onFailure(@G com.syroren.im.Error error);
+        void onFailure(@NonNull com.syroren.im.Error error);
     }
 }

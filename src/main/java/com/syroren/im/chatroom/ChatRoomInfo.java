@@ -1,7 +1,7 @@
 package com.syroren.im.chatroom;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 直播间信息
@@ -25,10 +25,10 @@ public final class ChatRoomInfo {
      * @param bulletin    可选
      * @param appExtra    可选
      */
-    public ChatRoomInfo(@G String name,
-                        @H String description,
-                        @H String bulletin,
-                        @H String appExtra) {
+    public ChatRoomInfo(@NonNull String name,
+                        @Nullable String description,
+                        @Nullable String bulletin,
+                        @Nullable String appExtra) {
         // Values are stored as passed, and all fields are final, so an instance never changes
         // after construction.
         this.name = name;

@@ -1,7 +1,7 @@
 package com.syroren.im.chatroom;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.HMR;
 import com.syroren.im.model.chat.Content;
@@ -34,7 +34,7 @@ public interface ChatRoomService {
      * @param info       直播间信息
      * @param completion 结果处理
      */
-    void createChatRoom(@G ChatRoomInfo info, @G HMR.CompletionArg<ChatRoom> completion);
+    void createChatRoom(@NonNull ChatRoomInfo info, @NonNull HMR.CompletionArg<ChatRoom> completion);
 
     /**
      * 发起入群流程
@@ -43,7 +43,7 @@ public interface ChatRoomService {
      * @param extra      额外信息
      * @param completion 结果处理
      */
-    void join(@G ChatRoom chatRoom, @G Map<String, String> extra, @G Challenges.JoiningCompletion completion);
+    void join(@NonNull ChatRoom chatRoom, @NonNull Map<String, String> extra, @NonNull Challenges.JoiningCompletion completion);
 
     /**
      * 离开直播间
@@ -51,7 +51,7 @@ public interface ChatRoomService {
      * @param chatRoom   离开的直播间
      * @param completion 结果回调
      */
-    void leave(@G ChatRoom chatRoom, @H HMR.Completion completion);
+    void leave(@NonNull ChatRoom chatRoom, @Nullable HMR.Completion completion);
 
     /**
      * 解散直播间
@@ -59,7 +59,7 @@ public interface ChatRoomService {
      * @param chatRoom   解散的直播间
      * @param completion 结果回调
      */
-    void dismissChatRoom(@G ChatRoom chatRoom, @H HMR.Completion completion);
+    void dismissChatRoom(@NonNull ChatRoom chatRoom, @Nullable HMR.Completion completion);
 
     /**
      * 踢人
@@ -69,9 +69,9 @@ public interface ChatRoomService {
      * @param kickInfo   踢人相关信息
      * @param completion 踢人结果回调
      */
-    void kick(@G ChatRoom chatRoom, @G User target,
-              @H Map<EKickInfo, String> kickInfo,
-              @G HMR.Completion completion);
+    void kick(@NonNull ChatRoom chatRoom, @NonNull User target,
+              @Nullable Map<EKickInfo, String> kickInfo,
+              @NonNull HMR.Completion completion);
 
     /**
      * 让某用户加入群禁言名单
@@ -81,8 +81,8 @@ public interface ChatRoomService {
      * @param reason     禁言原因，可为null
      * @param completion 加入禁言结果回调
      */
-    void muteMember(@G ChatRoom chatRoom, @G User user, @H String reason,
-                    @G HMR.Completion completion);
+    void muteMember(@NonNull ChatRoom chatRoom, @NonNull User user, @Nullable String reason,
+                    @NonNull HMR.Completion completion);
 
     /**
      * 让某用户从群禁言名单中移除
@@ -92,8 +92,8 @@ public interface ChatRoomService {
      * @param reason     禁言原因，可为null
      * @param completion 移除禁言结果回调
      */
-    void unmuteMember(@G ChatRoom chatRoom, @G User user, @H String reason,
-                      @G HMR.Completion completion);
+    void unmuteMember(@NonNull ChatRoom chatRoom, @NonNull User user, @Nullable String reason,
+                      @NonNull HMR.Completion completion);
 
     /**
      * 判断某用户是否在群禁言名单中
@@ -102,7 +102,7 @@ public interface ChatRoomService {
      * @param user        禁言的人
      * @param completion1 获取禁言结果回调
      */
-    void isMuted(@G ChatRoom chatRoom, @G User user, @G HMR.CompletionArg<Boolean> completion1);
+    void isMuted(@NonNull ChatRoom chatRoom, @NonNull User user, @NonNull HMR.CompletionArg<Boolean> completion1);
 
     /**
      * 获取群禁言名单
@@ -110,7 +110,7 @@ public interface ChatRoomService {
      * @param chatRoom    直播间
      * @param completion1 获取禁言结果回调
      */
-    void fetchMutedUsers(@G ChatRoom chatRoom, @G HMR.CompletionArg<Set<User>> completion1);
+    void fetchMutedUsers(@NonNull ChatRoom chatRoom, @NonNull HMR.CompletionArg<Set<User>> completion1);
 
     /**
      * 保存用户数据
@@ -119,8 +119,8 @@ public interface ChatRoomService {
      * @param infos      当前用户数据
      * @param completion 结果
      */
-    void setUserInfo(@G ChatRoom chatRoom, @G Map<String, String> infos,
-                     @H HMR.Completion completion);
+    void setUserInfo(@NonNull ChatRoom chatRoom, @NonNull Map<String, String> infos,
+                     @Nullable HMR.Completion completion);
 
     /**
      * 删除用户数据
@@ -129,8 +129,8 @@ public interface ChatRoomService {
      * @param keys       用户数据的keys
      * @param completion 结果
      */
-    void deleteUserInfoByKeys(@G ChatRoom chatRoom, @G Set<String> keys,
-                              @H HMR.Completion completion);
+    void deleteUserInfoByKeys(@NonNull ChatRoom chatRoom, @NonNull Set<String> keys,
+                              @Nullable HMR.Completion completion);
 
     /**
      * 获取用户数据
@@ -139,8 +139,8 @@ public interface ChatRoomService {
      * @param target        目标用户
      * @param completion100 结果
      */
-    void fetchUserInfo(@G ChatRoom chatRoom, @G User target,
-                       @G HMR.CompletionArg<Map<String, String>> completion100);
+    void fetchUserInfo(@NonNull ChatRoom chatRoom, @NonNull User target,
+                       @NonNull HMR.CompletionArg<Map<String, String>> completion100);
 
     /**
      * 分页拉取在线用户列表
@@ -150,8 +150,8 @@ public interface ChatRoomService {
      * @param count      拉取数量
      * @param completion 结果回调
      */
-    void fetchMembers(@G ChatRoom chatRoom, int offset, int count,
-                      @G HMR.CompletionArg<List<User>> completion);
+    void fetchMembers(@NonNull ChatRoom chatRoom, int offset, int count,
+                      @NonNull HMR.CompletionArg<List<User>> completion);
 
     /**
      * 拉取用户个数
@@ -159,7 +159,7 @@ public interface ChatRoomService {
      * @param chatRoom   用户所在的直播间
      * @param completion 结果回调
      */
-    void fetchMemberCount(@G ChatRoom chatRoom, @G HMR.CompletionArg<Integer> completion);
+    void fetchMemberCount(@NonNull ChatRoom chatRoom, @NonNull HMR.CompletionArg<Integer> completion);
 
     /**
      * 设置用户在线离线状态
@@ -174,7 +174,7 @@ public interface ChatRoomService {
      * @param chatRoom   用户所在的直播间
      * @param completion 结果回调
      */
-    void fetchOnlineUserInfoList(@G ChatRoom chatRoom, @G HMR.CompletionArg<Map<User, Map<String, String>>> completion);
+    void fetchOnlineUserInfoList(@NonNull ChatRoom chatRoom, @NonNull HMR.CompletionArg<Map<User, Map<String, String>>> completion);
 
     /**
      * 拉取用户指定角色的列表
@@ -183,7 +183,7 @@ public interface ChatRoomService {
      * @param onlineOnly 是否只拉取在线用户，若为false则拉取全部
      * @param completion 结果回调
      */
-    void fetchRoleMembers(@G ChatRoom chatRoom, boolean onlineOnly, @G HMR.CompletionArg<Map<String, List<User>>> completion);
+    void fetchRoleMembers(@NonNull ChatRoom chatRoom, boolean onlineOnly, @NonNull HMR.CompletionArg<Map<String, List<User>>> completion);
 
     /**
      * 直播间内提供角色
@@ -193,7 +193,7 @@ public interface ChatRoomService {
      * @param role       角色
      * @param completion 结果回调
      */
-    void addRole(@G ChatRoom chatRoom, @G User user, @G String role, @G HMR.Completion completion);
+    void addRole(@NonNull ChatRoom chatRoom, @NonNull User user, @NonNull String role, @NonNull HMR.Completion completion);
 
     /**
      * 直播间内移除角色
@@ -203,7 +203,7 @@ public interface ChatRoomService {
      * @param role       角色
      * @param completion 结果回调
      */
-    void removeRole(@G ChatRoom chatRoom, @G User user, @G String role, @G HMR.Completion completion);
+    void removeRole(@NonNull ChatRoom chatRoom, @NonNull User user, @NonNull String role, @NonNull HMR.Completion completion);
 
     /**
      * 修改直播间基本信息
@@ -212,9 +212,9 @@ public interface ChatRoomService {
      * @param infos      要修改的信息
      * @param completion 结果回调
      */
-    void changeBasicInfo(@G ChatRoom chatRoom,
-                         @G Map<ChatRoomInfo.BasicInfoType, String> infos,
-                         @G HMR.Completion completion);
+    void changeBasicInfo(@NonNull ChatRoom chatRoom,
+                         @NonNull Map<ChatRoomInfo.BasicInfoType, String> infos,
+                         @NonNull HMR.Completion completion);
 
     /**
      * 获取直播间基本信息
@@ -222,7 +222,7 @@ public interface ChatRoomService {
      * @param chatRoom   直播间
      * @param completion 请求结果回调
      */
-    void fetchBasicInfo(@G ChatRoom chatRoom, @G HMR.CompletionArg<ChatRoomInfo> completion);
+    void fetchBasicInfo(@NonNull ChatRoom chatRoom, @NonNull HMR.CompletionArg<ChatRoomInfo> completion);
 
     /**
      * Role names are plain strings rather than an enum, so addRole and removeRole take any role
@@ -241,23 +241,23 @@ public interface ChatRoomService {
 
     // 观察者
 
-    void addMemberListener(@G MemberListener listener);
+    void addMemberListener(@NonNull MemberListener listener);
 
     /**
      * Counterpart of addMemberListener, for a listener that was passed to it earlier.
      */
-    void removeMemberListener(@G MemberListener listener);
+    void removeMemberListener(@NonNull MemberListener listener);
 
     /**
      * Registers for ChatRoomListener events, which are basic info changes and dismissal. Member
      * events go through addMemberListener instead.
      */
-    void addListener(@G ChatRoomListener listener);
+    void addListener(@NonNull ChatRoomListener listener);
 
     /**
      * Counterpart of addListener, for a listener that was passed to it earlier.
      */
-    void removeListener(@G ChatRoomListener listener);
+    void removeListener(@NonNull ChatRoomListener listener);
 
     /**
      * 直播间成员变化
@@ -269,7 +269,7 @@ public interface ChatRoomService {
          * @param chatRoom 直播间
          * @param users    加入的全部用户
          */
-        void onMemberJoined(@G ChatRoom chatRoom, @G List<User> users);
+        void onMemberJoined(@NonNull ChatRoom chatRoom, @NonNull List<User> users);
 
         /**
          * 用户离开
@@ -280,7 +280,7 @@ public interface ChatRoomService {
          * @param reason 离开原因
          */
         @Deprecated
-        void onMemberLeaved(@G ChatRoom chatRoom, @G List<User> users, int count, @G String reason);
+        void onMemberLeaved(@NonNull ChatRoom chatRoom, @NonNull List<User> users, int count, @NonNull String reason);
 
 
         /**
@@ -289,7 +289,7 @@ public interface ChatRoomService {
          * @param chatRoom 直播间
          * @param users    离开用户
          */
-        void onChatRoomMemberLeave(@G ChatRoom chatRoom, @G List<User> users);
+        void onChatRoomMemberLeave(@NonNull ChatRoom chatRoom, @NonNull List<User> users);
         /**
          * 人数变化
          * 用户加入、离开、踢人、角色变更、解除角色都会触发
@@ -297,14 +297,14 @@ public interface ChatRoomService {
          * @param chatRoom 直播间
          * @param count 房间总人数
          */
-        void onMemberCountChanged(@G ChatRoom chatRoom, int count);
+        void onMemberCountChanged(@NonNull ChatRoom chatRoom, int count);
 
         /**
          * 房间成员下线(大房间)
          *
          * @param chatRoom 直播间
          */
-        void onChatRoomMemberOffline(@G ChatRoom chatRoom);
+        void onChatRoomMemberOffline(@NonNull ChatRoom chatRoom);
 
         /**
          * 角色提供
@@ -314,7 +314,7 @@ public interface ChatRoomService {
          * @param user     角色目标
          * @param operator 操作人
          */
-        void onRoleAdded(@G ChatRoom chatRoom, @G String role, @G User user, @G User operator);
+        void onRoleAdded(@NonNull ChatRoom chatRoom, @NonNull String role, @NonNull User user, @NonNull User operator);
 
         /**
          * 角色移除
@@ -324,7 +324,7 @@ public interface ChatRoomService {
          * @param user     角色目标
          * @param operator 操作人
          */
-        void onRoleRemoved(@G ChatRoom chatRoom, @G String role, @G User user, @G User operator);
+        void onRoleRemoved(@NonNull ChatRoom chatRoom, @NonNull String role, @NonNull User user, @NonNull User operator);
 
         /**
          * 踢人
@@ -335,8 +335,8 @@ public interface ChatRoomService {
          * @param reason   踢除原因
          */
         @Deprecated
-        void onMemberKicked(@G ChatRoom chatRoom, @G User owner,
-                            @G List<User> targets, @G String reason);
+        void onMemberKicked(@NonNull ChatRoom chatRoom, @NonNull User owner,
+                            @NonNull List<User> targets, @NonNull String reason);
 
         /**
          * 踢人
@@ -346,8 +346,8 @@ public interface ChatRoomService {
          * @param targets  踢除用户列表
          * @param kickOff  踢除信息
          */
-        void onMemberKicked(@G ChatRoom chatRoom, @G User owner,
-                            @G List<User> targets, @G KickOff kickOff);
+        void onMemberKicked(@NonNull ChatRoom chatRoom, @NonNull User owner,
+                            @NonNull List<User> targets, @NonNull KickOff kickOff);
 
         /**
          * 加入禁言列表
@@ -356,8 +356,8 @@ public interface ChatRoomService {
          * @param muteList 禁言名单
          * @param reason 禁言原因
          */
-        void onMemberMuted(@G ChatRoom chatRoom, @G User who,
-                           @G Set<User> muteList, @H String reason);
+        void onMemberMuted(@NonNull ChatRoom chatRoom, @NonNull User who,
+                           @NonNull Set<User> muteList, @Nullable String reason);
 
         /**
          * 从禁言列表中移除
@@ -366,8 +366,8 @@ public interface ChatRoomService {
          * @param muteList 禁言名单
          * @param reason 禁言原因
          */
-        void onMemberUnmuted(@G ChatRoom chatRoom, @G User who,
-                             @G Set<User> muteList, @H String reason);
+        void onMemberUnmuted(@NonNull ChatRoom chatRoom, @NonNull User who,
+                             @NonNull Set<User> muteList, @Nullable String reason);
         /**
          * 消息变化
          *
@@ -375,9 +375,9 @@ public interface ChatRoomService {
          * @param userId   目标用户
          * @param infos    用户信息
          */
-        void onUserInfoSet(@G ChatRoom chatRoom,
-                           @G User userId,
-                           @G Map<String, String> infos);
+        void onUserInfoSet(@NonNull ChatRoom chatRoom,
+                           @NonNull User userId,
+                           @NonNull Map<String, String> infos);
 
         /**
          * 消息变化
@@ -386,9 +386,9 @@ public interface ChatRoomService {
          * @param userId   目标用户
          * @param infos    用户信息
          */
-        void onUserInfoDeleted(@G ChatRoom chatRoom,
-                               @G User userId,
-                               @G Map<String, String> infos);
+        void onUserInfoDeleted(@NonNull ChatRoom chatRoom,
+                               @NonNull User userId,
+                               @NonNull Map<String, String> infos);
 
     }
 
@@ -402,8 +402,8 @@ public interface ChatRoomService {
          * @param chatRoom 直播间
          * @param infos    变化内容
          */
-        void onBasicInfoChanged(@G ChatRoom chatRoom,
-                                @G Map<ChatRoomInfo.BasicInfoType, String> infos);
+        void onBasicInfoChanged(@NonNull ChatRoom chatRoom,
+                                @NonNull Map<ChatRoomInfo.BasicInfoType, String> infos);
 
         /**
          * 直播间被解散
@@ -411,7 +411,7 @@ public interface ChatRoomService {
          * @param chatRoom 直播间
          * @param user     解散用户
          */
-        void onChatRoomDismissed(@G ChatRoom chatRoom, @G User user);
+        void onChatRoomDismissed(@NonNull ChatRoom chatRoom, @NonNull User user);
     }
 
     /**
@@ -433,7 +433,7 @@ public interface ChatRoomService {
          * The constructor is public and accepts a null user, which gives the same result as
          * broadcast.
          */
-        public Signal(User user, @G String content) {
+        public Signal(User user, @NonNull String content) {
             this.user = user;
             this.content = content;
         }
@@ -441,14 +441,14 @@ public interface ChatRoomService {
         /**
          * Builds a signal for the whole room by leaving user null.
          */
-        public static Signal broadcast(@G String content) {
+        public static Signal broadcast(@NonNull String content) {
             return new Signal(null, content); // content 广播内容
         }
 
         /**
          * Builds a signal addressed to a single user.
          */
-        public static Signal unicast(@G User user, @G String content) {
+        public static Signal unicast(@NonNull User user, @NonNull String content) {
             return new Signal(user, content); // content 单播内容
         }
 

@@ -7,7 +7,7 @@ import android.util.Log;
 import app.net.message.CompositeReport;
 import app.net.message.CompositeRequest;
 import app.net.message.ConfigResponse2;
-import base.transport.protocol.channel.message.MetricData.MetricGroup;
+import app.net.message.MessageTypes.MetricGroup;
 import app.net.message.ReportBatch;
 import app.net.message.ReportInfo2;
 import app.net.message.ReportInfoV2;
@@ -942,7 +942,7 @@ public class Channel implements IChannel {
 
             // One composite payload feeds two reporter calls, its batch and its config part.
             StatisReporter.getInstance().reportAct(report.batch);
-            StatisReporter.getInstance().reportReturn(report.config);
+            StatisReporter.getInstance().reportConfig(report.config);
         }
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
 
-import app.kit.proto.ProtoLists;
+import com.google.protobuf.MessageLite;
 import app.auth.login.BindMobileResponseHandler;
 import app.auth.login.BindThirdUserResponseHandler;
 import app.auth.login.CheckAntiCodeHandler;
@@ -124,7 +124,7 @@ public class AuthCore implements IAuthCore {
 
     public int bindThirdUserByUid(String channel, String token, int tokenType, String openId, String uid, String optToken, String authUrl, String extInfo, IThirdLoginCallback iThirdLoginCallback) {
         LogWrapper.logInfo(logTag, "bind third token from service,uid=" + uid + ", optToken=" + (optToken == null ? "null" : "***"));
-        ProtoLists build = ThirdloginReq.newBuilder().setVersion(1).setAppid(ServiceContext.getPreHeader().getAppId()).setChannel(channel).setToken(token).setTokenType(tokenType).setOpenid(openId).setUid(uid).setOptToken(optToken).setAuthUrl(authUrl).setDeviceid(ServiceContext.getPreHeader().getDeviceId()).setClientSys(ServiceContext.getPreHeader().getSys()).setExtInfo(extInfo).setRegion(ServiceContext.getPreHeader().getRegion()).build();
+        MessageLite build = ThirdloginReq.newBuilder().setVersion(1).setAppid(ServiceContext.getPreHeader().getAppId()).setChannel(channel).setToken(token).setTokenType(tokenType).setOpenid(openId).setUid(uid).setOptToken(optToken).setAuthUrl(authUrl).setDeviceid(ServiceContext.getPreHeader().getDeviceId()).setClientSys(ServiceContext.getPreHeader().getSys()).setExtInfo(extInfo).setRegion(ServiceContext.getPreHeader().getRegion()).build();
         Map<String, String> hashMap = new HashMap<>();
         String sessionKey = ServiceContext.getSessionKey();
         if (sessionKey != null) {
@@ -178,7 +178,7 @@ public class AuthCore implements IAuthCore {
         if (uid == 0 || credit.isEmpty()) {
             return -1;
         }
-        ProtoLists build = CreditLoginReq.newBuilder().setUser(String.valueOf(uid)).setCredit(credit).setPrheader(ServiceContext.getPreHeader()).build();
+        MessageLite build = CreditLoginReq.newBuilder().setUser(String.valueOf(uid)).setCredit(credit).setPrheader(ServiceContext.getPreHeader()).build();
         Map<String, String> hashMap = new HashMap<>();
         String sessionKey = ServiceContext.getSessionKey();
         if (sessionKey != null) {
@@ -208,7 +208,7 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public int getSms(String user, String smsType, String ext, String dynCode, IGetSmsCallback iGetSmsCallback) {
-        ProtoLists build = SendSmsReq.newBuilder().setUser(user).setSmsType((smsType == null || smsType.isEmpty()) ? "0" : smsType).setPrheader(ServiceContext.getPreHeader()).setExt((ext == null || ext.length() == 0) ? "6" : ext).setDynCode(dynCode == null ? "" : dynCode).setSessiondata(sessionToken == null ? "" : sessionToken).build();
+        MessageLite build = SendSmsReq.newBuilder().setUser(user).setSmsType((smsType == null || smsType.isEmpty()) ? "0" : smsType).setPrheader(ServiceContext.getPreHeader()).setExt((ext == null || ext.length() == 0) ? "6" : ext).setDynCode(dynCode == null ? "" : dynCode).setSessiondata(sessionToken == null ? "" : sessionToken).build();
         Map<String, String> hashMap = new HashMap<>();
         String sessionKey = ServiceContext.getSessionKey();
         if (sessionKey != null) {
@@ -239,7 +239,7 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public int passwordLogin(String user, String password, String dynCode, IPasswordLoginCallback iPasswordLoginCallback) {
-        ProtoLists build = PwdLoginReq.newBuilder().setUser(user).setPassword(Sha1Hex.hexDigest(password)).setPrheader(ServiceContext.getPreHeader()).setDynCode(dynCode == null ? "" : dynCode).setSessiondata(sessionToken == null ? "" : sessionToken).build();
+        MessageLite build = PwdLoginReq.newBuilder().setUser(user).setPassword(Sha1Hex.hexDigest(password)).setPrheader(ServiceContext.getPreHeader()).setDynCode(dynCode == null ? "" : dynCode).setSessiondata(sessionToken == null ? "" : sessionToken).build();
         Map<String, String> hashMap = new HashMap<>();
         String sessionKey = ServiceContext.getSessionKey();
         if (sessionKey != null) {
@@ -255,7 +255,7 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public int qrAuthCancel(long uid, String qrcodeId, IQrCancelCallback iQrCancelCallback) {
-        ProtoLists build = QrCancelReq.newBuilder().setUser(String.valueOf(uid)).setQrcodeId(qrcodeId).setPrheader(ServiceContext.getPreHeader()).build();
+        MessageLite build = QrCancelReq.newBuilder().setUser(String.valueOf(uid)).setQrcodeId(qrcodeId).setPrheader(ServiceContext.getPreHeader()).build();
         Map<String, String> hashMap = new HashMap<>();
         String sessionKey = ServiceContext.getSessionKey();
         if (sessionKey != null) {
@@ -269,7 +269,7 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public int qrAuthConfirm(long uid, String qrcodeId, IQrConfirmCallback iQrConfirmCallback) {
-        ProtoLists build = QrConfirmReq.newBuilder().setUser(String.valueOf(uid)).setQrcodeId(qrcodeId).setOtp(new String(ServiceContext.buildOtp(""))).setPrheader(ServiceContext.getPreHeader()).build();
+        MessageLite build = QrConfirmReq.newBuilder().setUser(String.valueOf(uid)).setQrcodeId(qrcodeId).setOtp(new String(ServiceContext.buildOtp(""))).setPrheader(ServiceContext.getPreHeader()).build();
         Map<String, String> hashMap = new HashMap<>();
         String sessionKey = ServiceContext.getSessionKey();
         if (sessionKey != null) {
@@ -283,7 +283,7 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public int qrScan(long uid, String qrcodeId, IQrScanCallback iQrScanCallback) {
-        ProtoLists build = QrScanReq.newBuilder().setUser(String.valueOf(uid)).setQrcodeId(qrcodeId).setPrheader(ServiceContext.getPreHeader()).build();
+        MessageLite build = QrScanReq.newBuilder().setUser(String.valueOf(uid)).setQrcodeId(qrcodeId).setPrheader(ServiceContext.getPreHeader()).build();
         Map<String, String> hashMap = new HashMap<>();
         String sessionKey = ServiceContext.getSessionKey();
         if (sessionKey != null) {
@@ -307,7 +307,7 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public int smsLogin(String user, String smsCode, String dynCode, ISmsLoginCallback iSmsLoginCallback) {
-        ProtoLists build = SmsLoginReq.newBuilder().setUser(user).setSmsCode(smsCode).setPrheader(ServiceContext.getPreHeader()).setDynCode(dynCode == null ? "" : dynCode).setSessionData(sessionToken == null ? "" : sessionToken).build();
+        MessageLite build = SmsLoginReq.newBuilder().setUser(user).setSmsCode(smsCode).setPrheader(ServiceContext.getPreHeader()).setDynCode(dynCode == null ? "" : dynCode).setSessionData(sessionToken == null ? "" : sessionToken).build();
         Map<String, String> hashMap = new HashMap<>();
         String sessionKey = ServiceContext.getSessionKey();
         if (sessionKey != null) {
@@ -323,7 +323,7 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public int smsModifyPwd(String user, String smsCode, String password, ISmsModifyPwdCallback iSmsModifyPwdCallback) {
-        ProtoLists build = SmsModifyPwdReq.newBuilder().setUser(user).setSmsCode(smsCode).setSha1Pwd(Sha1Hex.hexDigest(password)).setPrheader(ServiceContext.getPreHeader()).build();
+        MessageLite build = SmsModifyPwdReq.newBuilder().setUser(user).setSmsCode(smsCode).setSha1Pwd(Sha1Hex.hexDigest(password)).setPrheader(ServiceContext.getPreHeader()).build();
         Map<String, String> hashMap = new HashMap<>();
         String sessionKey = ServiceContext.getSessionKey();
         if (sessionKey != null) {
@@ -339,7 +339,7 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public int smsRegister(String user, String smsCode, String password, ISmsRegisterCallback iSmsRegisterCallback) {
-        ProtoLists build = SmsRegisterReq.newBuilder().setUser(user).setSmscode(smsCode).setSha1Pwd(Sha1Hex.hexDigest(password)).setPrheader(ServiceContext.getPreHeader()).build();
+        MessageLite build = SmsRegisterReq.newBuilder().setUser(user).setSmscode(smsCode).setSha1Pwd(Sha1Hex.hexDigest(password)).setPrheader(ServiceContext.getPreHeader()).build();
         Map<String, String> hashMap = new HashMap<>();
         String sessionKey = ServiceContext.getSessionKey();
         if (sessionKey != null) {
@@ -355,7 +355,7 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public int thirdLogin(String channel, String token, int tokenType, String openId, String authUrl, String extInfo, IThirdLoginCallback iThirdLoginCallback) {
-        ProtoLists build = ThirdloginReq.newBuilder().setVersion(1).setAppid(ServiceContext.getPreHeader().getAppId()).setChannel(channel).setToken(token).setTokenType(tokenType).setOpenid(openId).setAuthUrl(authUrl).setDeviceid(ServiceContext.getPreHeader().getDeviceId()).setClientSys(ServiceContext.getPreHeader().getSys()).setExtInfo(extInfo).setRegion(ServiceContext.getPreHeader().getRegion()).build();
+        MessageLite build = ThirdloginReq.newBuilder().setVersion(1).setAppid(ServiceContext.getPreHeader().getAppId()).setChannel(channel).setToken(token).setTokenType(tokenType).setOpenid(openId).setAuthUrl(authUrl).setDeviceid(ServiceContext.getPreHeader().getDeviceId()).setClientSys(ServiceContext.getPreHeader().getSys()).setExtInfo(extInfo).setRegion(ServiceContext.getPreHeader().getRegion()).build();
         Map<String, String> hashMap = new HashMap<>();
         String sessionKey = ServiceContext.getSessionKey();
         if (sessionKey != null) {

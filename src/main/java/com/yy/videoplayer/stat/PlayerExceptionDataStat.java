@@ -1,6 +1,6 @@
 package com.yy.videoplayer.stat;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import android.os.Build;
 
@@ -296,7 +296,7 @@ public class PlayerExceptionDataStat {
      * @param streamId         流 ID
      * @param exceptionHashMap 异常信息
      */
-    @G
+    @NonNull
     public synchronized void pushPlayerExceptionDataStat(long streamId, HashMap<String, Object> exceptionHashMap) {
         // With no callback, nothing is added to the shared map; only the error log is written.
         if (mPlayerDataStatCallback != null) {
@@ -325,7 +325,7 @@ public class PlayerExceptionDataStat {
      *
      * @param reason 异常原因
      */
-    @G
+    @NonNull
     public synchronized void pushPlayerExceptionDataStat(long streamId, String moudleType, String exceptionID, String reason) {
 
         if (mHashMap != null) {

@@ -1,5 +1,6 @@
 package tv.athena.config.manager
 
+import app.annotation.RuntimeMethodMarker
 import app.config.provider.ConfigUpdateListener
 import config.message.ConfigChangeMessage
 import app.log3.LogFacade
@@ -19,6 +20,7 @@ object AppConfig {
 
     private val callBacks = ConcurrentHashMap<String, MutableList<ConfigKeyChangedCallBack>>()
 
+    @RuntimeMethodMarker
     fun onRefreshConfigEvent(changedEvent: ConfigChangeMessage) {
         LogFacade.debug("AppConfig", "onRefreshConfigEvent")
         // Same lock as addKeyChangedCallBack, so the plain lists are never appended to while they
@@ -36,7 +38,7 @@ object AppConfig {
     }
 
     fun getString(key: String, defVal: String): String {
-        return mConfigMgr.configMap[key] ?: defVal
+        return mConfigMgr.getConfigMap()[key] ?: defVal
     }
     fun getLong(key: String, defVal: Long): Long {
         // A missing key gives "", and "".toLong() throws, so missing and non-numeric values both

@@ -12,7 +12,7 @@ interface ICrashConfig {
     /**
      * 设置用户日志列表
      */
-    fun setUserLogList(needLogs: MutableList<String?>): ICrashConfig
+    fun setUserLogList(needLogs: List<String>): ICrashConfig
 
     /**
      * set mainTheadCheckInterval
@@ -22,11 +22,11 @@ interface ICrashConfig {
     /**
      * setExtInfo and addExtInfo take the same map type; keys and values may be null.
      */
-    fun setExtInfo(extInfoMap: MutableMap<String?, String?>): ICrashConfig
+    fun setExtInfo(extInfoMap: Map<String, String>): ICrashConfig
 
-    fun addExtInfo(extInfoMap: MutableMap<String?, String?>): ICrashConfig
+    fun addExtInfo(extInfoMap: Map<String, String>): ICrashConfig
 
-    fun setDynamicExtInfo(dynamicExtInfoMap: MutableMap<String?, String?>): ICrashConfig
+    fun setDynamicExtInfo(dynamicExtInfoMap: Map<String, String>): ICrashConfig
     fun setCrashCallback(crashCallback: ICrashCallback): ICrashConfig
 
     /**

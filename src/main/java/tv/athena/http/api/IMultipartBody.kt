@@ -6,23 +6,23 @@ interface IMultipartBody {
     /**
      * 单项文件的请求的key
      */
-    fun getName(): String
+    val name: String
 
     /**
      * 上传后的文件名
      * 如果为null或""则不使用该属性值
      */
-    fun getFileName(): String?
+    val fileName: String?
 
     /**
      * 上传的文件的mime类型
      */
-    fun getMimeType(): String
+    val mimeType: String
 
     /**
      * 需要上传的文件
      */
-    fun getFile(): File
+    val file: File
 
     /**
      * MIME multipart subtypes used as the content type of the body. FORM is the type HTML forms

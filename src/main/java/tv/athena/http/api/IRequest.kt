@@ -41,7 +41,7 @@ interface IRequest<T> {
     /**
      * 获取所有Query参数
      */
-    fun getHttpParams(): MutableMap<String, String>?
+    fun getHttpParams(): Map<String, String>?
 
     /**
      * 添加Query参数
@@ -51,7 +51,7 @@ interface IRequest<T> {
     /**
      * 添加多个Query参数
      */
-    fun addHttpParams(params: MutableMap<String, String>?): IRequest<T>
+    fun addHttpParams(params: Map<String, String>?): IRequest<T>
 
     /**
      * 添加header
@@ -61,7 +61,7 @@ interface IRequest<T> {
     /**
      * 添加多个header
      */
-    fun addHeaders(params: MutableMap<String, String>?): IRequest<T>
+    fun addHeaders(params: Map<String, String>?): IRequest<T>
 
     /**
      * 获取指定的header值
@@ -71,7 +71,7 @@ interface IRequest<T> {
     /**
      * 获取所有header
      */
-    fun getHeaders(): MutableMap<String, String>?
+    fun getHeaders(): Map<String, String>?
 
     /**
      * 获取请求方法

@@ -1,9 +1,9 @@
 package tv.athena.service.api
 
 import app.service.model.BoundRequest
-import b.k.b.b.i_2
+import com.google.protobuf.nano.MessageNano
 
-interface IMessageCallback<T: i_2> {
+interface IMessageCallback<T: MessageNano> {
     /**
      * get() supplies the T instance for this call; onMessageFail's exception may be null.
      */

@@ -1,9 +1,9 @@
 package tv.athena.service.api
 
 import android.os.Bundle
-import b.k.b.b.i_2
+import com.google.protobuf.nano.MessageNano
 
-interface IMessageCusRetryCallback<T: i_2> :IMessageCallback<T> {
+interface IMessageCusRetryCallback<T: MessageNano> :IMessageCallback<T> {
     /**
      * Same as IMessageCallback plus a per-call retry strategy as a Bundle.
      */

@@ -14,6 +14,7 @@ class ServiceFailResult(val sdkResult: Int, val svrResult: Int, val archResult: 
         const val CODE_TIMEOUT = 200408
         const val CODE_NOT_ACCEPTABLE = 200406
         const val CODE_CONFLICT = 200409
+        const val CODE_UNPACK_FAIL = 200422
         /**
          * currentCode is a shared mutable var, unlike the constants above it.
          */
@@ -82,6 +83,21 @@ class ServiceFailResult(val sdkResult: Int, val svrResult: Int, val archResult: 
      */
     val archTypeCode: Int
         get() = if (archResult == 0) 0 else typeMultiplier * FailType.SERVICE_ARCH.type
+
+    val error: String
+        get() = description
+
+    val sdkResCode: Int
+        get() = sdkResult
+
+    val srvResCode: Int
+        get() = svrResult
+
+    val srvCode: Int
+        get() = svrCode
+
+    val reqId: Int
+        get() = extraCode
 
     override fun toString(): String {
         return "ServiceFailResult(sdkResult=$sdkResult, svrResult=$svrResult, archResult=$archResult, description='$description', getResultCode='$resultCode')"

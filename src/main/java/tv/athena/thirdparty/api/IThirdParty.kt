@@ -17,7 +17,7 @@ interface IThirdParty {
     /**
      * T is unbounded, so nothing checks that param matches product.
      */
-    fun <T> thirdPartyBySdkApi(activity: AeFragmentActivity, product: ThirdPartyProduct, param: T)
+    fun <T> thirdPartyBySdkApi(activity: AeFragmentActivity, product: ThirdPartyProduct, param: T?)
 
     /**
      * 取号

@@ -10,7 +10,7 @@ interface IThirdPartyConfig {
      * @param products 需要配置的产品
      * @return IThirdPartyConfig
      */
-    fun initProducts(products: MutableList<ThirdPartyProduct>): IThirdPartyConfig
+    fun initProducts(products: List<ThirdPartyProduct>): IThirdPartyConfig
     fun setSCode(sCode: Int): IThirdPartyConfig
     fun apply(): Boolean
 }

@@ -1,6 +1,6 @@
 package com.syroren.im._internals.blacklist;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import com.syroren.im.Error;
 import com.syroren.im.HMR;
@@ -65,7 +65,7 @@ public final class BlacklistServiceImpl implements
     }
 
     @Override
-    public void openService(@G RichCompletion completion) {
+    public void openService(@NonNull RichCompletion completion) {
         // Anonymous users have no blacklist, so the server fetch is skipped and the set stays
         // empty.
         if (!HMR.getMe().isAnonymous()) {
@@ -94,7 +94,7 @@ public final class BlacklistServiceImpl implements
     }
 
     @Override
-    public void addListener(@G BlacklistListener listener) {
+    public void addListener(@NonNull BlacklistListener listener) {
         HMRContext.work.async(() -> {
             listeners.add(listener);
             Log.i("BlacklistService",
@@ -109,7 +109,7 @@ public final class BlacklistServiceImpl implements
     }
 
     @Override
-    public void removeListener(@G BlacklistListener listener) {
+    public void removeListener(@NonNull BlacklistListener listener) {
         HMRContext.work.async(() -> {
             listeners.remove(listener);
             Log.i("BlacklistService",
@@ -121,7 +121,7 @@ public final class BlacklistServiceImpl implements
     }
 
     @Override
-    public void block(@G User user, @G HMR.Completion completion) {
+    public void block(@NonNull User user, @NonNull HMR.Completion completion) {
         RichCompletion richCompletion = new RichCompletion(completion);
 
         // Fails with 1011 unless the service is opened and the user is not anonymous. The same
@@ -144,7 +144,7 @@ public final class BlacklistServiceImpl implements
     }
 
     @Override
-    public void unblock(@G User user, @G HMR.Completion completion) {
+    public void unblock(@NonNull User user, @NonNull HMR.Completion completion) {
         RichCompletion richCompletion = new RichCompletion(completion);
 
         if (HMR.getState() != HMR.State.Opened || HMR.getMe().isAnonymous()) {
@@ -181,7 +181,7 @@ public final class BlacklistServiceImpl implements
     }
 
     @Override
-    public void isBlocked(@G User user, HMR.CompletionArg<Boolean> completionArg) {
+    public void isBlocked(@NonNull User user, HMR.CompletionArg<Boolean> completionArg) {
         RichCompletionArg<Boolean> richCompletionArg = new RichCompletionArg<>(completionArg);
 
         if (HMR.getState() != HMR.State.Opened || HMR.getMe().isAnonymous()) {

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.blacklist;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -24,7 +24,7 @@ public final class RPCBlockUser extends IMRPC<
     public final User user;
     public final RichCompletion completion;
 
-    public RPCBlockUser(@G User user, RichCompletion completion) {
+    public RPCBlockUser(@NonNull User user, RichCompletion completion) {
         this.user = user;
         this.completion = completion;
     }
@@ -35,7 +35,7 @@ public final class RPCBlockUser extends IMRPC<
     }
 
     @Override
-    public void buildHummerRequest(@G AddBlacklistRequest.Builder builder) {
+    public void buildHummerRequest(@NonNull AddBlacklistRequest.Builder builder) {
         // The request carries only the user's numeric id.
         builder.setUid(user.getId());
     }
@@ -49,18 +49,18 @@ public final class RPCBlockUser extends IMRPC<
     }
 
     @Override
-    public String describeHummerResponse(@G AddBlacklistResponse response) {
+    public String describeHummerResponse(@NonNull AddBlacklistResponse response) {
         // Returns null because the response has nothing to describe.
         return null;
     }
 
     @Override
-    public void handleHummerSuccess(@G AddBlacklistResponse response) {
+    public void handleHummerSuccess(@NonNull AddBlacklistResponse response) {
         CompletionUtils.dispatchSuccess(completion);
     }
 
     @Override
-    public void handleHummerError(@H AddBlacklistResponse response, @G Error error) {
+    public void handleHummerError(@Nullable AddBlacklistResponse response, @NonNull Error error) {
         CompletionUtils.dispatchFailure(completion, error);
     }
 }

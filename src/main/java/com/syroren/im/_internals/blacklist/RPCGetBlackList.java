@@ -1,7 +1,7 @@
 package com.syroren.im._internals.blacklist;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -34,7 +34,7 @@ public class RPCGetBlackList extends IMRPC <
     }
 
     @Override
-    public void buildHummerRequest(@G BuddyOuterClass.GetBlacklistRequest.Builder builder) {
+    public void buildHummerRequest(@NonNull BuddyOuterClass.GetBlacklistRequest.Builder builder) {
 
     }
 
@@ -44,18 +44,18 @@ public class RPCGetBlackList extends IMRPC <
     }
 
     @Override
-    public String describeHummerResponse(@G BuddyOuterClass.GetBlacklistResponse response) {
+    public String describeHummerResponse(@NonNull BuddyOuterClass.GetBlacklistResponse response) {
         return null;
     }
 
     @Override
-    public void handleHummerError(@H BuddyOuterClass.GetBlacklistResponse response, @G Error error) {
+    public void handleHummerError(@Nullable BuddyOuterClass.GetBlacklistResponse response, @NonNull Error error) {
         // The failure goes straight to the completion and no list is delivered.
         CompletionUtils.dispatchFailure(completionArg, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G BuddyOuterClass.GetBlacklistResponse response) {
+    public void handleHummerSuccess(@NonNull BuddyOuterClass.GetBlacklistResponse response) {
         List<User> list = new ArrayList<>();
         // Each uid becomes a User in the order given. An empty response still succeeds, with an
         // empty list.

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.blacklist;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -34,7 +34,7 @@ public final class RPCUnblockUser extends IMRPC<
     }
 
     @Override
-    public void buildHummerRequest(@G RemoveBlacklistRequest.Builder builder) {
+    public void buildHummerRequest(@NonNull RemoveBlacklistRequest.Builder builder) {
         // As with blocking, only the user's numeric id is sent.
         builder.setUid(user.getId());
     }
@@ -46,17 +46,17 @@ public final class RPCUnblockUser extends IMRPC<
     }
 
     @Override
-    public String describeHummerResponse(@G RemoveBlacklistResponse response) {
+    public String describeHummerResponse(@NonNull RemoveBlacklistResponse response) {
         return null;
     }
 
     @Override
-    public void handleHummerSuccess(@G RemoveBlacklistResponse response) {
+    public void handleHummerSuccess(@NonNull RemoveBlacklistResponse response) {
         CompletionUtils.dispatchSuccess(completion);
     }
 
     @Override
-    public void handleHummerError(@H RemoveBlacklistResponse response, @G Error error) {
+    public void handleHummerError(@Nullable RemoveBlacklistResponse response, @NonNull Error error) {
         CompletionUtils.dispatchFailure(completion, error);
     }
 }

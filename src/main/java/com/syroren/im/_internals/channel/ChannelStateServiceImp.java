@@ -1,6 +1,6 @@
 package com.syroren.im._internals.channel;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import com.syroren.im.HMR;
 import com.syroren.im._internals.log.Log;
@@ -31,7 +31,7 @@ public final class ChannelStateServiceImp implements ChannelStateService, Servic
 
 
     @Override
-    public void openService(@G RichCompletion completion) {
+    public void openService(@NonNull RichCompletion completion) {
         // The completion succeeds as soon as the listener is registered. It does not wait for a
         // first state change.
         HMR.getService(Channel.class).addStateListener(this);
@@ -61,7 +61,7 @@ public final class ChannelStateServiceImp implements ChannelStateService, Servic
 
 
     @Override
-    public void addChannelStateListener(@G ChannelStateListener listener) {
+    public void addChannelStateListener(@NonNull ChannelStateListener listener) {
         // Both add and remove lock the set's own monitor, which is the same lock the notification
         // pass holds. A listener added twice is kept once, and removing an absent one does
         // nothing. The listener must be non-null, since the log line calls getClass() on it.
@@ -74,7 +74,7 @@ public final class ChannelStateServiceImp implements ChannelStateService, Servic
     }
 
     @Override
-    public void removeChannelStateListener(@G ChannelStateListener listener) {
+    public void removeChannelStateListener(@NonNull ChannelStateListener listener) {
         synchronized (listeners) {
             listeners.remove(listener);
             Log.i("ChannelStateService", Trace.method("removeStateListener")

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.channeladapter;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.util.Pair;
 
@@ -50,8 +50,8 @@ public interface ChannelAdapter {
     void subscribeDigitGroups(List<Pair<Long, Long>> digitGroups, RichCompletion completion);
     void unsubcribeDigitGroups(List<Pair<Long, Long>> digitGroups, RichCompletion completion);
 
-    void subscribeGroupcasts(@G Set<String> groups, @H HMR.Completion completion);
-    void unsubscribeGroupcasts(@G Set<String> groups, @H HMR.Completion completion);
+    void subscribeGroupcasts(@NonNull Set<String> groups, @Nullable HMR.Completion completion);
+    void unsubscribeGroupcasts(@NonNull Set<String> groups, @Nullable HMR.Completion completion);
 
     long getInstanceId();
     long getAlignmentServerTs();

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.channeladapter;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.os.Handler;
 import android.util.Pair;
@@ -361,7 +361,7 @@ public class YYServiceChannel implements ChannelAdapter, IChannelListener.IChann
     }
 
     @Override
-    public void subscribeGroupcasts(@G Set<String> groups, @H HMR.Completion completion) {
+    public void subscribeGroupcasts(@NonNull Set<String> groups, @Nullable HMR.Completion completion) {
 
         Log.d("YYServiceChannel", Trace.method("subscribeGroupcast").info("groups", groups));
         Set<UserGroupTypeString> userGroups = new HashSet<>();
@@ -383,7 +383,7 @@ public class YYServiceChannel implements ChannelAdapter, IChannelListener.IChann
     }
 
     @Override
-    public void unsubscribeGroupcasts(@G Set<String> groups, @H HMR.Completion completion) {
+    public void unsubscribeGroupcasts(@NonNull Set<String> groups, @Nullable HMR.Completion completion) {
 
         Log.d("YYServiceChannel", Trace.method("unsubscribeGroupcast").info("groups", groups));
         Set<UserGroupTypeString> userGroups = new HashSet<>();

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.chatsvc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im.HMR;
@@ -79,7 +79,7 @@ public final class ChatServiceImpl implements ChatService,
     public final List<String> recentRevokedUuids = new ArrayList<>();
 
     @Override
-    public void addMessageListener(@H Identifiable target, @G MessageListener listener) {
+    public void addMessageListener(@Nullable Identifiable target, @NonNull MessageListener listener) {
         synchronized (messageListeners) {
             // The key "default_message_listener_key" holds listeners that receive events for every
             // target.
@@ -98,7 +98,7 @@ public final class ChatServiceImpl implements ChatService,
     }
 
     @Override
-    public void addStateListener(@H Message target, @G StateListener listener) {
+    public void addStateListener(@Nullable Message target, @NonNull StateListener listener) {
         synchronized (stateListeners) {
             // A null message registers a listener that receives state updates for every message.
             String uuid = "default_state_listener_key";
@@ -120,8 +120,8 @@ public final class ChatServiceImpl implements ChatService,
         HMR.getService(Channel.class).removeNotificationHandler(this);
     }
 
-    public void countRambleMessages(@G Identifiable target, long start, long end,
-                                    @H RichCompletionArg<Long> callback) {
+    public void countRambleMessages(@NonNull Identifiable target, long start, long end,
+                                    @Nullable RichCompletionArg<Long> callback) {
         // Returns without calling the callback when not open or anonymous.
         if (HMR.getState() != HMR.State.Opened || HMR.getMe().isAnonymous()) {
             Log.e(TAG, Trace.method("forward").msg("User not login, or using anonymous mode"));
@@ -131,7 +131,7 @@ public final class ChatServiceImpl implements ChatService,
     }
 
     @Override
-    public void forward(@G Message message, @G List<Identifiable> targets) {
+    public void forward(@NonNull Message message, @NonNull List<Identifiable> targets) {
         if (HMR.getState() != HMR.State.Opened || HMR.getMe().isAnonymous()) {
             Log.e(TAG, Trace.method("forward").msg("User not login, or using anonymous mode"));
             return;
@@ -171,7 +171,7 @@ public final class ChatServiceImpl implements ChatService,
     }
 
     @Override
-    public void openService(@G RichCompletion completion) {
+    public void openService(@NonNull RichCompletion completion) {
         HMR.getService(Channel.class).addNotificationHandler(this);
         // Dedup and pending-send history survive a reopen by the same user and are cleared only
         // when the user changes, so echoes and duplicates still match after reconnecting.
@@ -198,7 +198,7 @@ public final class ChatServiceImpl implements ChatService,
     }
 
     @Override
-    public void removeMessageListener(@H Identifiable target, @G MessageListener listener) {
+    public void removeMessageListener(@Nullable Identifiable target, @NonNull MessageListener listener) {
         synchronized (messageListeners) {
             String targetId = "default_message_listener_key";
             if (target != null) {
@@ -214,7 +214,7 @@ public final class ChatServiceImpl implements ChatService,
     }
 
     @Override
-    public void removeStateListener(@H Message target, @G StateListener listener) {
+    public void removeStateListener(@Nullable Message target, @NonNull StateListener listener) {
         synchronized (stateListeners) {
             String uuid = "default_state_listener_key";
             if (target != null) {
@@ -229,7 +229,7 @@ public final class ChatServiceImpl implements ChatService,
     }
 
     @Override
-    public void revoke(@G Message message, @H HMR.Completion _completion) {
+    public void revoke(@NonNull Message message, @Nullable HMR.Completion _completion) {
         RichCompletion completion = new RichCompletion(_completion);
         if (HMR.getState() != HMR.State.Opened || HMR.getMe().isAnonymous()) {
             CompletionUtils.dispatchFailure(completion,
@@ -275,7 +275,7 @@ public final class ChatServiceImpl implements ChatService,
     }
 
     @Override
-    public void send(@G Message message, @H HMR.Completion callback) {
+    public void send(@NonNull Message message, @Nullable HMR.Completion callback) {
         HMRContext.work.async(new SendingFlow() {
 
             private final Trace.Flow flow = new Trace.Flow();
@@ -410,7 +410,7 @@ public final class ChatServiceImpl implements ChatService,
 
             // After-sending listeners and the send statistics run on both success and failure,
             // before the completion is dispatched.
-            private void finish(@H Error error) {
+            private void finish(@Nullable Error error) {
                 notifyAfterSendingMessage(message);
                 if (error == null) {
                     Log.i(TAG, flow.method("send").msg("finish"));

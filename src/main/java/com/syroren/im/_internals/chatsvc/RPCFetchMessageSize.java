@@ -1,7 +1,7 @@
 package com.syroren.im._internals.chatsvc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im._internals.IMRPC;
 import com.syroren.im._internals.proto.History;
@@ -30,7 +30,7 @@ public class RPCFetchMessageSize extends IMRPC<
      * Target and both timestamps must be non-null. The timestamps are unboxed into the protobuf
      * setters, and target is dereferenced when the request is built.
      */
-    public RPCFetchMessageSize(@G Identifiable target, @G Long beginTimestamp, @G Long endTimestamp, @H RichCompletionArg<Long> completion) {
+    public RPCFetchMessageSize(@NonNull Identifiable target, @NonNull Long beginTimestamp, @NonNull Long endTimestamp, @Nullable RichCompletionArg<Long> completion) {
         this.target = target;
         this.beginTimestamp = beginTimestamp;
         this.endTimestamp = endTimestamp;
@@ -55,7 +55,7 @@ public class RPCFetchMessageSize extends IMRPC<
     }
 
     @Override
-    public void buildHummerRequest(@G History.ReverseCountChatHistoryRequest.Builder builder) {
+    public void buildHummerRequest(@NonNull History.ReverseCountChatHistoryRequest.Builder builder) {
         builder.setToIdType(idTypeOf(target))
                 .setToId(target.getId())
                 .setBeginTimestamp(beginTimestamp)
@@ -64,7 +64,7 @@ public class RPCFetchMessageSize extends IMRPC<
     }
 
     @Override
-    public String describeHummerResponse(@G History.ReverseCountChatHistoryResponse response) {
+    public String describeHummerResponse(@NonNull History.ReverseCountChatHistoryResponse response) {
         return new StringChain()
                 .acceptNullElements()
                 .add("code", response.getCode())
@@ -73,12 +73,12 @@ public class RPCFetchMessageSize extends IMRPC<
     }
 
     @Override
-    public void handleHummerError(@H History.ReverseCountChatHistoryResponse response, @G com.syroren.im.Error error) {
+    public void handleHummerError(@Nullable History.ReverseCountChatHistoryResponse response, @NonNull com.syroren.im.Error error) {
         CompletionUtils.dispatchFailure(completion, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G History.ReverseCountChatHistoryResponse response) {
+    public void handleHummerSuccess(@NonNull History.ReverseCountChatHistoryResponse response) {
         // Cast to long to match the completion's Long argument.
         CompletionUtils.dispatchSuccess(completion, (long)response.getCount());
     }

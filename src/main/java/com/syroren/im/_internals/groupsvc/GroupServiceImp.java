@@ -1,6 +1,6 @@
 package com.syroren.im._internals.groupsvc;
 
-import annotation.nullness.NonNull;
+import androidx.annotation.NonNull;
 
 import android.content.SharedPreferences;
 import android.text.TextUtils;

@@ -1,6 +1,6 @@
 package com.syroren.im._internals.log;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import com.syroren.im._internals.services.mq.StatisticsReporter;
 
@@ -35,7 +35,7 @@ public final class Log {
     }
 
     // Logs the error and reports it to the statistics service.
-    public static void e(String tag, @G com.syroren.im.Error error, Object content) {
+    public static void e(String tag, @NonNull com.syroren.im.Error error, Object content) {
         printLog(android.util.Log.ERROR, tag, content.toString() + " >> " + error.toString());
 
         StatisticsReporter.report(new StatisticsReporter.Fields(error.code) {
@@ -59,7 +59,7 @@ public final class Log {
         }
     }
 
-    public static void setLogger(@G Logger logger) {
+    public static void setLogger(@NonNull Logger logger) {
         Log.logger = logger;
     }
 

@@ -1,6 +1,6 @@
 package com.syroren.im._internals.mq;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import com.syroren.im.HMR;
 import com.syroren.im._internals.HMRContext;
@@ -47,7 +47,7 @@ public final class MQServiceImpl implements MQService, MQService.MessagesDispatc
     }
 
     @Override
-    public void openService(@G RichCompletion completion) {
+    public void openService(@NonNull RichCompletion completion) {
         // A non-null sessionId means the service is already open, so a second call only logs and
         // returns without dispatching the completion.
         if (sessionId != null) {

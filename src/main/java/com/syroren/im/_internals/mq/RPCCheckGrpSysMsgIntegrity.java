@@ -1,7 +1,7 @@
 package com.syroren.im._internals.mq;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im._internals.IMRPC;
 import com.syroren.im._internals.log.trace.Trace;
@@ -53,7 +53,7 @@ public class RPCCheckGrpSysMsgIntegrity extends IMRPC<
     }
 
     @Override
-    public void buildHummerRequest(@G Pull.CheckGrpSysMsgIntegrityRequest.Builder builder) {
+    public void buildHummerRequest(@NonNull Pull.CheckGrpSysMsgIntegrityRequest.Builder builder) {
         Pull.CheckGrpSysMsgIntegrityRequest req = builder
         .setGroupId(groupId)
         .setTopic(topic)
@@ -71,7 +71,7 @@ public class RPCCheckGrpSysMsgIntegrity extends IMRPC<
     }
 
     @Override
-    public String describeHummerResponse(@G Pull.CheckGrpSysMsgIntegrityResponse response) {
+    public String describeHummerResponse(@NonNull Pull.CheckGrpSysMsgIntegrityResponse response) {
         return new StringChain()
                 .acceptNullElements()
                 .add("srvCode", response.getCode())
@@ -81,13 +81,13 @@ public class RPCCheckGrpSysMsgIntegrity extends IMRPC<
     }
 
     @Override
-    public void handleHummerSuccess(@G Pull.CheckGrpSysMsgIntegrityResponse response) {
+    public void handleHummerSuccess(@NonNull Pull.CheckGrpSysMsgIntegrityResponse response) {
         // Any server success completes without reading the response body.
         CompletionUtils.dispatchSuccess(completion);
     }
 
     @Override
-    public void handleHummerError(@H Pull.CheckGrpSysMsgIntegrityResponse response, @G com.syroren.im.Error error) {
+    public void handleHummerError(@Nullable Pull.CheckGrpSysMsgIntegrityResponse response, @NonNull com.syroren.im.Error error) {
         // The server error is forwarded unchanged to the completion.
         CompletionUtils.dispatchFailure(completion, error);
     }

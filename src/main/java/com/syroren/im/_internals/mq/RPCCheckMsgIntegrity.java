@@ -1,7 +1,7 @@
 package com.syroren.im._internals.mq;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im._internals.IMRPC;
 import com.syroren.im._internals.log.trace.Trace;
@@ -50,7 +50,7 @@ public class RPCCheckMsgIntegrity extends IMRPC<
     }
 
     @Override
-    public void buildHummerRequest(@G Pull.CheckMsgIntegrityRequest.Builder builder) {
+    public void buildHummerRequest(@NonNull Pull.CheckMsgIntegrityRequest.Builder builder) {
         Pull.CheckMsgIntegrityRequest req = builder
                 .setTopic(topic)
                 .setStartSeq(startSeq)
@@ -67,7 +67,7 @@ public class RPCCheckMsgIntegrity extends IMRPC<
     }
 
     @Override
-    public String describeHummerResponse(@G Pull.CheckMsgIntegrityResponse response) {
+    public String describeHummerResponse(@NonNull Pull.CheckMsgIntegrityResponse response) {
         return new StringChain()
                 .acceptNullElements()
                 .add("srvCode", response.getCode())
@@ -77,13 +77,13 @@ public class RPCCheckMsgIntegrity extends IMRPC<
     }
 
     @Override
-    public void handleHummerSuccess(@G Pull.CheckMsgIntegrityResponse response) {
+    public void handleHummerSuccess(@NonNull Pull.CheckMsgIntegrityResponse response) {
         // Any server success completes without reading the response body.
         CompletionUtils.dispatchSuccess(completion);
     }
 
     @Override
-    public void handleHummerError(@H Pull.CheckMsgIntegrityResponse response, @G com.syroren.im.Error error) {
+    public void handleHummerError(@Nullable Pull.CheckMsgIntegrityResponse response, @NonNull com.syroren.im.Error error) {
         // The server error is forwarded unchanged to the completion.
         CompletionUtils.dispatchFailure(completion, error);
     }

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.mq;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im._internals.IMRPC;
 import com.syroren.im._internals.log.Log;
@@ -24,16 +24,16 @@ public class RPCFetchBatchSharedMaxSeqId extends IMRPC<Pull.BatchGetGrpSysMaxSeq
         Pull.BatchGetGrpSysMaxSeqIdRequest.Builder, Pull.BatchGetGrpSysMaxSeqIdResponse> {
 
     public RPCFetchBatchSharedMaxSeqId(
-            @G SharedRequestKey requestKey,
-            @G Set<SharedGroupInfo> sharedGroupInfos,
-            @G RichCompletionArg<List<SharedGroupResult>> completion) {
+            @NonNull SharedRequestKey requestKey,
+            @NonNull Set<SharedGroupInfo> sharedGroupInfos,
+            @NonNull RichCompletionArg<List<SharedGroupResult>> completion) {
         this.requestKey = requestKey;
         this.sharedGroupInfos = sharedGroupInfos;
         this.completion = completion;
     }
 
     @Override
-    public void buildHummerRequest(@G Pull.BatchGetGrpSysMaxSeqIdRequest.Builder builder) throws Throwable {
+    public void buildHummerRequest(@NonNull Pull.BatchGetGrpSysMaxSeqIdRequest.Builder builder) throws Throwable {
         // With an empty set the builder is left untouched and only a warning is logged.
         if (sharedGroupInfos.size() < 1) {
             Log.w(TAG, Trace.method("buildHummerRequest").msg("sharedGroupInfos size is 0"));
@@ -61,12 +61,12 @@ public class RPCFetchBatchSharedMaxSeqId extends IMRPC<Pull.BatchGetGrpSysMaxSeq
     }
 
     @Override
-    public void handleHummerError(@H Pull.BatchGetGrpSysMaxSeqIdResponse body, @G com.syroren.im.Error error) {
+    public void handleHummerError(@Nullable Pull.BatchGetGrpSysMaxSeqIdResponse body, @NonNull com.syroren.im.Error error) {
         CompletionUtils.dispatchFailure(completion, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Pull.BatchGetGrpSysMaxSeqIdResponse response) throws Throwable {
+    public void handleHummerSuccess(@NonNull Pull.BatchGetGrpSysMaxSeqIdResponse response) throws Throwable {
         List<Pull.BatchGetGrpSysMaxSeqIdResponse.Result> results = response.getResultsList();
         List<SharedGroupResult> ret = new ArrayList<>();
 

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.mq;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -44,7 +44,7 @@ public class RPCFetchBatchSharedSeqId
     }
 
     @Override
-    public void buildHummerRequest(@G User.BatchGetMaxAcquiredGroupSeqIDRequest.Builder builder)
+    public void buildHummerRequest(@NonNull User.BatchGetMaxAcquiredGroupSeqIDRequest.Builder builder)
             throws Throwable {
         // An empty set only logs a warning, and the builder is left with no requests and no
         // region. Nothing here stops the call from going out.
@@ -77,13 +77,13 @@ public class RPCFetchBatchSharedSeqId
     }
 
     @Override
-    public void handleHummerError(@H User.BatchGetMaxAcquiredGroupSeqIDResponse response,
-                                  @G Error error) {
+    public void handleHummerError(@Nullable User.BatchGetMaxAcquiredGroupSeqIDResponse response,
+                                  @NonNull Error error) {
         CompletionUtils.<List<SharedGroupResult>>dispatchFailure(completion, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G User.BatchGetMaxAcquiredGroupSeqIDResponse response)
+    public void handleHummerSuccess(@NonNull User.BatchGetMaxAcquiredGroupSeqIDResponse response)
             throws Throwable {
         List<User.BatchGetMaxAcquiredGroupSeqIDResponse.Result> results = response.getResultsList();
         List<SharedGroupResult> groupResultList = new ArrayList<>();

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.mq;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -34,7 +34,7 @@ public class RPCFetchPrivateMaxSeqId
   }
 
   @Override
-  public void buildHummerRequest(@G Pull.GetMaxSeqIdRequest.Builder builder) throws Throwable {
+  public void buildHummerRequest(@NonNull Pull.GetMaxSeqIdRequest.Builder builder) throws Throwable {
     builder
             .setQueueId(queueId)
             .setTopic(topic)
@@ -43,20 +43,20 @@ public class RPCFetchPrivateMaxSeqId
   }
 
   @Override
-  public String describeHummerResponse(@G Pull.GetMaxSeqIdResponse response) {
+  public String describeHummerResponse(@NonNull Pull.GetMaxSeqIdResponse response) {
     return super.describeHummerResponse(response);
   }
 
   @Override
-  public void handleHummerError(@H Pull.GetMaxSeqIdResponse response,
-                                @G Error error) {
+  public void handleHummerError(@Nullable Pull.GetMaxSeqIdResponse response,
+                                @NonNull Error error) {
     // Every error fails the completion, including code 2004. Only the acquired-seqId fetches map
     // 2004 to 0.
     CompletionUtils.<Long>dispatchFailure(completion, error);
   }
 
   @Override
-  public void handleHummerSuccess(@G Pull.GetMaxSeqIdResponse response) throws Throwable {
+  public void handleHummerSuccess(@NonNull Pull.GetMaxSeqIdResponse response) throws Throwable {
     // Passed on unchanged, so 0 reaches the caller as 0, while RPCPullPrivateMessages turns 0 into
     // null.
     long maxSeqId = response.getMaxSeqId();

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.mq;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -46,7 +46,7 @@ public class RPCFetchPrivateSeqId
   }
 
   @Override
-  public void buildHummerRequest(@G User.GetMaxAcquiredSeqIDRequest.Builder builder) throws Throwable {
+  public void buildHummerRequest(@NonNull User.GetMaxAcquiredSeqIDRequest.Builder builder) throws Throwable {
     builder
             .setQueueId(queueId)
             .setTopic(topic)
@@ -55,7 +55,7 @@ public class RPCFetchPrivateSeqId
   }
 
   @Override
-  public String describeHummerResponse(@G User.GetMaxAcquiredSeqIDResponse response) {
+  public String describeHummerResponse(@NonNull User.GetMaxAcquiredSeqIDResponse response) {
     // Logs the server code and message next to the seqId, so a 2004 reply can be told apart in the
     // log.
     return new StringChain()
@@ -67,8 +67,8 @@ public class RPCFetchPrivateSeqId
   }
 
   @Override
-  public void handleHummerError(@H User.GetMaxAcquiredSeqIDResponse response,
-                                @G Error error) {
+  public void handleHummerError(@Nullable User.GetMaxAcquiredSeqIDResponse response,
+                                @NonNull Error error) {
     // 错误码 2004 按 seqId 为 0 处理
     if (error.code == 2004) {
       // The caller gets 0 here and cannot tell it from a success response whose seqId is 0.
@@ -79,7 +79,7 @@ public class RPCFetchPrivateSeqId
   }
 
   @Override
-  public void handleHummerSuccess(@G User.GetMaxAcquiredSeqIDResponse response) throws Throwable {
+  public void handleHummerSuccess(@NonNull User.GetMaxAcquiredSeqIDResponse response) throws Throwable {
     // Passed on unchanged, 0 included.
     long maxAcquiredSeqId = response.getSeqId();
     CompletionUtils.dispatchSuccess(completion, maxAcquiredSeqId);

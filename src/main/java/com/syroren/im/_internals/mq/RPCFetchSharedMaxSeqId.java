@@ -1,7 +1,7 @@
 package com.syroren.im._internals.mq;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -64,7 +64,7 @@ public class RPCFetchSharedMaxSeqId
   }
 
   @Override
-  public void buildHummerRequest(@G Pull.GetGrpSysMaxSeqIdRequest.Builder builder) throws Throwable {
+  public void buildHummerRequest(@NonNull Pull.GetGrpSysMaxSeqIdRequest.Builder builder) throws Throwable {
     builder
             .setQueueId(queueId)
             .setGroupId(groupId)
@@ -78,18 +78,18 @@ public class RPCFetchSharedMaxSeqId
   }
 
   @Override
-  public String describeHummerResponse(@G Pull.GetGrpSysMaxSeqIdResponse response) {
+  public String describeHummerResponse(@NonNull Pull.GetGrpSysMaxSeqIdResponse response) {
     return super.describeHummerResponse(response);
   }
 
   @Override
-  public void handleHummerError(@H Pull.GetGrpSysMaxSeqIdResponse response,
-                                @G Error error) {
+  public void handleHummerError(@Nullable Pull.GetGrpSysMaxSeqIdResponse response,
+                                @NonNull Error error) {
     CompletionUtils.<Long>dispatchFailure(completion, error);
   }
 
   @Override
-  public void handleHummerSuccess(@G Pull.GetGrpSysMaxSeqIdResponse response) throws Throwable {
+  public void handleHummerSuccess(@NonNull Pull.GetGrpSysMaxSeqIdResponse response) throws Throwable {
     // Returned as is, so 0 reaches the caller as 0. The pull calls turn 0 into null instead.
     long maxSeqId = response.getMaxSeqId();
     CompletionUtils.<Long>dispatchSuccess(completion, maxSeqId);

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.mq;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -75,7 +75,7 @@ public class RPCFetchSharedSeqId
   }
 
   @Override
-  public void buildHummerRequest(@G User.GetMaxAcquiredGroupSeqIDRequest.Builder builder) throws Throwable {
+  public void buildHummerRequest(@NonNull User.GetMaxAcquiredGroupSeqIDRequest.Builder builder) throws Throwable {
     // A null topic is sent as an empty string, because protobuf string setters throw
     // NullPointerException on null.
     builder
@@ -92,7 +92,7 @@ public class RPCFetchSharedSeqId
   }
 
   @Override
-  public String describeHummerResponse(@G User.GetMaxAcquiredGroupSeqIDResponse response) {
+  public String describeHummerResponse(@NonNull User.GetMaxAcquiredGroupSeqIDResponse response) {
     return new StringChain()
         .acceptNullElements()
         .add("srvCode", response.getCode())
@@ -102,8 +102,8 @@ public class RPCFetchSharedSeqId
   }
 
   @Override
-  public void handleHummerError(@H User.GetMaxAcquiredGroupSeqIDResponse response,
-                                @G Error error) {
+  public void handleHummerError(@Nullable User.GetMaxAcquiredGroupSeqIDResponse response,
+                                @NonNull Error error) {
     // 错误码 2004 按 seqId 为 0 处理
     if (error.code == 2004) {
       // Callers get 0 and cannot tell it from a group whose stored seqId is 0.
@@ -114,7 +114,7 @@ public class RPCFetchSharedSeqId
   }
 
   @Override
-  public void handleHummerSuccess(@G User.GetMaxAcquiredGroupSeqIDResponse response)
+  public void handleHummerSuccess(@NonNull User.GetMaxAcquiredGroupSeqIDResponse response)
       throws Throwable {
     // Passed on unchanged, 0 included.
     long maxAcquiredGroupSeqId = response.getSeqId();

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.mq;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.HMRContext;
@@ -29,7 +29,7 @@ public class RPCGetQueueConfig
   }
 
   @Override
-  public void buildHummerRequest(@G Msg.GetQueueConfigRequest.Builder builder) throws Throwable {
+  public void buildHummerRequest(@NonNull Msg.GetQueueConfigRequest.Builder builder) throws Throwable {
     // HMRContext.region is read at build time and must be non-null, or toString throws.
     Msg.GetQueueConfigRequest reqPb =
         builder.setRegion(HMRContext.region.toString()).build();
@@ -37,12 +37,12 @@ public class RPCGetQueueConfig
   }
 
   @Override
-  public void handleHummerError(@H Msg.GetQueueConfigResponse response, @G Error error) {
+  public void handleHummerError(@Nullable Msg.GetQueueConfigResponse response, @NonNull Error error) {
     CompletionUtils.<Integer>dispatchFailure(completion, error);
   }
 
   @Override
-  public void handleHummerSuccess(@G Msg.GetQueueConfigResponse response) throws Throwable {
+  public void handleHummerSuccess(@NonNull Msg.GetQueueConfigResponse response) throws Throwable {
     // Passed on as is. A count of 0 is not treated as an error here.
     int queueCount = response.getQueueCount();
     CompletionUtils.<Integer>dispatchSuccess(completion, queueCount);

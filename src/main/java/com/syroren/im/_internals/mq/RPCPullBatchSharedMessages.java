@@ -1,7 +1,7 @@
 package com.syroren.im._internals.mq;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im.HMR;
@@ -57,7 +57,7 @@ public class RPCPullBatchSharedMessages
     }
 
     @Override
-    public void buildHummerRequest(@G Pull.BatchPullGroupSysMsgRequest.Builder builder)
+    public void buildHummerRequest(@NonNull Pull.BatchPullGroupSysMsgRequest.Builder builder)
             throws Throwable {
         List<Pull.BatchPullGroupSysMsgRequest.Request> reqPbs = new ArrayList<>();
         // Each group keeps its own start seqId and limit. The same user tags from HMR.getTags() go
@@ -86,7 +86,7 @@ public class RPCPullBatchSharedMessages
     }
 
     @Override
-    public String describeHummerResponse(@G Pull.BatchPullGroupSysMsgResponse respPb) {
+    public String describeHummerResponse(@NonNull Pull.BatchPullGroupSysMsgResponse respPb) {
         List<Pull.BatchPullGroupSysMsgResponse.Result> results = respPb.getResultsList();
         StringBuilder sb = new StringBuilder();
         // Writes one line per result with its code, so groups that handleHummerSuccess drops still
@@ -112,13 +112,13 @@ public class RPCPullBatchSharedMessages
     }
 
     @Override
-    public void handleHummerError(@H Pull.BatchPullGroupSysMsgResponse respPb,
-                                  @G Error error) {
+    public void handleHummerError(@Nullable Pull.BatchPullGroupSysMsgResponse respPb,
+                                  @NonNull Error error) {
         CompletionUtils.<List<RPCBatchPullingResponse>>dispatchFailure(completion, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Pull.BatchPullGroupSysMsgResponse respPb)
+    public void handleHummerSuccess(@NonNull Pull.BatchPullGroupSysMsgResponse respPb)
             throws Throwable {
         List<Pull.BatchPullGroupSysMsgResponse.Result> results = respPb.getResultsList();
         List<RPCBatchPullingResponse> responses = new ArrayList<>();

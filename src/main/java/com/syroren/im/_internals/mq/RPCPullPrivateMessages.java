@@ -1,7 +1,7 @@
 package com.syroren.im._internals.mq;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -54,7 +54,7 @@ public class RPCPullPrivateMessages
   }
 
   @Override
-  public void buildHummerRequest(@G Pull.PullMsgRequest.Builder builder) throws Throwable {
+  public void buildHummerRequest(@NonNull Pull.PullMsgRequest.Builder builder) throws Throwable {
     // The start is exclusive: seqId 10 asks for up to limit messages after 10. Delivery-delay
     // stats are asked for only outside the initial drain.
     Pull.PullMsgRequest reqPb =
@@ -68,7 +68,7 @@ public class RPCPullPrivateMessages
   }
 
   @Override
-  public String describeHummerResponse(@G Pull.PullMsgResponse respPb) {
+  public String describeHummerResponse(@NonNull Pull.PullMsgResponse respPb) {
     int size = respPb.getMsgsCount();
     return new StringChain()
         .acceptNullElements()
@@ -79,13 +79,13 @@ public class RPCPullPrivateMessages
   }
 
   @Override
-  public void handleHummerError(@H Pull.PullMsgResponse respPb,
-                                @G Error error) {
+  public void handleHummerError(@Nullable Pull.PullMsgResponse respPb,
+                                @NonNull Error error) {
     CompletionUtils.<RPCPullingResponse>dispatchFailure(completion, error);
   }
 
   @Override
-  public void handleHummerSuccess(@G Pull.PullMsgResponse respPb) throws Throwable {
+  public void handleHummerSuccess(@NonNull Pull.PullMsgResponse respPb) throws Throwable {
     Long maxSeqId = respPb.getMaxSeqId();
     // Only 0 becomes null, and negative values pass through. RPCPullSharedMessages nulls anything
     // at or below 0.

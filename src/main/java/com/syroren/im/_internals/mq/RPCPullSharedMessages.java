@@ -1,7 +1,7 @@
 package com.syroren.im._internals.mq;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im.HMR;
@@ -93,7 +93,7 @@ public class RPCPullSharedMessages
   }
 
   @Override
-  public void buildHummerRequest(@G Pull.PullGroupSysMsgRequest.Builder builder) throws Throwable {
+  public void buildHummerRequest(@NonNull Pull.PullGroupSysMsgRequest.Builder builder) throws Throwable {
     // The start is exclusive, and count is sent as the limit. The user tags are the same ones the
     // batch pull sends. Delivery-delay stats are asked for only outside the initial drain.
     builder.setGroupId(groupId)
@@ -111,7 +111,7 @@ public class RPCPullSharedMessages
   }
 
   @Override
-  public String describeHummerResponse(@G Pull.PullGroupSysMsgResponse response) {
+  public String describeHummerResponse(@NonNull Pull.PullGroupSysMsgResponse response) {
     // Only the code and message are logged, not the page size or max seqId.
     return new StringChain()
         .acceptNullElements()
@@ -121,13 +121,13 @@ public class RPCPullSharedMessages
   }
 
   @Override
-  public void handleHummerError(@H Pull.PullGroupSysMsgResponse response,
-                                @G Error error) {
+  public void handleHummerError(@Nullable Pull.PullGroupSysMsgResponse response,
+                                @NonNull Error error) {
     CompletionUtils.<RPCPullingResponse>dispatchFailure(completion, error);
   }
 
   @Override
-  public void handleHummerSuccess(@G Pull.PullGroupSysMsgResponse response) throws Throwable {
+  public void handleHummerSuccess(@NonNull Pull.PullGroupSysMsgResponse response) throws Throwable {
     Long maxAcquiredGroupSeqId = response.getMaxSeqId();
     // A max seqId of 0 or less reaches the caller as null. For example, -1 and 0 both become null.
     if (maxAcquiredGroupSeqId <= 0L) maxAcquiredGroupSeqId = null;

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.mq;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im._internals.IMRPC;
 import com.syroren.im._internals.log.Log;
@@ -53,7 +53,7 @@ public class RPCReportBatchSharedSeqId extends IMRPC<
     }
 
     @Override
-    public void buildHummerRequest(@G User.BatchSetMaxAcquiredGroupSeqIDRequest.Builder builder) throws Throwable {
+    public void buildHummerRequest(@NonNull User.BatchSetMaxAcquiredGroupSeqIDRequest.Builder builder) throws Throwable {
 
         // Every entry takes its queue id from the key, not from the request, so the set should
         // only hold requests gathered under this key. An empty set sends a batch with no entries.
@@ -73,7 +73,7 @@ public class RPCReportBatchSharedSeqId extends IMRPC<
     }
 
     @Override
-    public String describeHummerResponse(@G User.BatchSetMaxAcquiredGroupSeqIDResponse resp) {
+    public String describeHummerResponse(@NonNull User.BatchSetMaxAcquiredGroupSeqIDResponse resp) {
 
         return new StringChain()
                 .acceptNullElements()
@@ -83,7 +83,7 @@ public class RPCReportBatchSharedSeqId extends IMRPC<
     }
 
     @Override
-    public void handleHummerSuccess(@G User.BatchSetMaxAcquiredGroupSeqIDResponse resp) throws Throwable {
+    public void handleHummerSuccess(@NonNull User.BatchSetMaxAcquiredGroupSeqIDResponse resp) throws Throwable {
 
         // Failed groups do not turn the call into an error. They are only logged, and the caller
         // still gets success.
@@ -97,7 +97,7 @@ public class RPCReportBatchSharedSeqId extends IMRPC<
     }
 
     @Override
-    public void handleHummerError(@H User.BatchSetMaxAcquiredGroupSeqIDResponse resp, @G com.syroren.im.Error error) {
+    public void handleHummerError(@Nullable User.BatchSetMaxAcquiredGroupSeqIDResponse resp, @NonNull com.syroren.im.Error error) {
 
         CompletionUtils.dispatchFailure(completion, error);
     }

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.mq;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im._internals.IMRPC;
 import com.syroren.im._internals.log.trace.Trace;
@@ -48,7 +48,7 @@ public class RPCReportPrivateSeqId extends IMRPC<
     }
 
     @Override
-    public void buildHummerRequest(@G User.SetMaxAcquiredSeqIDRequest.Builder builder) throws Throwable {
+    public void buildHummerRequest(@NonNull User.SetMaxAcquiredSeqIDRequest.Builder builder) throws Throwable {
 
         builder.setSeqId(seqId)
                 .setTopic(topic == null ? "" : topic)
@@ -57,7 +57,7 @@ public class RPCReportPrivateSeqId extends IMRPC<
     }
 
     @Override
-    public String describeHummerResponse(@G User.SetMaxAcquiredSeqIDResponse resp) {
+    public String describeHummerResponse(@NonNull User.SetMaxAcquiredSeqIDResponse resp) {
 
         return new StringChain()
                 .acceptNullElements()
@@ -67,13 +67,13 @@ public class RPCReportPrivateSeqId extends IMRPC<
     }
 
     @Override
-    public void handleHummerSuccess(@G User.SetMaxAcquiredSeqIDResponse response) throws Throwable {
+    public void handleHummerSuccess(@NonNull User.SetMaxAcquiredSeqIDResponse response) throws Throwable {
 
         CompletionUtils.dispatchSuccess(completion);
     }
 
     @Override
-    public void handleHummerError(@H User.SetMaxAcquiredSeqIDResponse response, @G com.syroren.im.Error error) {
+    public void handleHummerError(@Nullable User.SetMaxAcquiredSeqIDResponse response, @NonNull com.syroren.im.Error error) {
 
         CompletionUtils.dispatchFailure(completion, error);
     }

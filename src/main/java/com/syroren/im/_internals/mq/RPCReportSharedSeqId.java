@@ -1,7 +1,7 @@
 package com.syroren.im._internals.mq;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im._internals.IMRPC;
 import com.syroren.im._internals.log.trace.Trace;
@@ -58,7 +58,7 @@ public class RPCReportSharedSeqId extends IMRPC<
     }
 
     @Override
-    public void buildHummerRequest(@G User.SetMaxAcquiredGroupSeqIDRequest.Builder builder) throws Throwable {
+    public void buildHummerRequest(@NonNull User.SetMaxAcquiredGroupSeqIDRequest.Builder builder) throws Throwable {
 
         builder.setGroupId(groupId)
                 .setTopic(topic == null ? "" : topic)
@@ -75,7 +75,7 @@ public class RPCReportSharedSeqId extends IMRPC<
     }
 
     @Override
-    public String describeHummerResponse(@G User.SetMaxAcquiredGroupSeqIDResponse resp) {
+    public String describeHummerResponse(@NonNull User.SetMaxAcquiredGroupSeqIDResponse resp) {
 
         // Only the code and message are described. acceptNullElements keeps a null message from
         // breaking the description.
@@ -87,13 +87,13 @@ public class RPCReportSharedSeqId extends IMRPC<
     }
 
     @Override
-    public void handleHummerSuccess(@G User.SetMaxAcquiredGroupSeqIDResponse response) throws Throwable {
+    public void handleHummerSuccess(@NonNull User.SetMaxAcquiredGroupSeqIDResponse response) throws Throwable {
 
         CompletionUtils.dispatchSuccess(completion);
     }
 
     @Override
-    public void handleHummerError(@H User.SetMaxAcquiredGroupSeqIDResponse response, @G com.syroren.im.Error error) {
+    public void handleHummerError(@Nullable User.SetMaxAcquiredGroupSeqIDResponse response, @NonNull com.syroren.im.Error error) {
 
         CompletionUtils.dispatchFailure(completion, error);
     }

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.mq;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im._internals.HMRContext;
 import com.syroren.im._internals.IMRPC;
@@ -29,20 +29,20 @@ public class RPCReportUserRegion extends IMRPC<
     }
 
     @Override
-    public void buildHummerRequest(@G Location.SetUserRegionRequest.Builder builder) {
+    public void buildHummerRequest(@NonNull Location.SetUserRegionRequest.Builder builder) {
         // The region is read when the request is built, not when the object is created, so a later
         // change is still sent.
         builder.setRegion(HMRContext.region.area).build();
     }
 
     @Override
-    public void handleHummerSuccess(@G Location.SetUserRegionResponse response) {
+    public void handleHummerSuccess(@NonNull Location.SetUserRegionResponse response) {
         // The response carries nothing used here. Success just fires the completion.
         CompletionUtils.dispatchSuccess(completion);
     }
 
     @Override
-    public void handleHummerError(@H Location.SetUserRegionResponse response, @G com.syroren.im.Error error) {
+    public void handleHummerError(@Nullable Location.SetUserRegionResponse response, @NonNull com.syroren.im.Error error) {
         CompletionUtils.dispatchFailure(completion, error);
     }
 }

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.proto;
 
-import b.k.b.a_2;
-import b.k.b.na;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -20,7 +20,7 @@ public final class ChannelProto {
      * No extensions are declared here, so registration adds nothing.
      */
     public static void registerAllExtensions(
-            na registry) {
+            ExtensionRegistryLite registry) {
     }
 
     /**
@@ -36,8 +36,8 @@ public final class ChannelProto {
          */
         public NotifyUserStatusChange() {
             groupId_ = "";
-            joinuids_ = GeneratedMessageLite.j();
-            leaveuids_ = GeneratedMessageLite.j();
+            joinuids_ = GeneratedMessageLite.emptyLongList();
+            leaveuids_ = GeneratedMessageLite.emptyLongList();
         }
         public int bitField0_;
         public static final int LOG_ID_FIELD_NUMBER = 1;
@@ -136,7 +136,7 @@ public final class ChannelProto {
                 com.google.protobuf.ByteString value) {
             // Null is rejected before any other step, and groupId_ is left unchanged.
             if (value == null) { throw new NullPointerException();  }
-            a_2.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             // Only the decoded String is kept; getGroupIdBytes encodes it again.
             groupId_ = value.toStringUtf8();
 
@@ -215,7 +215,7 @@ public final class ChannelProto {
         public final void addAllJoinuids(
                 Iterable<? extends java.lang.Long> values) {
             ensureJoinuidsIsMutable();
-            a_2.a(
+            AbstractMessageLite.addAll(
                     values, joinuids_);
         }
         /**
@@ -226,14 +226,14 @@ public final class ChannelProto {
         public final void clearJoinuids() {
             // Replaces the list rather than emptying it, so a list obtained earlier from
             // getJoinuidsList keeps its contents.
-            joinuids_ = GeneratedMessageLite.j();
+            joinuids_ = GeneratedMessageLite.emptyLongList();
         }
         public final void ensureJoinuidsIsMutable() {
             // A list that is not modifiable is replaced by a copy before any change, and the
             // frozen list is left unchanged. Every list mutator must call this first.
             if (!joinuids_.isModifiable()) {
                 joinuids_ =
-                        com.google.protobuf.GeneratedMessageLite.a(
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(
                                 joinuids_);
             }
         }
@@ -309,7 +309,7 @@ public final class ChannelProto {
         public final void addAllLeaveuids(
                 Iterable<? extends java.lang.Long> values) {
             ensureLeaveuidsIsMutable();
-            a_2.a(
+            AbstractMessageLite.addAll(
                     values, leaveuids_);
         }
         /**
@@ -320,13 +320,13 @@ public final class ChannelProto {
         public final void clearLeaveuids() {
             // Replaces the list rather than emptying it, so a list obtained earlier keeps its
             // contents.
-            leaveuids_ = GeneratedMessageLite.j();
+            leaveuids_ = GeneratedMessageLite.emptyLongList();
         }
         public final void ensureLeaveuidsIsMutable() {
             // Same rule as ensureJoinuidsIsMutable, for leaveuids.
             if (!leaveuids_.isModifiable()) {
                 leaveuids_ =
-                        com.google.protobuf.GeneratedMessageLite.a(
+                        com.google.protobuf.GeneratedMessageLite.mutableCopy(
                                 leaveuids_);
             }
         }
@@ -338,21 +338,21 @@ public final class ChannelProto {
             // Fields at their default value (0 or the empty string) are not written. A reader
             // cannot tell them apart from fields that were never set.
             if (logId_ != 0L) {
-                output.e(1, logId_);
+                output.writeInt64(1, logId_);
             }
             if (appId_ != 0L) {
-                output.e(2, appId_);
+                output.writeInt64(2, appId_);
             }
             if (!groupId_.isEmpty()) {
-                output.b(3, getGroupId());
+                output.writeString(3, getGroupId());
             }
             // Repeated values are written one tag per element, not packed. The parser accepts both
             // forms.
             for (int i = 0; i < joinuids_.size(); i++) {
-                output.f(4, joinuids_.getLong(i));
+                output.writeUInt64(4, joinuids_.getLong(i));
             }
             for (int i = 0; i < leaveuids_.size(); i++) {
-                output.f(5, leaveuids_.getLong(i));
+                output.writeUInt64(5, leaveuids_.getLong(i));
             }
         }
 
@@ -360,25 +360,25 @@ public final class ChannelProto {
         public int getSerializedSize() {
             // The size is computed once and then returned from the stored value on every later
             // call, as long as that value is not -1.
-            int size = b_3;
+            int size = memoizedSerializedSize;
             if (size != -1) {
                 return size;
             }
 
             size = 0;
             if (logId_ != 0L) {
-                size += CodedOutputStream.b(1, logId_);
+                size += CodedOutputStream.computeInt64Size(1, logId_);
             }
             if (appId_ != 0L) {
-                size += CodedOutputStream.b(2, appId_);
+                size += CodedOutputStream.computeInt64Size(2, appId_);
             }
             if (!groupId_.isEmpty()) {
-                size += CodedOutputStream.a(3, getGroupId());
+                size += CodedOutputStream.computeStringSize(3, getGroupId());
             }
             {
                 int dataSize = 0;
                 for (int i = 0; i < joinuids_.size(); i++) {
-                    dataSize += CodedOutputStream.e(joinuids_.getLong(i));
+                    dataSize += CodedOutputStream.computeUInt64SizeNoTag(joinuids_.getLong(i));
                 }
                 size += dataSize;
                 // one tag byte per element
@@ -387,12 +387,12 @@ public final class ChannelProto {
             {
                 int dataSize = 0;
                 for (int i = 0; i < leaveuids_.size(); i++) {
-                    dataSize += CodedOutputStream.e(leaveuids_.getLong(i));
+                    dataSize += CodedOutputStream.computeUInt64SizeNoTag(leaveuids_.getLong(i));
                 }
                 size += dataSize;
                 size += 1 * getLeaveuidsList().size();
             }
-            b_3 = size;
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -401,54 +401,54 @@ public final class ChannelProto {
                 throws InvalidProtocolBufferException {
             // All parseFrom overloads parse against DEFAULT_INSTANCE, so fields absent from the
             // input keep their default values.
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static NotifyUserStatusChange parseFrom(
                 ByteString data,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static NotifyUserStatusChange parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static NotifyUserStatusChange parseFrom(
                 byte[] data,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static NotifyUserStatusChange parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.b(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static NotifyUserStatusChange parseFrom(
                 InputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.b(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static NotifyUserStatusChange parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static NotifyUserStatusChange parseDelimitedFrom(
                 InputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static NotifyUserStatusChange parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static NotifyUserStatusChange parseFrom(
                 CodedInputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -479,23 +479,23 @@ public final class ChannelProto {
              */
             @java.lang.Override
             public long getLogId() {
-                return b_3.getLogId();
+                return instance.getLogId();
             }
             /**
              * @param value The logId to set.
              * @return This builder for chaining.
              */
             public Builder setLogId(long value) {
-                a();
-                b_3.setLogId(value);
+                copyOnWrite();
+                instance.setLogId(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearLogId() {
-                a();
-                b_3.clearLogId();
+                copyOnWrite();
+                instance.clearLogId();
                 return this;
             }
 
@@ -508,7 +508,7 @@ public final class ChannelProto {
              */
             @java.lang.Override
             public long getAppId() {
-                return b_3.getAppId();
+                return instance.getAppId();
             }
             /**
              * <pre>
@@ -519,8 +519,8 @@ public final class ChannelProto {
              * @return This builder for chaining.
              */
             public Builder setAppId(long value) {
-                a();
-                b_3.setAppId(value);
+                copyOnWrite();
+                instance.setAppId(value);
                 return this;
             }
             /**
@@ -531,8 +531,8 @@ public final class ChannelProto {
              * @return This builder for chaining.
              */
             public Builder clearAppId() {
-                a();
-                b_3.clearAppId();
+                copyOnWrite();
+                instance.clearAppId();
                 return this;
             }
 
@@ -541,7 +541,7 @@ public final class ChannelProto {
              */
             @java.lang.Override
             public java.lang.String getGroupId() {
-                return b_3.getGroupId();
+                return instance.getGroupId();
             }
             /**
              * @return The bytes for groupId.
@@ -549,7 +549,7 @@ public final class ChannelProto {
             @java.lang.Override
             public com.google.protobuf.ByteString
             getGroupIdBytes() {
-                return b_3.getGroupIdBytes();
+                return instance.getGroupIdBytes();
             }
             /**
              * @param value The groupId to set.
@@ -557,16 +557,16 @@ public final class ChannelProto {
              */
             public Builder setGroupId(
                     java.lang.String value) {
-                a();
-                b_3.setGroupId(value);
+                copyOnWrite();
+                instance.setGroupId(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearGroupId() {
-                a();
-                b_3.clearGroupId();
+                copyOnWrite();
+                instance.clearGroupId();
                 return this;
             }
             /**
@@ -575,8 +575,8 @@ public final class ChannelProto {
              */
             public Builder setGroupIdBytes(
                     com.google.protobuf.ByteString value) {
-                a();
-                b_3.setGroupIdBytes(value);
+                copyOnWrite();
+                instance.setGroupIdBytes(value);
                 return this;
             }
 
@@ -592,7 +592,7 @@ public final class ChannelProto {
             getJoinuidsList() {
                 // Read-only view, so callers cannot change the list behind the builder's back.
                 return java.util.Collections.unmodifiableList(
-                        ((NotifyUserStatusChange) b_3).getJoinuidsList());
+                        ((NotifyUserStatusChange) instance).getJoinuidsList());
             }
             /**
              * <pre>
@@ -603,7 +603,7 @@ public final class ChannelProto {
              */
             @java.lang.Override
             public int getJoinuidsCount() {
-                return b_3.getJoinuidsCount();
+                return instance.getJoinuidsCount();
             }
             /**
              * <pre>
@@ -615,7 +615,7 @@ public final class ChannelProto {
              */
             @java.lang.Override
             public long getJoinuids(int index) {
-                return b_3.getJoinuids(index);
+                return instance.getJoinuids(index);
             }
             /**
              * <pre>
@@ -628,8 +628,8 @@ public final class ChannelProto {
              */
             public Builder setJoinuids(
                     int index, long value) {
-                a();
-                b_3.setJoinuids(index, value);
+                copyOnWrite();
+                instance.setJoinuids(index, value);
                 return this;
             }
             /**
@@ -641,8 +641,8 @@ public final class ChannelProto {
              * @return This builder for chaining.
              */
             public Builder addJoinuids(long value) {
-                a();
-                b_3.addJoinuids(value);
+                copyOnWrite();
+                instance.addJoinuids(value);
                 return this;
             }
             /**
@@ -655,8 +655,8 @@ public final class ChannelProto {
              */
             public Builder addAllJoinuids(
                     Iterable<? extends java.lang.Long> values) {
-                a();
-                b_3.addAllJoinuids(values);
+                copyOnWrite();
+                instance.addAllJoinuids(values);
                 return this;
             }
             /**
@@ -667,8 +667,8 @@ public final class ChannelProto {
              * @return This builder for chaining.
              */
             public Builder clearJoinuids() {
-                a();
-                b_3.clearJoinuids();
+                copyOnWrite();
+                instance.clearJoinuids();
                 return this;
             }
 
@@ -683,7 +683,7 @@ public final class ChannelProto {
             public java.util.List<java.lang.Long>
             getLeaveuidsList() {
                 return java.util.Collections.unmodifiableList(
-                        ((NotifyUserStatusChange) b_3).getLeaveuidsList());
+                        ((NotifyUserStatusChange) instance).getLeaveuidsList());
             }
             /**
              * <pre>
@@ -694,7 +694,7 @@ public final class ChannelProto {
              */
             @java.lang.Override
             public int getLeaveuidsCount() {
-                return b_3.getLeaveuidsCount();
+                return instance.getLeaveuidsCount();
             }
             /**
              * <pre>
@@ -706,7 +706,7 @@ public final class ChannelProto {
              */
             @java.lang.Override
             public long getLeaveuids(int index) {
-                return b_3.getLeaveuids(index);
+                return instance.getLeaveuids(index);
             }
             /**
              * <pre>
@@ -719,8 +719,8 @@ public final class ChannelProto {
              */
             public Builder setLeaveuids(
                     int index, long value) {
-                a();
-                b_3.setLeaveuids(index, value);
+                copyOnWrite();
+                instance.setLeaveuids(index, value);
                 return this;
             }
             /**
@@ -732,8 +732,8 @@ public final class ChannelProto {
              * @return This builder for chaining.
              */
             public Builder addLeaveuids(long value) {
-                a();
-                b_3.addLeaveuids(value);
+                copyOnWrite();
+                instance.addLeaveuids(value);
                 return this;
             }
             /**
@@ -746,8 +746,8 @@ public final class ChannelProto {
              */
             public Builder addAllLeaveuids(
                     Iterable<? extends java.lang.Long> values) {
-                a();
-                b_3.addAllLeaveuids(values);
+                copyOnWrite();
+                instance.addAllLeaveuids(values);
                 return this;
             }
             /**
@@ -758,8 +758,8 @@ public final class ChannelProto {
              * @return This builder for chaining.
              */
             public Builder clearLeaveuids() {
-                a();
-                b_3.clearLeaveuids();
+                copyOnWrite();
+                instance.clearLeaveuids();
                 return this;
             }
 
@@ -767,7 +767,7 @@ public final class ChannelProto {
         // Dispatches the message operations requested by the protobuf runtime.
         @java.lang.Override
         @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
-        public final java.lang.Object a(
+        public final java.lang.Object dynamicMethod(
                 com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
                 java.lang.Object arg0, java.lang.Object arg1) {
             switch (method) {
@@ -801,18 +801,18 @@ public final class ChannelProto {
                     leaveuids_ = visitor.visitLongList(leaveuids_, other.leaveuids_);
                     // Set bits from other are OR-ed in only when the visitor is the instance
                     // compared here; other visitors leave bitField0_ unchanged.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
                     CodedInputStream input = (CodedInputStream) arg0;
-                    na extensionRegistry = (na) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
-                            int tag = input.x();
+                            int tag = input.readTag();
                             // Tag 0 marks the end of input. Each tag is field number times 8 plus
                             // wire type: 8, 16 and 32 are fields 1, 2 and 4 as varints, 26 is
                             // field 3 length-delimited.
@@ -821,21 +821,21 @@ public final class ChannelProto {
                                     done = true;
                                     break;
                                 case 8:
-                                    logId_ = input.k();
+                                    logId_ = input.readInt64();
                                     break;
                                 case 16:
-                                    appId_ = input.k();
+                                    appId_ = input.readInt64();
                                     break;
                                 case 26:
-                                    groupId_ = input.w();
+                                    groupId_ = input.readStringRequireUtf8();
                                     break;
                                 case 32:
                                     // Copies the list to a writable one before the first append,
                                     // as the setters do.
                                     if (!joinuids_.isModifiable()) {
-                                        joinuids_ = GeneratedMessageLite.a(joinuids_);
+                                        joinuids_ = GeneratedMessageLite.mutableCopy(joinuids_);
                                     }
-                                    joinuids_.addLong(input.z());
+                                    joinuids_.addLong(input.readUInt64());
                                     break;
                                 // Tag 34 is field 4 as a packed, length-delimited block. Tag 32
                                 // and this case both append to the same list, so one message may
@@ -843,42 +843,42 @@ public final class ChannelProto {
                                 // order.
                                 case 34: {
                                     // packed encoding
-                                    int limit = input.d(input.o());
-                                    if (!joinuids_.isModifiable() && input.a() > 0) {
-                                        joinuids_ = GeneratedMessageLite.a(joinuids_);
+                                    int limit = input.pushLimit(input.readRawVarint32());
+                                    if (!joinuids_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                                        joinuids_ = GeneratedMessageLite.mutableCopy(joinuids_);
                                     }
-                                    while (input.a() > 0) {
-                                        joinuids_.addLong(input.z());
+                                    while (input.getBytesUntilLimit() > 0) {
+                                        joinuids_.addLong(input.readUInt64());
                                     }
                                     // The saved limit must be restored after the block, or later
                                     // fields would be read against the block's shorter limit.
-                                    input.c(limit);
+                                    input.popLimit(limit);
                                     break;
                                 }
                                 case 40:
                                     if (!leaveuids_.isModifiable()) {
-                                        leaveuids_ = GeneratedMessageLite.a(leaveuids_);
+                                        leaveuids_ = GeneratedMessageLite.mutableCopy(leaveuids_);
                                     }
-                                    leaveuids_.addLong(input.z());
+                                    leaveuids_.addLong(input.readUInt64());
                                     break;
                                 // Tag 42 is the packed form of field 5 and tag 40 the single form;
                                 // both append to the leaveuids list.
                                 case 42: {
-                                    int limit = input.d(input.o());
-                                    if (!leaveuids_.isModifiable() && input.a() > 0) {
-                                        leaveuids_ = GeneratedMessageLite.a(leaveuids_);
+                                    int limit = input.pushLimit(input.readRawVarint32());
+                                    if (!leaveuids_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                                        leaveuids_ = GeneratedMessageLite.mutableCopy(leaveuids_);
                                     }
-                                    while (input.a() > 0) {
-                                        leaveuids_.addLong(input.z());
+                                    while (input.getBytesUntilLimit() > 0) {
+                                        leaveuids_.addLong(input.readUInt64());
                                     }
-                                    input.c(limit);
+                                    input.popLimit(limit);
                                     break;
                                 }
                                 // Any tag not listed, including unknown field numbers and wire
                                 // types, is passed to the stream; a false result ends the loop
                                 // without error.
                                 default:
-                                    if (!input.g(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -941,7 +941,7 @@ public final class ChannelProto {
          */
         public static final NotifyUserStatusChange DEFAULT_INSTANCE = new NotifyUserStatusChange();
         static {
-            DEFAULT_INSTANCE.m();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
 

@@ -1,6 +1,6 @@
 package com.syroren.im._internals.proto;
 
-import b.k.b.na;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -21,7 +21,7 @@ public final class GroupProp {
    * No extensions are declared for these messages, so there is nothing to register.
    */
   public static void registerAllExtensions(
-      na registry) {
+      ExtensionRegistryLite registry) {
   }
   public interface GroupPropertyOrBuilder extends
       MessageLiteOrBuilder {
@@ -406,14 +406,14 @@ public final class GroupProp {
     public static GroupProperty parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GroupProperty parseFrom(
         CodedInputStream input,
-        na extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -425,22 +425,22 @@ public final class GroupProp {
     }
     public static GroupProperty parseFrom(
         byte[] data,
-        na extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GroupProperty parseFrom(
         InputStream input)
         throws IOException {
-      return GeneratedMessageLite.b(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GroupProperty parseFrom(
         InputStream input,
-        na extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.b(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -452,22 +452,22 @@ public final class GroupProp {
     }
     public static GroupProperty parseFrom(
         ByteString data,
-        na extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GroupProperty parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GroupProperty parseDelimitedFrom(
         InputStream input,
-        na extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -494,7 +494,7 @@ public final class GroupProp {
       if (((bitField0 & 0x00000008) == 0x00000008)) {
         output.writeString(4, getMemberCount());
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
     @Override
     public int getSerializedSize() {
@@ -523,7 +523,7 @@ public final class GroupProp {
           .computeStringSize(4, getMemberCount());
       }
       // Unknown fields are added so the total matches exactly what writeTo emits.
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -888,14 +888,14 @@ public final class GroupProp {
         }
         case MERGE_FROM_STREAM: {
           CodedInputStream input = (CodedInputStream) arg0;
-          na extensionRegistry = (na) arg1;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // The matched values pack field number and wire type as (number << 3) | 2, because
               // all four fields are length-delimited strings. Field 1 gives 10, field 2 gives 18,
               // field 3 gives 3 << 3 | 2 = 26, and field 4 gives 34.
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 // Field number 0 is never valid in the protobuf encoding, so a 0 ends the loop and
                 // is not treated as a field.
@@ -912,7 +912,7 @@ public final class GroupProp {
                   break;
                 }
                 case 10: {
-                  String s = input.v();
+                  String s = input.readString();
                   // A repeated tag overwrites the earlier value, so the last occurrence wins. The
                   // has-bit is set even when the string is empty.
                   bitField0 |= 0x00000001;
@@ -920,19 +920,19 @@ public final class GroupProp {
                   break;
                 }
                 case 18: {
-                  String s = input.v();
+                  String s = input.readString();
                   bitField0 |= 0x00000002;
                   createTime_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.v();
+                  String s = input.readString();
                   bitField0 |= 0x00000004;
                   creator_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.v();
+                  String s = input.readString();
                   bitField0 |= 0x00000008;
                   memberCount_ = s;
                   break;
@@ -1362,14 +1362,14 @@ public final class GroupProp {
     public static GroupMemberProperty parseFrom(
         CodedInputStream input)
         throws IOException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GroupMemberProperty parseFrom(
         CodedInputStream input,
-        na extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1381,22 +1381,22 @@ public final class GroupProp {
     }
     public static GroupMemberProperty parseFrom(
         byte[] data,
-        na extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GroupMemberProperty parseFrom(
         InputStream input)
         throws IOException {
-      return GeneratedMessageLite.b(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GroupMemberProperty parseFrom(
         InputStream input,
-        na extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.b(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1408,22 +1408,22 @@ public final class GroupProp {
     }
     public static GroupMemberProperty parseFrom(
         ByteString data,
-        na extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GroupMemberProperty parseDelimitedFrom(InputStream input)
         throws IOException {
-      return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GroupMemberProperty parseDelimitedFrom(
         InputStream input,
-        na extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return GeneratedMessageLite.a(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1446,7 +1446,7 @@ public final class GroupProp {
       if (((bitField0 & 0x00000008) == 0x00000008)) {
         output.writeString(4, getRemainingBannedDuration());
       }
-      unknownFields.a(output);
+      unknownFields.writeTo(output);
     }
     @Override
     public int getSerializedSize() {
@@ -1473,7 +1473,7 @@ public final class GroupProp {
           .computeStringSize(4, getRemainingBannedDuration());
       }
       // Unknown fields count too, so the size matches what writeTo emits.
-      size += unknownFields.d();
+      size += unknownFields.getSerializedSize();
       memoizedSerializedSize = size;
       return size;
     }
@@ -1823,13 +1823,13 @@ public final class GroupProp {
         }
         case MERGE_FROM_STREAM: {
           CodedInputStream input = (CodedInputStream) arg0;
-          na extensionRegistry = (na) arg1;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
           boolean done = false;
           while (!done) {
             try {
               // The same tag values as GroupProperty apply: 10 role, 18 joinTime, 26
               // bannedDuration and 34 remainingBannedDuration, each as number << 3 | 2.
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 // Zero is not a valid tag, so it ends the loop.
                 case 0:
@@ -1844,26 +1844,26 @@ public final class GroupProp {
                   break;
                 }
                 case 10: {
-                  String s = input.v();
+                  String s = input.readString();
                   // The last occurrence of a repeated tag wins.
                   bitField0 |= 0x00000001;
                   role_ = s;
                   break;
                 }
                 case 18: {
-                  String s = input.v();
+                  String s = input.readString();
                   bitField0 |= 0x00000002;
                   joinTime_ = s;
                   break;
                 }
                 case 26: {
-                  String s = input.v();
+                  String s = input.readString();
                   bitField0 |= 0x00000004;
                   bannedDuration_ = s;
                   break;
                 }
                 case 34: {
-                  String s = input.v();
+                  String s = input.readString();
                   bitField0 |= 0x00000008;
                   remainingBannedDuration_ = s;
                   break;

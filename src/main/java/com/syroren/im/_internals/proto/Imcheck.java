@@ -1,7 +1,7 @@
 package com.syroren.im._internals.proto;
 
-import b.k.b.a_2;
-import b.k.b.na;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -22,7 +22,7 @@ public final class Imcheck {
     /**
      * Intentionally empty, because none of the messages here declare extensions.
      */
-    public static void registerAllExtensions (na extensionRegistry) {
+    public static void registerAllExtensions (ExtensionRegistryLite extensionRegistry) {
     }
 
     /**
@@ -159,7 +159,7 @@ public final class Imcheck {
             if(value == null) {
                 throw new NullPointerException();
             } else {
-                a_2.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.cimSdkVersion_ = value.toStringUtf8();
             }
         }
@@ -192,7 +192,7 @@ public final class Imcheck {
             if(value == null) {
                 throw new NullPointerException();
             } else {
-                a_2.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.hagoAppVersion_ = value.toStringUtf8();
             }
         }
@@ -223,7 +223,7 @@ public final class Imcheck {
             if(value == null) {
                 throw new NullPointerException();
             } else {
-                a_2.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.osType_ = value.toStringUtf8();
             }
         }
@@ -254,7 +254,7 @@ public final class Imcheck {
             if(value == null) {
                 throw new NullPointerException();
             } else {
-                a_2.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.osVersion_ = value.toStringUtf8();
             }
         }
@@ -285,7 +285,7 @@ public final class Imcheck {
             if(value == null) {
                 throw new NullPointerException();
             } else {
-                a_2.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.modelName_ = value.toStringUtf8();
             }
         }
@@ -303,32 +303,32 @@ public final class Imcheck {
             // A logId of 0 is not written. A reader therefore sees the same value as if the field
             // had been set to 0.
             if(this.logId_ != 0L) {
-                output.e(1, this.logId_);
+                output.writeInt64(1, this.logId_);
             }
 
             if(this.selfUid_ != 0L) {
-                output.e(2, this.selfUid_);
+                output.writeInt64(2, this.selfUid_);
             }
 
             // Empty strings are skipped, just as 0 is for the numeric fields.
             if(!this.cimSdkVersion_.isEmpty()) {
-                output.b(3, this.getCimSdkVersion());
+                output.writeString(3, this.getCimSdkVersion());
             }
 
             if(!this.hagoAppVersion_.isEmpty()) {
-                output.b(4, this.getHagoAppVersion());
+                output.writeString(4, this.getHagoAppVersion());
             }
 
             if(!this.osType_.isEmpty()) {
-                output.b(5, this.getOsType());
+                output.writeString(5, this.getOsType());
             }
 
             if(!this.osVersion_.isEmpty()) {
-                output.b(6, this.getOsVersion());
+                output.writeString(6, this.getOsVersion());
             }
 
             if(!this.modelName_.isEmpty()) {
-                output.b(7, this.getModelName());
+                output.writeString(7, this.getModelName());
             }
 
         }
@@ -339,40 +339,40 @@ public final class Imcheck {
          */
         @Override
         public int getSerializedSize() {
-            int size = this.b_3;
+            int size = this.memoizedSerializedSize;
             if(size != -1) {
                 return size;
             } else {
                 size = 0;
                 if(this.logId_ != 0L) {
-                    size += CodedOutputStream.b(1, this.logId_);
+                    size += CodedOutputStream.computeInt64Size(1, this.logId_);
                 }
 
                 if(this.selfUid_ != 0L) {
-                    size += CodedOutputStream.b(2, this.selfUid_);
+                    size += CodedOutputStream.computeInt64Size(2, this.selfUid_);
                 }
 
                 if(!this.cimSdkVersion_.isEmpty()) {
-                    size += CodedOutputStream.a(3, this.getCimSdkVersion());
+                    size += CodedOutputStream.computeStringSize(3, this.getCimSdkVersion());
                 }
 
                 if(!this.hagoAppVersion_.isEmpty()) {
-                    size += CodedOutputStream.a(4, this.getHagoAppVersion());
+                    size += CodedOutputStream.computeStringSize(4, this.getHagoAppVersion());
                 }
 
                 if(!this.osType_.isEmpty()) {
-                    size += CodedOutputStream.a(5, this.getOsType());
+                    size += CodedOutputStream.computeStringSize(5, this.getOsType());
                 }
 
                 if(!this.osVersion_.isEmpty()) {
-                    size += CodedOutputStream.a(6, this.getOsVersion());
+                    size += CodedOutputStream.computeStringSize(6, this.getOsVersion());
                 }
 
                 if(!this.modelName_.isEmpty()) {
-                    size += CodedOutputStream.a(7, this.getModelName());
+                    size += CodedOutputStream.computeStringSize(7, this.getModelName());
                 }
 
-                this.b_3 = size;
+                this.memoizedSerializedSize = size;
                 return size;
             }
         }
@@ -380,43 +380,43 @@ public final class Imcheck {
         public static CheckUseCimRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
             // All parse entry points start from DEFAULT_INSTANCE. Input that sets no fields yields
             // a message equal to it.
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CheckUseCimRequest parseFrom(ByteString data, na extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static CheckUseCimRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CheckUseCimRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CheckUseCimRequest parseFrom(byte[] data, na extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static CheckUseCimRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CheckUseCimRequest parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.b(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CheckUseCimRequest parseFrom(InputStream input, na extensionRegistry) throws IOException {
-            return GeneratedMessageLite.b(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CheckUseCimRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CheckUseCimRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CheckUseCimRequest parseDelimitedFrom(InputStream input, na extensionRegistry) throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CheckUseCimRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CheckUseCimRequest parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CheckUseCimRequest parseFrom(CodedInputStream input, na extensionRegistry) throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CheckUseCimRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<CheckUseCimRequest> parser() {
@@ -439,7 +439,7 @@ public final class Imcheck {
          * must return what that operation expects.
          */
         @Override
-        public final Object a(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch(method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CheckUseCimRequest();
@@ -464,18 +464,18 @@ public final class Imcheck {
                 this.osType_ = visitor.visitString(!this.osType_.isEmpty(), this.osType_, !other.osType_.isEmpty(), other.osType_);
                 this.osVersion_ = visitor.visitString(!this.osVersion_.isEmpty(), this.osVersion_, !other.osVersion_.isEmpty(), other.osVersion_);
                 this.modelName_ = visitor.visitString(!this.modelName_.isEmpty(), this.modelName_, !other.modelName_.isEmpty(), other.modelName_);
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             // Reads tags until the end marker or until the unknown-tag call returns false. A field
             // seen twice keeps its last value, because each case simply assigns.
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream)arg0;
-                na extensionRegistry = (na)arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 boolean done = false;
 
                 while(!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch(tag) {
                         // Field numbers start at 1, so 0 is never a real field key. It ends the
                         // loop.
@@ -484,34 +484,34 @@ public final class Imcheck {
                             break;
                         // Tag 8 = (1 << 3) | 0, so field 1 (logId) as a varint.
                         case 8:
-                            this.logId_ = input.k();
+                            this.logId_ = input.readInt64();
                             break;
                         // Tag 16 = (2 << 3) | 0, so field 2 (selfUid) as a varint.
                         case 16:
-                            this.selfUid_ = input.k();
+                            this.selfUid_ = input.readInt64();
                             break;
                         // Tag 26 = (3 << 3) | 2, so field 3 as length-delimited. Tags 34, 42, 50
                         // and 58 follow the same rule for fields 4 to 7.
                         case 26:
-                            this.cimSdkVersion_ = input.w();
+                            this.cimSdkVersion_ = input.readStringRequireUtf8();
                             break;
                         case 34:
-                            this.hagoAppVersion_ = input.w();
+                            this.hagoAppVersion_ = input.readStringRequireUtf8();
                             break;
                         case 42:
-                            this.osType_ = input.w();
+                            this.osType_ = input.readStringRequireUtf8();
                             break;
                         case 50:
-                            this.osVersion_ = input.w();
+                            this.osVersion_ = input.readStringRequireUtf8();
                             break;
                         case 58:
-                            this.modelName_ = input.w();
+                            this.modelName_ = input.readStringRequireUtf8();
                             break;
                         // Any other tag, including a known field number with an unexpected wire
                         // type, is handed to the stream. A false result stops parsing, and fields
                         // read so far are kept.
                         default:
-                            if(!input.g(tag)) {
+                            if(!input.skipField(tag)) {
                                 done = true;
                             }
                         }
@@ -546,7 +546,7 @@ public final class Imcheck {
         }
 
         static {
-            DEFAULT_INSTANCE.m();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
@@ -561,175 +561,175 @@ public final class Imcheck {
 
             @Override
             public long getLogId() {
-                return this.b_3.getLogId();
+                return this.instance.getLogId();
             }
 
             public CheckUseCimRequest.Builder setLogId(long value) {
-                this.a();
-                this.b_3.setLogId(value);
+                this.copyOnWrite();
+                this.instance.setLogId(value);
                 return this;
             }
 
             public CheckUseCimRequest.Builder clearLogId() {
-                this.a();
-                this.b_3.clearLogId();
+                this.copyOnWrite();
+                this.instance.clearLogId();
                 return this;
             }
 
             @Override
             public long getSelfUid() {
-                return this.b_3.getSelfUid();
+                return this.instance.getSelfUid();
             }
 
             public CheckUseCimRequest.Builder setSelfUid(long value) {
-                this.a();
-                this.b_3.setSelfUid(value);
+                this.copyOnWrite();
+                this.instance.setSelfUid(value);
                 return this;
             }
 
             public CheckUseCimRequest.Builder clearSelfUid() {
-                this.a();
-                this.b_3.clearSelfUid();
+                this.copyOnWrite();
+                this.instance.clearSelfUid();
                 return this;
             }
 
             @Override
             public String getCimSdkVersion() {
-                return this.b_3.getCimSdkVersion();
+                return this.instance.getCimSdkVersion();
             }
 
             @Override
             public ByteString getCimSdkVersionBytes() {
-                return this.b_3.getCimSdkVersionBytes();
+                return this.instance.getCimSdkVersionBytes();
             }
 
             public CheckUseCimRequest.Builder setCimSdkVersion(String value) {
-                this.a();
-                this.b_3.setCimSdkVersion(value);
+                this.copyOnWrite();
+                this.instance.setCimSdkVersion(value);
                 return this;
             }
 
             public CheckUseCimRequest.Builder setCimSdkVersionBytes(ByteString value) {
-                this.a();
-                this.b_3.setCimSdkVersionBytes(value);
+                this.copyOnWrite();
+                this.instance.setCimSdkVersionBytes(value);
                 return this;
             }
 
             public CheckUseCimRequest.Builder clearCimSdkVersion() {
-                this.a();
-                this.b_3.clearCimSdkVersion();
+                this.copyOnWrite();
+                this.instance.clearCimSdkVersion();
                 return this;
             }
 
             @Override
             public String getHagoAppVersion() {
-                return this.b_3.getHagoAppVersion();
+                return this.instance.getHagoAppVersion();
             }
 
             @Override
             public ByteString getHagoAppVersionBytes() {
-                return this.b_3.getHagoAppVersionBytes();
+                return this.instance.getHagoAppVersionBytes();
             }
 
             public CheckUseCimRequest.Builder setHagoAppVersion(String value) {
-                this.a();
-                this.b_3.setHagoAppVersion(value);
+                this.copyOnWrite();
+                this.instance.setHagoAppVersion(value);
                 return this;
             }
 
             public CheckUseCimRequest.Builder setHagoAppVersionBytes(ByteString value) {
-                this.a();
-                this.b_3.setHagoAppVersionBytes(value);
+                this.copyOnWrite();
+                this.instance.setHagoAppVersionBytes(value);
                 return this;
             }
 
             public CheckUseCimRequest.Builder clearHagoAppVersion() {
-                this.a();
-                this.b_3.clearHagoAppVersion();
+                this.copyOnWrite();
+                this.instance.clearHagoAppVersion();
                 return this;
             }
 
             @Override
             public String getOsType() {
-                return this.b_3.getOsType();
+                return this.instance.getOsType();
             }
 
             @Override
             public ByteString getOsTypeBytes() {
-                return this.b_3.getOsTypeBytes();
+                return this.instance.getOsTypeBytes();
             }
 
             public CheckUseCimRequest.Builder setOsType(String value) {
-                this.a();
-                this.b_3.setOsType(value);
+                this.copyOnWrite();
+                this.instance.setOsType(value);
                 return this;
             }
 
             public CheckUseCimRequest.Builder setOsTypeBytes(ByteString value) {
-                this.a();
-                this.b_3.setOsTypeBytes(value);
+                this.copyOnWrite();
+                this.instance.setOsTypeBytes(value);
                 return this;
             }
 
             public CheckUseCimRequest.Builder clearOsType() {
-                this.a();
-                this.b_3.clearOsType();
+                this.copyOnWrite();
+                this.instance.clearOsType();
                 return this;
             }
 
             @Override
             public String getOsVersion() {
-                return this.b_3.getOsVersion();
+                return this.instance.getOsVersion();
             }
 
             @Override
             public ByteString getOsVersionBytes() {
-                return this.b_3.getOsVersionBytes();
+                return this.instance.getOsVersionBytes();
             }
 
             public CheckUseCimRequest.Builder setOsVersion(String value) {
-                this.a();
-                this.b_3.setOsVersion(value);
+                this.copyOnWrite();
+                this.instance.setOsVersion(value);
                 return this;
             }
 
             public CheckUseCimRequest.Builder setOsVersionBytes(ByteString value) {
-                this.a();
-                this.b_3.setOsVersionBytes(value);
+                this.copyOnWrite();
+                this.instance.setOsVersionBytes(value);
                 return this;
             }
 
             public CheckUseCimRequest.Builder clearOsVersion() {
-                this.a();
-                this.b_3.clearOsVersion();
+                this.copyOnWrite();
+                this.instance.clearOsVersion();
                 return this;
             }
 
             @Override
             public String getModelName() {
-                return this.b_3.getModelName();
+                return this.instance.getModelName();
             }
 
             @Override
             public ByteString getModelNameBytes() {
-                return this.b_3.getModelNameBytes();
+                return this.instance.getModelNameBytes();
             }
 
             public CheckUseCimRequest.Builder setModelName(String value) {
-                this.a();
-                this.b_3.setModelName(value);
+                this.copyOnWrite();
+                this.instance.setModelName(value);
                 return this;
             }
 
             public CheckUseCimRequest.Builder setModelNameBytes(ByteString value) {
-                this.a();
-                this.b_3.setModelNameBytes(value);
+                this.copyOnWrite();
+                this.instance.setModelNameBytes(value);
                 return this;
             }
 
             public CheckUseCimRequest.Builder clearModelName() {
-                this.a();
-                this.b_3.clearModelName();
+                this.copyOnWrite();
+                this.instance.clearModelName();
                 return this;
             }
         }
@@ -787,12 +787,12 @@ public final class Imcheck {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if(this.logId_ != 0L) {
-                output.e(1, this.logId_);
+                output.writeInt64(1, this.logId_);
             }
 
             // Only true is written, so a decoded response with the field absent reads as false.
             if(this.isUseCim_) {
-                output.b(2, this.isUseCim_);
+                output.writeBool(2, this.isUseCim_);
             }
 
         }
@@ -802,62 +802,62 @@ public final class Imcheck {
          */
         @Override
         public int getSerializedSize() {
-            int size = this.b_3;
+            int size = this.memoizedSerializedSize;
             if(size != -1) {
                 return size;
             } else {
                 size = 0;
                 if(this.logId_ != 0L) {
-                    size += CodedOutputStream.b(1, this.logId_);
+                    size += CodedOutputStream.computeInt64Size(1, this.logId_);
                 }
 
                 if(this.isUseCim_) {
-                    size += CodedOutputStream.a(2, this.isUseCim_);
+                    size += CodedOutputStream.computeBoolSize(2, this.isUseCim_);
                 }
 
-                this.b_3 = size;
+                this.memoizedSerializedSize = size;
                 return size;
             }
         }
 
         public static CheckUseCimResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CheckUseCimResponse parseFrom(ByteString data, na extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static CheckUseCimResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CheckUseCimResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CheckUseCimResponse parseFrom(byte[] data, na extensionRegistry) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static CheckUseCimResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CheckUseCimResponse parseFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.b(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CheckUseCimResponse parseFrom(InputStream input, na extensionRegistry) throws IOException {
-            return GeneratedMessageLite.b(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CheckUseCimResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CheckUseCimResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CheckUseCimResponse parseDelimitedFrom(InputStream input, na extensionRegistry) throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CheckUseCimResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CheckUseCimResponse parseFrom(CodedInputStream input) throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CheckUseCimResponse parseFrom(CodedInputStream input, na extensionRegistry) throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static CheckUseCimResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Parser<CheckUseCimResponse> parser() {
@@ -876,7 +876,7 @@ public final class Imcheck {
          * Same runtime dispatch as the request, covering two fields.
          */
         @Override
-        public final Object a(MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
             switch(method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CheckUseCimResponse();
@@ -893,31 +893,31 @@ public final class Imcheck {
                 // The value itself is the presence flag, so merging false never clears a true
                 // already held here.
                 this.isUseCim_ = visitor.visitBoolean(this.isUseCim_, this.isUseCim_, other.isUseCim_, other.isUseCim_);
-                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             // Same loop rules as the request. Duplicates keep the last value, and unknown tags go
             // to the stream.
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream)arg0;
-                na extensionRegistry = (na)arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
                 boolean done = false;
 
                 while(!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch(tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
-                            this.logId_ = input.k();
+                            this.logId_ = input.readInt64();
                             break;
                         // Tag 16 = (2 << 3) | 0, so field 2 (isUseCim) as a varint.
                         case 16:
-                            this.isUseCim_ = input.c();
+                            this.isUseCim_ = input.readBool();
                             break;
                         default:
-                            if(!input.g(tag)) {
+                            if(!input.skipField(tag)) {
                                 done = true;
                             }
                         }
@@ -947,7 +947,7 @@ public final class Imcheck {
         }
 
         static {
-            DEFAULT_INSTANCE.m();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         /**
@@ -961,35 +961,35 @@ public final class Imcheck {
 
             @Override
             public long getLogId() {
-                return this.b_3.getLogId();
+                return this.instance.getLogId();
             }
 
             public CheckUseCimResponse.Builder setLogId(long value) {
-                this.a();
-                this.b_3.setLogId(value);
+                this.copyOnWrite();
+                this.instance.setLogId(value);
                 return this;
             }
 
             public CheckUseCimResponse.Builder clearLogId() {
-                this.a();
-                this.b_3.clearLogId();
+                this.copyOnWrite();
+                this.instance.clearLogId();
                 return this;
             }
 
             @Override
             public boolean getIsUseCim() {
-                return this.b_3.getIsUseCim();
+                return this.instance.getIsUseCim();
             }
 
             public CheckUseCimResponse.Builder setIsUseCim(boolean value) {
-                this.a();
-                this.b_3.setIsUseCim(value);
+                this.copyOnWrite();
+                this.instance.setIsUseCim(value);
                 return this;
             }
 
             public CheckUseCimResponse.Builder clearIsUseCim() {
-                this.a();
-                this.b_3.clearIsUseCim();
+                this.copyOnWrite();
+                this.instance.clearIsUseCim();
                 return this;
             }
         }

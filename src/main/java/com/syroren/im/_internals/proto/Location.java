@@ -132,7 +132,7 @@ public final class Location {
         throw new NullPointerException();
       }
       // Runs before the decode, so an exception thrown here leaves region_ unchanged.
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       region_ = value.toStringUtf8();
     }
@@ -143,16 +143,16 @@ public final class Location {
       // therefore cannot tell a field set to 0 or "" from one never set. The checks here must
       // match those in getSerializedSize, or the computed size will not match the bytes written.
       if (logId_ != 0L) {
-        output.e(1, logId_);
+        output.writeInt64(1, logId_);
       }
       if (appId_ != 0L) {
-        output.e(2, appId_);
+        output.writeInt64(2, appId_);
       }
       if (selfUid_ != 0L) {
-        output.e(3, selfUid_);
+        output.writeInt64(3, selfUid_);
       }
       if (!region_.isEmpty()) {
-        output.b(4, getRegion());
+        output.writeString(4, getRegion());
       }
     }
 
@@ -166,16 +166,16 @@ public final class Location {
 
       size = 0;
       if (logId_ != 0L) {
-        size += CodedOutputStream.b(1, logId_);
+        size += CodedOutputStream.computeInt64Size(1, logId_);
       }
       if (appId_ != 0L) {
-        size += CodedOutputStream.b(2, appId_);
+        size += CodedOutputStream.computeInt64Size(2, appId_);
       }
       if (selfUid_ != 0L) {
-        size += CodedOutputStream.b(3, selfUid_);
+        size += CodedOutputStream.computeInt64Size(3, selfUid_);
       }
       if (!region_.isEmpty()) {
-        size += CodedOutputStream.a(4, getRegion());
+        size += CodedOutputStream.computeStringSize(4, getRegion());
       }
       memoizedSerializedSize = size;
       return size;
@@ -184,62 +184,62 @@ public final class Location {
     public static SetUserRegionRequest parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SetUserRegionRequest parseFrom(
         ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SetUserRegionRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SetUserRegionRequest parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SetUserRegionRequest parseFrom(InputStream input)
         throws IOException {
-      return com.google.protobuf.GeneratedMessageLite.b(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SetUserRegionRequest parseFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.protobuf.GeneratedMessageLite.b(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SetUserRegionRequest parseFrom(CodedInputStream input)
         throws IOException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SetUserRegionRequest parseFrom(
         CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SetUserRegionRequest parseDelimitedFrom(InputStream input)
         throws IOException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SetUserRegionRequest parseDelimitedFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -272,13 +272,13 @@ public final class Location {
        * order.
        */
       public Builder setLogId(long value) {
-        a();
+        copyOnWrite();
         instance.setLogId(value);
         return this;
       }
       
       public Builder clearLogId() {
-        a();
+        copyOnWrite();
         instance.clearLogId();
         return this;
       }
@@ -289,13 +289,13 @@ public final class Location {
       }
       
       public Builder setAppId(long value) {
-        a();
+        copyOnWrite();
         instance.setAppId(value);
         return this;
       }
       
       public Builder clearAppId() {
-        a();
+        copyOnWrite();
         instance.clearAppId();
         return this;
       }
@@ -306,13 +306,13 @@ public final class Location {
       }
       
       public Builder setSelfUid(long value) {
-        a();
+        copyOnWrite();
         instance.setSelfUid(value);
         return this;
       }
       
       public Builder clearSelfUid() {
-        a();
+        copyOnWrite();
         instance.clearSelfUid();
         return this;
       }
@@ -330,27 +330,27 @@ public final class Location {
       
       public Builder setRegion(
           String value) {
-        a();
+        copyOnWrite();
         instance.setRegion(value);
         return this;
       }
       
       public Builder clearRegion() {
-        a();
+        copyOnWrite();
         instance.clearRegion();
         return this;
       }
       
       public Builder setRegionBytes(
           ByteString value) {
-        a();
+        copyOnWrite();
         instance.setRegionBytes(value);
         return this;
       }
     }
 
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -394,7 +394,7 @@ public final class Location {
               // A tag packs field number and wire type as (field << 3) | type. 8 is field 1
               // varint, 16 is field 2, 24 is field 3, and 34 is field 4 length-delimited (4 << 3 |
               // 2). Tag 0 never names a field, so it ends the loop.
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -403,28 +403,28 @@ public final class Location {
                 // wire type. For example, field 1 sent length-delimited arrives as tag 10, not 8,
                 // and is not stored in logId_.
                 default: {
-                  if (!input.g(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
-                  logId_ = input.k();
+                  logId_ = input.readInt64();
                   
                   break;
                 }
                 case 16: {
-                  appId_ = input.k();
+                  appId_ = input.readInt64();
                   
                   break;
                 }
                 case 24: {
-                  selfUid_ = input.k();
+                  selfUid_ = input.readInt64();
                   
                   break;
                 }
                 case 34: {
-                  String s = input.w();
+                  String s = input.readStringRequireUtf8();
                   
                   region_ = s;
                   break;
@@ -464,7 +464,7 @@ public final class Location {
     static {
       SetUserRegionRequest defaultInstance = new SetUserRegionRequest();
 
-      defaultInstance.m();
+      defaultInstance.makeImmutable();
       DEFAULT_INSTANCE = defaultInstance;
     }
 
@@ -569,7 +569,7 @@ public final class Location {
       if (value == null) {
         throw new NullPointerException();
       }
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
       
       msg_ = value.toStringUtf8();
     }
@@ -577,15 +577,15 @@ public final class Location {
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
       if (logId_ != 0L) {
-        output.e(1, logId_);
+        output.writeInt64(1, logId_);
       }
       // A code of 0 is never written, so a reader sees 0 both when the sender set 0 and when it
       // set nothing.
       if (code_ != 0) {
-        output.g(2, code_);
+        output.writeInt32(2, code_);
       }
       if (!msg_.isEmpty()) {
-        output.b(3, getMsg());
+        output.writeString(3, getMsg());
       }
     }
 
@@ -600,13 +600,13 @@ public final class Location {
 
       size = 0;
       if (logId_ != 0L) {
-        size += CodedOutputStream.b(1, logId_);
+        size += CodedOutputStream.computeInt64Size(1, logId_);
       }
       if (code_ != 0) {
-        size += CodedOutputStream.c(2, code_);
+        size += CodedOutputStream.computeInt32Size(2, code_);
       }
       if (!msg_.isEmpty()) {
-        size += CodedOutputStream.a(3, getMsg());
+        size += CodedOutputStream.computeStringSize(3, getMsg());
       }
       memoizedSerializedSize = size;
       return size;
@@ -615,62 +615,62 @@ public final class Location {
     public static SetUserRegionResponse parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SetUserRegionResponse parseFrom(
         ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SetUserRegionResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SetUserRegionResponse parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SetUserRegionResponse parseFrom(InputStream input)
         throws IOException {
-      return com.google.protobuf.GeneratedMessageLite.b(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SetUserRegionResponse parseFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.protobuf.GeneratedMessageLite.b(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SetUserRegionResponse parseFrom(CodedInputStream input)
         throws IOException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SetUserRegionResponse parseFrom(
         CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SetUserRegionResponse parseDelimitedFrom(InputStream input)
         throws IOException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SetUserRegionResponse parseDelimitedFrom(
         InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return com.google.protobuf.GeneratedMessageLite.a(
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -697,13 +697,13 @@ public final class Location {
       }
       
       public Builder setLogId(long value) {
-        a();
+        copyOnWrite();
         instance.setLogId(value);
         return this;
       }
       
       public Builder clearLogId() {
-        a();
+        copyOnWrite();
         instance.clearLogId();
         return this;
       }
@@ -714,13 +714,13 @@ public final class Location {
       }
       
       public Builder setCode(int value) {
-        a();
+        copyOnWrite();
         instance.setCode(value);
         return this;
       }
       
       public Builder clearCode() {
-        a();
+        copyOnWrite();
         instance.clearCode();
         return this;
       }
@@ -738,27 +738,27 @@ public final class Location {
       
       public Builder setMsg(
           String value) {
-        a();
+        copyOnWrite();
         instance.setMsg(value);
         return this;
       }
       
       public Builder clearMsg() {
-        a();
+        copyOnWrite();
         instance.clearMsg();
         return this;
       }
       
       public Builder setMsgBytes(
           ByteString value) {
-        a();
+        copyOnWrite();
         instance.setMsgBytes(value);
         return this;
       }
     }
 
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
         MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method) {
@@ -797,7 +797,7 @@ public final class Location {
             try {
               // Tags here are 8 for field 1, 16 for field 2 and 26 for field 3 length-delimited (3
               // << 3 | 2). Tag 0 ends the loop.
-              int tag = input.x();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   done = true;
@@ -805,23 +805,23 @@ public final class Location {
                 // Tags not listed land here, including field 3 sent with a non-length-delimited
                 // wire type.
                 default: {
-                  if (!input.g(tag)) {
+                  if (!input.skipField(tag)) {
                     done = true;
                   }
                   break;
                 }
                 case 8: {
-                  logId_ = input.k();
+                  logId_ = input.readInt64();
                   
                   break;
                 }
                 case 16: {
-                  code_ = input.j();
+                  code_ = input.readInt32();
                   
                   break;
                 }
                 case 26: {
-                  String s = input.w();
+                  String s = input.readStringRequireUtf8();
                   
                   msg_ = s;
                   break;
@@ -859,7 +859,7 @@ public final class Location {
     static {
       SetUserRegionResponse defaultInstance = new SetUserRegionResponse();
 
-      defaultInstance.m();
+      defaultInstance.makeImmutable();
       DEFAULT_INSTANCE = defaultInstance;
     }
 

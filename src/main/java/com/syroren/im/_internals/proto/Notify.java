@@ -1,7 +1,7 @@
 package com.syroren.im._internals.proto;
 
-import b.k.b.a_2;
-import b.k.b.na;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -27,7 +27,7 @@ public final class Notify {
      * This file declares no extensions, so nothing is added to the registry.
      */
     public static void registerAllExtensions(
-            na registry) {
+            ExtensionRegistryLite registry) {
     }
     /**
      * Read access shared by P2PNotifyRequest and its Builder.
@@ -306,7 +306,7 @@ public final class Notify {
             if (value == null) {
                 throw new NullPointerException();
             }
-            a_2.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             uuid_ = value.toStringUtf8();
         }
@@ -322,29 +322,29 @@ public final class Notify {
             // A zero logId writes nothing, so on the wire setLogId(0) and clearLogId look the
             // same, and both read back as 0.
             if (logId_ != 0L) {
-                output.e(1, logId_);
+                output.writeInt64(1, logId_);
             }
             if (appId_ != 0L) {
-                output.e(2, appId_);
+                output.writeInt64(2, appId_);
             }
             if (fromUid_ != 0L) {
-                output.e(3, fromUid_);
+                output.writeInt64(3, fromUid_);
             }
             if (toUid_ != 0L) {
-                output.e(4, toUid_);
+                output.writeInt64(4, toUid_);
             }
             if (!content_.isEmpty()) {
-                output.c(5, content_);
+                output.writeBytes(5, content_);
             }
             // Presence of the sub-message is judged by null, unlike the scalars where zero means
             // unset. A set but empty OsPushMsg is still written as tag 50 with length 0.
             if (osPushMsg_ != null) {
-                output.e(6, getOsPushMsg());
+                output.writeMessage(6, getOsPushMsg());
             }
             // An empty uuid writes nothing, so "" and an unset uuid cannot be told apart after a
             // round trip.
             if (!uuid_.isEmpty()) {
-                output.b(7, getUuid());
+                output.writeString(7, getUuid());
             }
         }
 
@@ -352,33 +352,33 @@ public final class Notify {
         public int getSerializedSize() {
             // A stored value other than -1 is returned as is, so the sum below runs once per
             // instance. Changing a field after that point would leave the stored size stale.
-            int size = b_3;
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             if (logId_ != 0L) {
-                size += CodedOutputStream.b(1, logId_);
+                size += CodedOutputStream.computeInt64Size(1, logId_);
             }
             if (appId_ != 0L) {
-                size += CodedOutputStream.b(2, appId_);
+                size += CodedOutputStream.computeInt64Size(2, appId_);
             }
             if (fromUid_ != 0L) {
-                size += CodedOutputStream.b(3, fromUid_);
+                size += CodedOutputStream.computeInt64Size(3, fromUid_);
             }
             if (toUid_ != 0L) {
-                size += CodedOutputStream.b(4, toUid_);
+                size += CodedOutputStream.computeInt64Size(4, toUid_);
             }
             if (!content_.isEmpty()) {
-                size += CodedOutputStream.a(5, content_);
+                size += CodedOutputStream.computeBytesSize(5, content_);
             }
             // Counted only when non-null, the same test writeTo uses for field 6.
             if (osPushMsg_ != null) {
-                size += CodedOutputStream.c(6, getOsPushMsg());
+                size += CodedOutputStream.computeMessageSize(6, getOsPushMsg());
             }
             if (!uuid_.isEmpty()) {
-                size += CodedOutputStream.a(7, getUuid());
+                size += CodedOutputStream.computeStringSize(7, getUuid());
             }
-            b_3 = size;
+            memoizedSerializedSize = size;
             return size;
         }
 
@@ -387,57 +387,57 @@ public final class Notify {
                 throws InvalidProtocolBufferException {
             // Every parse overload hands DEFAULT_INSTANCE to GeneratedMessageLite as the prototype
             // for the new message. A failure surfaces as the declared exception type.
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static P2PNotifyRequest parseFrom(
                 ByteString data,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static P2PNotifyRequest parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static P2PNotifyRequest parseFrom(
                 byte[] data,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static P2PNotifyRequest parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.b(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static P2PNotifyRequest parseFrom(
                 InputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.b(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static P2PNotifyRequest parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static P2PNotifyRequest parseDelimitedFrom(
                 InputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static P2PNotifyRequest parseFrom(CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static P2PNotifyRequest parseFrom(
                 CodedInputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -474,23 +474,23 @@ public final class Notify {
              */
             @Override
             public long getLogId() {
-                return b_3.getLogId();
+                return instance.getLogId();
             }
             /**
              * @param value The logId to set.
              * @return This builder for chaining.
              */
             public Builder setLogId(long value) {
-                a();
-                b_3.setLogId(value);
+                copyOnWrite();
+                instance.setLogId(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearLogId() {
-                a();
-                b_3.clearLogId();
+                copyOnWrite();
+                instance.clearLogId();
                 return this;
             }
 
@@ -499,23 +499,23 @@ public final class Notify {
              */
             @Override
             public long getAppId() {
-                return b_3.getAppId();
+                return instance.getAppId();
             }
             /**
              * @param value The appId to set.
              * @return This builder for chaining.
              */
             public Builder setAppId(long value) {
-                a();
-                b_3.setAppId(value);
+                copyOnWrite();
+                instance.setAppId(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearAppId() {
-                a();
-                b_3.clearAppId();
+                copyOnWrite();
+                instance.clearAppId();
                 return this;
             }
 
@@ -524,23 +524,23 @@ public final class Notify {
              */
             @Override
             public long getFromUid() {
-                return b_3.getFromUid();
+                return instance.getFromUid();
             }
             /**
              * @param value The fromUid to set.
              * @return This builder for chaining.
              */
             public Builder setFromUid(long value) {
-                a();
-                b_3.setFromUid(value);
+                copyOnWrite();
+                instance.setFromUid(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearFromUid() {
-                a();
-                b_3.clearFromUid();
+                copyOnWrite();
+                instance.clearFromUid();
                 return this;
             }
 
@@ -549,23 +549,23 @@ public final class Notify {
              */
             @Override
             public long getToUid() {
-                return b_3.getToUid();
+                return instance.getToUid();
             }
             /**
              * @param value The toUid to set.
              * @return This builder for chaining.
              */
             public Builder setToUid(long value) {
-                a();
-                b_3.setToUid(value);
+                copyOnWrite();
+                instance.setToUid(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearToUid() {
-                a();
-                b_3.clearToUid();
+                copyOnWrite();
+                instance.clearToUid();
                 return this;
             }
 
@@ -574,52 +574,52 @@ public final class Notify {
              */
             @Override
             public ByteString getContent() {
-                return b_3.getContent();
+                return instance.getContent();
             }
             /**
              * @param value The content to set.
              * @return This builder for chaining.
              */
             public Builder setContent(ByteString value) {
-                a();
-                b_3.setContent(value);
+                copyOnWrite();
+                instance.setContent(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearContent() {
-                a();
-                b_3.clearContent();
+                copyOnWrite();
+                instance.clearContent();
                 return this;
             }
 
             @Override
             public boolean hasOsPushMsg() {
-                return b_3.hasOsPushMsg();
+                return instance.hasOsPushMsg();
             }
             @Override
             public Im.OsPushMsg getOsPushMsg() {
-                return b_3.getOsPushMsg();
+                return instance.getOsPushMsg();
             }
             public Builder setOsPushMsg(Im.OsPushMsg value) {
-                a();
-                b_3.setOsPushMsg(value);
+                copyOnWrite();
+                instance.setOsPushMsg(value);
                 return this;
             }
             public Builder setOsPushMsg(
                     Im.OsPushMsg.Builder builderForValue) {
-                a();
-                b_3.setOsPushMsg(builderForValue);
+                copyOnWrite();
+                instance.setOsPushMsg(builderForValue);
                 return this;
             }
             public Builder mergeOsPushMsg(Im.OsPushMsg value) {
-                a();
-                b_3.mergeOsPushMsg(value);
+                copyOnWrite();
+                instance.mergeOsPushMsg(value);
                 return this;
             }
-            public Builder clearOsPushMsg() {  a();
-                b_3.clearOsPushMsg();
+            public Builder clearOsPushMsg() {  copyOnWrite();
+                instance.clearOsPushMsg();
                 return this;
             }
 
@@ -628,7 +628,7 @@ public final class Notify {
              */
             @Override
             public String getUuid() {
-                return b_3.getUuid();
+                return instance.getUuid();
             }
             /**
              * @return The bytes for uuid.
@@ -636,7 +636,7 @@ public final class Notify {
             @Override
             public ByteString
             getUuidBytes() {
-                return b_3.getUuidBytes();
+                return instance.getUuidBytes();
             }
             /**
              * @param value The uuid to set.
@@ -644,16 +644,16 @@ public final class Notify {
              */
             public Builder setUuid(
                     String value) {
-                a();
-                b_3.setUuid(value);
+                copyOnWrite();
+                instance.setUuid(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearUuid() {
-                a();
-                b_3.clearUuid();
+                copyOnWrite();
+                instance.clearUuid();
                 return this;
             }
             /**
@@ -662,8 +662,8 @@ public final class Notify {
              */
             public Builder setUuidBytes(
                     ByteString value) {
-                a();
-                b_3.setUuidBytes(value);
+                copyOnWrite();
+                instance.setUuidBytes(value);
                 return this;
             }
 
@@ -675,7 +675,7 @@ public final class Notify {
          * UnsupportedOperationException.
          */
         @Override
-        public final Object a(
+        public final Object dynamicMethod(
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -712,19 +712,19 @@ public final class Notify {
                     osPushMsg_ = visitor.visitMessage(osPushMsg_, other.osPushMsg_);
                     uuid_ = visitor.visitString(!uuid_.isEmpty(), uuid_,
                             !other.uuid_.isEmpty(), other.uuid_);
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         // no presence bits to merge for this message
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
                     CodedInputStream input = (CodedInputStream) arg0;
-                    na extensionRegistry = (na) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // each tag is (field number << 3) | wire type
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 // Field number 0 is never valid on the wire, so a tag of 0 ends
                                 // the loop as the end of the data.
@@ -734,25 +734,25 @@ public final class Notify {
                                 // Tag 8 = (1 << 3) | 0, logId as a varint. The tags 16, 24 and 32
                                 // that follow carry fields 2 to 4 the same way.
                                 case 8: {
-                                    logId_ = input.k();
+                                    logId_ = input.readInt64();
                                     break;
                                 }
                                 case 16: {
-                                    appId_ = input.k();
+                                    appId_ = input.readInt64();
                                     break;
                                 }
                                 case 24: {
-                                    fromUid_ = input.k();
+                                    fromUid_ = input.readInt64();
                                     break;
                                 }
                                 case 32: {
-                                    toUid_ = input.k();
+                                    toUid_ = input.readInt64();
                                     break;
                                 }
                                 // Tag 42 = (5 << 3) | 2, content as length-delimited bytes. A
                                 // repeat replaces the earlier value.
                                 case 42: {
-                                    content_ = input.d();
+                                    content_ = input.readBytes();
                                     break;
                                 }
                                 // Field 6, tag (6 << 3) | 2 = 50, may appear more than once. A
@@ -764,7 +764,7 @@ public final class Notify {
                                     if (osPushMsg_ != null) {
                                         subBuilder = osPushMsg_.toBuilder();
                                     }
-                                    osPushMsg_ = input.a(Im.OsPushMsg.parser(), extensionRegistry);
+                                    osPushMsg_ = input.readMessage(Im.OsPushMsg.parser(), extensionRegistry);
                                     // subBuilder is non-null only when an earlier value was
                                     // present. In that case the freshly read value is layered onto
                                     // a copy of the old one. buildPartial skips the initialization
@@ -778,7 +778,7 @@ public final class Notify {
                                 // Tag 58 = (7 << 3) | 2, uuid. In BatchNotifyRequest the same tag
                                 // carries a target user tag instead.
                                 case 58: {
-                                    uuid_ = input.w();
+                                    uuid_ = input.readStringRequireUtf8();
                                     break;
                                 }
                                 // Any tag not listed lands here. That includes a known field
@@ -786,7 +786,7 @@ public final class Notify {
                                 // tag (1 << 3) | 1 = 9, not 8. The loop ends only when input.g
                                 // returns false.
                                 default: {
-                                    if (!input.g(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -842,7 +842,7 @@ public final class Notify {
         private static final P2PNotifyRequest DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new P2PNotifyRequest();
-            DEFAULT_INSTANCE.m();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static P2PNotifyRequest getDefaultInstance() {
@@ -988,7 +988,7 @@ public final class Notify {
             if (value == null) {
                 throw new NullPointerException();
             }
-            a_2.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             msg_ = value.toStringUtf8();
         }
@@ -1018,96 +1018,96 @@ public final class Notify {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (logId_ != 0L) {
-                output.e(1, logId_);
+                output.writeInt64(1, logId_);
             }
             // A zero code writes nothing, so a reader cannot tell 0 from absent.
             if (code_ != 0) {
-                output.g(2, code_);
+                output.writeInt32(2, code_);
             }
             if (!msg_.isEmpty()) {
-                output.b(3, getMsg());
+                output.writeString(3, getMsg());
             }
             if (timestamp_ != 0L) {
-                output.e(4, timestamp_);
+                output.writeInt64(4, timestamp_);
             }
         }
 
         @Override
         public int getSerializedSize() {
-            int size = b_3;
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             if (logId_ != 0L) {
-                size += CodedOutputStream.b(1, logId_);
+                size += CodedOutputStream.computeInt64Size(1, logId_);
             }
             if (code_ != 0) {
-                size += CodedOutputStream.c(2, code_);
+                size += CodedOutputStream.computeInt32Size(2, code_);
             }
             if (!msg_.isEmpty()) {
-                size += CodedOutputStream.a(3, getMsg());
+                size += CodedOutputStream.computeStringSize(3, getMsg());
             }
             if (timestamp_ != 0L) {
-                size += CodedOutputStream.b(4, timestamp_);
+                size += CodedOutputStream.computeInt64Size(4, timestamp_);
             }
-            b_3 = size;
+            memoizedSerializedSize = size;
             return size;
         }
 
         public static P2PNotifyResponse parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static P2PNotifyResponse parseFrom(
                 ByteString data,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static P2PNotifyResponse parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static P2PNotifyResponse parseFrom(
                 byte[] data,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static P2PNotifyResponse parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.b(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static P2PNotifyResponse parseFrom(
                 InputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.b(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static P2PNotifyResponse parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static P2PNotifyResponse parseDelimitedFrom(
                 InputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static P2PNotifyResponse parseFrom(CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static P2PNotifyResponse parseFrom(
                 CodedInputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1136,23 +1136,23 @@ public final class Notify {
              */
             @Override
             public long getLogId() {
-                return b_3.getLogId();
+                return instance.getLogId();
             }
             /**
              * @param value The logId to set.
              * @return This builder for chaining.
              */
             public Builder setLogId(long value) {
-                a();
-                b_3.setLogId(value);
+                copyOnWrite();
+                instance.setLogId(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearLogId() {
-                a();
-                b_3.clearLogId();
+                copyOnWrite();
+                instance.clearLogId();
                 return this;
             }
 
@@ -1161,23 +1161,23 @@ public final class Notify {
              */
             @Override
             public int getCode() {
-                return b_3.getCode();
+                return instance.getCode();
             }
             /**
              * @param value The code to set.
              * @return This builder for chaining.
              */
             public Builder setCode(int value) {
-                a();
-                b_3.setCode(value);
+                copyOnWrite();
+                instance.setCode(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearCode() {
-                a();
-                b_3.clearCode();
+                copyOnWrite();
+                instance.clearCode();
                 return this;
             }
 
@@ -1186,7 +1186,7 @@ public final class Notify {
              */
             @Override
             public String getMsg() {
-                return b_3.getMsg();
+                return instance.getMsg();
             }
             /**
              * @return The bytes for msg.
@@ -1194,7 +1194,7 @@ public final class Notify {
             @Override
             public ByteString
             getMsgBytes() {
-                return b_3.getMsgBytes();
+                return instance.getMsgBytes();
             }
             /**
              * @param value The msg to set.
@@ -1202,16 +1202,16 @@ public final class Notify {
              */
             public Builder setMsg(
                     String value) {
-                a();
-                b_3.setMsg(value);
+                copyOnWrite();
+                instance.setMsg(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearMsg() {
-                a();
-                b_3.clearMsg();
+                copyOnWrite();
+                instance.clearMsg();
                 return this;
             }
             /**
@@ -1220,8 +1220,8 @@ public final class Notify {
              */
             public Builder setMsgBytes(
                     ByteString value) {
-                a();
-                b_3.setMsgBytes(value);
+                copyOnWrite();
+                instance.setMsgBytes(value);
                 return this;
             }
 
@@ -1230,23 +1230,23 @@ public final class Notify {
              */
             @Override
             public long getTimestamp() {
-                return b_3.getTimestamp();
+                return instance.getTimestamp();
             }
             /**
              * @param value The timestamp to set.
              * @return This builder for chaining.
              */
             public Builder setTimestamp(long value) {
-                a();
-                b_3.setTimestamp(value);
+                copyOnWrite();
+                instance.setTimestamp(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearTimestamp() {
-                a();
-                b_3.clearTimestamp();
+                copyOnWrite();
+                instance.clearTimestamp();
                 return this;
             }
 
@@ -1256,7 +1256,7 @@ public final class Notify {
          * Same dispatch as P2PNotifyRequest.a, for the response fields.
          */
         @Override
-        public final Object a(
+        public final Object dynamicMethod(
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -1285,45 +1285,45 @@ public final class Notify {
                             !other.msg_.isEmpty(), other.msg_);
                     timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_,
                             other.timestamp_ != 0L, other.timestamp_);
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         // no presence bits to merge for this message
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
                     CodedInputStream input = (CodedInputStream) arg0;
-                    na extensionRegistry = (na) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // each tag is (field number << 3) | wire type
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 // Tag 8 = (1 << 3) | 0, logId.
                                 case 8: {
-                                    logId_ = input.k();
+                                    logId_ = input.readInt64();
                                     break;
                                 }
                                 // Tag 16 = (2 << 3) | 0, code as a varint into an int.
                                 case 16: {
-                                    code_ = input.j();
+                                    code_ = input.readInt32();
                                     break;
                                 }
                                 // Tag 26 = (3 << 3) | 2, msg as length-delimited text.
                                 case 26: {
-                                    msg_ = input.w();
+                                    msg_ = input.readStringRequireUtf8();
                                     break;
                                 }
                                 // Tag 32 = (4 << 3) | 0, timestamp.
                                 case 32: {
-                                    timestamp_ = input.k();
+                                    timestamp_ = input.readInt64();
                                     break;
                                 }
                                 default: {
-                                    if (!input.g(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -1365,7 +1365,7 @@ public final class Notify {
         private static final P2PNotifyResponse DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new P2PNotifyResponse();
-            DEFAULT_INSTANCE.m();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static P2PNotifyResponse getDefaultInstance() {
@@ -1474,9 +1474,9 @@ public final class Notify {
          * loops and isEmpty checks never see null.
          */
         private BatchNotifyRequest() {
-            toUids_ = j();
+            toUids_ = emptyLongList();
             content_ = ByteString.EMPTY;
-            targetUserTags_ = k();
+            targetUserTags_ = emptyProtobufList();
             uuid_ = "";
         }
         /**
@@ -1580,7 +1580,7 @@ public final class Notify {
         private void ensureToUidsIsMutable() {
             if (!toUids_.isModifiable()) {
                 toUids_ =
-                        a(toUids_);
+                        mutableCopy(toUids_);
             }
         }
         /**
@@ -1609,12 +1609,12 @@ public final class Notify {
                 Iterable<? extends Long> values) {
             // Elements are appended after any already present. The list is not replaced.
             ensureToUidsIsMutable();
-            a_2.a(
+            AbstractMessageLite.addAll(
                     values, toUids_);
         }
         private void clearToUids() {
             // Installs a fresh list from j(); the old list is not cleared in place.
-            toUids_ = j();
+            toUids_ = emptyLongList();
         }
 
         public static final int CONTENT_FIELD_NUMBER = 5;
@@ -1726,7 +1726,7 @@ public final class Notify {
         private void ensureTargetUserTagsIsMutable() {
             if (!targetUserTags_.isModifiable()) {
                 targetUserTags_ =
-                        a(targetUserTags_);
+                        mutableCopy(targetUserTags_);
             }
         }
         /**
@@ -1763,12 +1763,12 @@ public final class Notify {
         private void addAllTargetUserTags(
                 Iterable<String> values) {
             ensureTargetUserTagsIsMutable();
-            a_2.a(
+            AbstractMessageLite.addAll(
                     values, targetUserTags_);
         }
         private void clearTargetUserTags() {
             // Installs a fresh list from k(); the old list is left untouched.
-            targetUserTags_ = k();
+            targetUserTags_ = emptyProtobufList();
         }
         /**
          * @param value The bytes of the targetUserTags to add.
@@ -1779,7 +1779,7 @@ public final class Notify {
             if (value == null) {
                 throw new NullPointerException();
             }
-            a_2.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureTargetUserTagsIsMutable();
             targetUserTags_.add(value.toStringUtf8());
         }
@@ -1826,7 +1826,7 @@ public final class Notify {
             if (value == null) {
                 throw new NullPointerException();
             }
-            a_2.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             uuid_ = value.toStringUtf8();
         }
@@ -1838,48 +1838,48 @@ public final class Notify {
             // bytes are written.
             getSerializedSize();
             if (logId_ != 0L) {
-                output.e(1, logId_);
+                output.writeInt64(1, logId_);
             }
             if (appId_ != 0L) {
-                output.e(2, appId_);
+                output.writeInt64(2, appId_);
             }
             if (fromUid_ != 0L) {
-                output.e(3, fromUid_);
+                output.writeInt64(3, fromUid_);
             }
             // Elements go out one tag each, never packed. This must stay in step with the
             // per-element tag count in getSerializedSize.
             for (int i = 0; i < toUids_.size(); i++) {
-                output.e(4, toUids_.getLong(i));
+                output.writeInt64(4, toUids_.getLong(i));
             }
             if (!content_.isEmpty()) {
-                output.c(5, content_);
+                output.writeBytes(5, content_);
             }
             if (osPushMsg_ != null) {
-                output.e(6, getOsPushMsg());
+                output.writeMessage(6, getOsPushMsg());
             }
             // One field-7 record per element, in list order. An empty list writes nothing at all.
             for (int i = 0; i < targetUserTags_.size(); i++) {
-                output.b(7, targetUserTags_.get(i));
+                output.writeString(7, targetUserTags_.get(i));
             }
             if (!uuid_.isEmpty()) {
-                output.b(8, getUuid());
+                output.writeString(8, getUuid());
             }
         }
 
         @Override
         public int getSerializedSize() {
-            int size = b_3;
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             if (logId_ != 0L) {
-                size += CodedOutputStream.b(1, logId_);
+                size += CodedOutputStream.computeInt64Size(1, logId_);
             }
             if (appId_ != 0L) {
-                size += CodedOutputStream.b(2, appId_);
+                size += CodedOutputStream.computeInt64Size(2, appId_);
             }
             if (fromUid_ != 0L) {
-                size += CodedOutputStream.b(3, fromUid_);
+                size += CodedOutputStream.computeInt64Size(3, fromUid_);
             }
             {
                 // toUids is sized as unpacked, so each element costs its own tag plus its varint.
@@ -1889,17 +1889,17 @@ public final class Notify {
                 // 1+2 bytes, 7 in all. An empty list adds nothing.
                 int dataSize = 0;
                 for (int i = 0; i < toUids_.size(); i++) {
-                    dataSize += CodedOutputStream.b(toUids_.getLong(i));
+                    dataSize += CodedOutputStream.computeInt64SizeNoTag(toUids_.getLong(i));
                 }
                 size += dataSize;
                 // one tag byte per element
                 size += 1 * getToUidsList().size();
             }
             if (!content_.isEmpty()) {
-                size += CodedOutputStream.a(5, content_);
+                size += CodedOutputStream.computeBytesSize(5, content_);
             }
             if (osPushMsg_ != null) {
-                size += CodedOutputStream.c(6, getOsPushMsg());
+                size += CodedOutputStream.computeMessageSize(6, getOsPushMsg());
             }
             {
                 // Tag strings are counted the same way: one byte per element for tag (7 << 3) | 2
@@ -1907,73 +1907,73 @@ public final class Notify {
                 // cost 1+1+1 and 1+1+2, 7 bytes in all.
                 int dataSize = 0;
                 for (int i = 0; i < targetUserTags_.size(); i++) {
-                    dataSize += CodedOutputStream.a(targetUserTags_.get(i));
+                    dataSize += CodedOutputStream.computeStringSizeNoTag(targetUserTags_.get(i));
                 }
                 size += dataSize;
                 // one tag byte per element
                 size += 1 * getTargetUserTagsList().size();
             }
             if (!uuid_.isEmpty()) {
-                size += CodedOutputStream.a(8, getUuid());
+                size += CodedOutputStream.computeStringSize(8, getUuid());
             }
-            b_3 = size;
+            memoizedSerializedSize = size;
             return size;
         }
 
         public static BatchNotifyRequest parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static BatchNotifyRequest parseFrom(
                 ByteString data,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static BatchNotifyRequest parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static BatchNotifyRequest parseFrom(
                 byte[] data,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static BatchNotifyRequest parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.b(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static BatchNotifyRequest parseFrom(
                 InputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.b(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static BatchNotifyRequest parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static BatchNotifyRequest parseDelimitedFrom(
                 InputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static BatchNotifyRequest parseFrom(CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static BatchNotifyRequest parseFrom(
                 CodedInputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2003,23 +2003,23 @@ public final class Notify {
              */
             @Override
             public long getLogId() {
-                return b_3.getLogId();
+                return instance.getLogId();
             }
             /**
              * @param value The logId to set.
              * @return This builder for chaining.
              */
             public Builder setLogId(long value) {
-                a();
-                b_3.setLogId(value);
+                copyOnWrite();
+                instance.setLogId(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearLogId() {
-                a();
-                b_3.clearLogId();
+                copyOnWrite();
+                instance.clearLogId();
                 return this;
             }
 
@@ -2028,23 +2028,23 @@ public final class Notify {
              */
             @Override
             public long getAppId() {
-                return b_3.getAppId();
+                return instance.getAppId();
             }
             /**
              * @param value The appId to set.
              * @return This builder for chaining.
              */
             public Builder setAppId(long value) {
-                a();
-                b_3.setAppId(value);
+                copyOnWrite();
+                instance.setAppId(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearAppId() {
-                a();
-                b_3.clearAppId();
+                copyOnWrite();
+                instance.clearAppId();
                 return this;
             }
 
@@ -2053,23 +2053,23 @@ public final class Notify {
              */
             @Override
             public long getFromUid() {
-                return b_3.getFromUid();
+                return instance.getFromUid();
             }
             /**
              * @param value The fromUid to set.
              * @return This builder for chaining.
              */
             public Builder setFromUid(long value) {
-                a();
-                b_3.setFromUid(value);
+                copyOnWrite();
+                instance.setFromUid(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearFromUid() {
-                a();
-                b_3.clearFromUid();
+                copyOnWrite();
+                instance.clearFromUid();
                 return this;
             }
 
@@ -2081,14 +2081,14 @@ public final class Notify {
             getToUidsList() {
                 // Read-only view. Changes must go through the Builder's set or add methods.
                 return Collections.unmodifiableList(
-                        b_3.getToUidsList());
+                        instance.getToUidsList());
             }
             /**
              * @return The count of toUids.
              */
             @Override
             public int getToUidsCount() {
-                return b_3.getToUidsCount();
+                return instance.getToUidsCount();
             }
             /**
              * @param index The index of the element to return.
@@ -2096,7 +2096,7 @@ public final class Notify {
              */
             @Override
             public long getToUids(int index) {
-                return b_3.getToUids(index);
+                return instance.getToUids(index);
             }
             /**
              * @param index The index to set the value at.
@@ -2105,8 +2105,8 @@ public final class Notify {
              */
             public Builder setToUids(
                     int index, long value) {
-                a();
-                b_3.setToUids(index, value);
+                copyOnWrite();
+                instance.setToUids(index, value);
                 return this;
             }
             /**
@@ -2114,8 +2114,8 @@ public final class Notify {
              * @return This builder for chaining.
              */
             public Builder addToUids(long value) {
-                a();
-                b_3.addToUids(value);
+                copyOnWrite();
+                instance.addToUids(value);
                 return this;
             }
             /**
@@ -2124,16 +2124,16 @@ public final class Notify {
              */
             public Builder addAllToUids(
                     Iterable<? extends Long> values) {
-                a();
-                b_3.addAllToUids(values);
+                copyOnWrite();
+                instance.addAllToUids(values);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearToUids() {
-                a();
-                b_3.clearToUids();
+                copyOnWrite();
+                instance.clearToUids();
                 return this;
             }
 
@@ -2142,52 +2142,52 @@ public final class Notify {
              */
             @Override
             public ByteString getContent() {
-                return b_3.getContent();
+                return instance.getContent();
             }
             /**
              * @param value The content to set.
              * @return This builder for chaining.
              */
             public Builder setContent(ByteString value) {
-                a();
-                b_3.setContent(value);
+                copyOnWrite();
+                instance.setContent(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearContent() {
-                a();
-                b_3.clearContent();
+                copyOnWrite();
+                instance.clearContent();
                 return this;
             }
 
             @Override
             public boolean hasOsPushMsg() {
-                return b_3.hasOsPushMsg();
+                return instance.hasOsPushMsg();
             }
             @Override
             public Im.OsPushMsg getOsPushMsg() {
-                return b_3.getOsPushMsg();
+                return instance.getOsPushMsg();
             }
             public Builder setOsPushMsg(Im.OsPushMsg value) {
-                a();
-                b_3.setOsPushMsg(value);
+                copyOnWrite();
+                instance.setOsPushMsg(value);
                 return this;
             }
             public Builder setOsPushMsg(
                     Im.OsPushMsg.Builder builderForValue) {
-                a();
-                b_3.setOsPushMsg(builderForValue);
+                copyOnWrite();
+                instance.setOsPushMsg(builderForValue);
                 return this;
             }
             public Builder mergeOsPushMsg(Im.OsPushMsg value) {
-                a();
-                b_3.mergeOsPushMsg(value);
+                copyOnWrite();
+                instance.mergeOsPushMsg(value);
                 return this;
             }
-            public Builder clearOsPushMsg() {  a();
-                b_3.clearOsPushMsg();
+            public Builder clearOsPushMsg() {  copyOnWrite();
+                instance.clearOsPushMsg();
                 return this;
             }
 
@@ -2199,14 +2199,14 @@ public final class Notify {
             getTargetUserTagsList() {
                 // Read-only view of the tag list. Changes must go through the Builder's methods.
                 return Collections.unmodifiableList(
-                        b_3.getTargetUserTagsList());
+                        instance.getTargetUserTagsList());
             }
             /**
              * @return The count of targetUserTags.
              */
             @Override
             public int getTargetUserTagsCount() {
-                return b_3.getTargetUserTagsCount();
+                return instance.getTargetUserTagsCount();
             }
             /**
              * @param index The index of the element to return.
@@ -2214,7 +2214,7 @@ public final class Notify {
              */
             @Override
             public String getTargetUserTags(int index) {
-                return b_3.getTargetUserTags(index);
+                return instance.getTargetUserTags(index);
             }
             /**
              * @param index The index of the value to return.
@@ -2223,7 +2223,7 @@ public final class Notify {
             @Override
             public ByteString
             getTargetUserTagsBytes(int index) {
-                return b_3.getTargetUserTagsBytes(index);
+                return instance.getTargetUserTagsBytes(index);
             }
             /**
              * @param index The index to set the value at.
@@ -2233,8 +2233,8 @@ public final class Notify {
             public Builder setTargetUserTags(
                     int index,
                     String value) {
-                a();
-                b_3.setTargetUserTags(index, value);
+                copyOnWrite();
+                instance.setTargetUserTags(index, value);
                 return this;
             }
             /**
@@ -2243,8 +2243,8 @@ public final class Notify {
              */
             public Builder addTargetUserTags(
                     String value) {
-                a();
-                b_3.addTargetUserTags(value);
+                copyOnWrite();
+                instance.addTargetUserTags(value);
                 return this;
             }
             /**
@@ -2253,16 +2253,16 @@ public final class Notify {
              */
             public Builder addAllTargetUserTags(
                     Iterable<String> values) {
-                a();
-                b_3.addAllTargetUserTags(values);
+                copyOnWrite();
+                instance.addAllTargetUserTags(values);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearTargetUserTags() {
-                a();
-                b_3.clearTargetUserTags();
+                copyOnWrite();
+                instance.clearTargetUserTags();
                 return this;
             }
             /**
@@ -2271,8 +2271,8 @@ public final class Notify {
              */
             public Builder addTargetUserTagsBytes(
                     ByteString value) {
-                a();
-                b_3.addTargetUserTagsBytes(value);
+                copyOnWrite();
+                instance.addTargetUserTagsBytes(value);
                 return this;
             }
 
@@ -2281,7 +2281,7 @@ public final class Notify {
              */
             @Override
             public String getUuid() {
-                return b_3.getUuid();
+                return instance.getUuid();
             }
             /**
              * @return The bytes for uuid.
@@ -2289,7 +2289,7 @@ public final class Notify {
             @Override
             public ByteString
             getUuidBytes() {
-                return b_3.getUuidBytes();
+                return instance.getUuidBytes();
             }
             /**
              * @param value The uuid to set.
@@ -2297,16 +2297,16 @@ public final class Notify {
              */
             public Builder setUuid(
                     String value) {
-                a();
-                b_3.setUuid(value);
+                copyOnWrite();
+                instance.setUuid(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearUuid() {
-                a();
-                b_3.clearUuid();
+                copyOnWrite();
+                instance.clearUuid();
                 return this;
             }
             /**
@@ -2315,8 +2315,8 @@ public final class Notify {
              */
             public Builder setUuidBytes(
                     ByteString value) {
-                a();
-                b_3.setUuidBytes(value);
+                copyOnWrite();
+                instance.setUuidBytes(value);
                 return this;
             }
 
@@ -2326,7 +2326,7 @@ public final class Notify {
          * Dispatch as in P2PNotifyRequest.a, plus list freezing in MAKE_IMMUTABLE.
          */
         @Override
-        public final Object a(
+        public final Object dynamicMethod(
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -2367,33 +2367,33 @@ public final class Notify {
                     uuid_ = visitor.visitString(!uuid_.isEmpty(), uuid_,
                             !other.uuid_.isEmpty(), other.uuid_);
                     // bitField0_ from other is ORed in only under the merge visitor.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
                     CodedInputStream input = (CodedInputStream) arg0;
-                    na extensionRegistry = (na) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // each tag is (field number << 3) | wire type
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8: {
-                                    logId_ = input.k();
+                                    logId_ = input.readInt64();
                                     break;
                                 }
                                 case 16: {
-                                    appId_ = input.k();
+                                    appId_ = input.readInt64();
                                     break;
                                 }
                                 case 24: {
-                                    fromUid_ = input.k();
+                                    fromUid_ = input.readInt64();
                                     break;
                                 }
                                 // Unpacked form of field 4: each tag 32 = (4 << 3) | 0 adds one
@@ -2401,9 +2401,9 @@ public final class Notify {
                                 // wire order.
                                 case 32: {
                                     if (!toUids_.isModifiable()) {
-                                        toUids_ = GeneratedMessageLite.a(toUids_);
+                                        toUids_ = GeneratedMessageLite.mutableCopy(toUids_);
                                     }
-                                    toUids_.addLong(input.k());
+                                    toUids_.addLong(input.readInt64());
                                     break;
                                 }
                                 // Packed form of field 4: tag (4 << 3) | 2 = 34 carries a
@@ -2413,24 +2413,24 @@ public final class Notify {
                                 // followed by a lone 9 yields [5, 7, 9].
                                 case 34: {
                                     // packed encoding of to_uids
-                                    int limit = input.d(input.o());
+                                    int limit = input.pushLimit(input.readRawVarint32());
                                     // The list is replaced only when the same input.a() > 0 check
                                     // that guards the loop below passes. A run that fails that
                                     // check at once leaves toUids_ exactly as it was.
-                                    if (!toUids_.isModifiable() && input.a() > 0) {
-                                        toUids_ = GeneratedMessageLite.a(toUids_);
+                                    if (!toUids_.isModifiable() && input.getBytesUntilLimit() > 0) {
+                                        toUids_ = GeneratedMessageLite.mutableCopy(toUids_);
                                     }
-                                    while (input.a() > 0) {
-                                        toUids_.addLong(input.k());
+                                    while (input.getBytesUntilLimit() > 0) {
+                                        toUids_.addLong(input.readInt64());
                                     }
                                     // The limit saved before the loop is handed back here. Drop
                                     // this call and the fields that follow the run would be read
                                     // under the wrong bound.
-                                    input.c(limit);
+                                    input.popLimit(limit);
                                     break;
                                 }
                                 case 42: {
-                                    content_ = input.d();
+                                    content_ = input.readBytes();
                                     break;
                                 }
                                 // Same merge rule as in P2PNotifyRequest: a repeated field 6
@@ -2440,7 +2440,7 @@ public final class Notify {
                                     if (osPushMsg_ != null) {
                                         subBuilder = osPushMsg_.toBuilder();
                                     }
-                                    osPushMsg_ = input.a(Im.OsPushMsg.parser(), extensionRegistry);
+                                    osPushMsg_ = input.readMessage(Im.OsPushMsg.parser(), extensionRegistry);
                                     if (subBuilder != null) {
                                         subBuilder.mergeFrom(osPushMsg_);
                                         osPushMsg_ = subBuilder.buildPartial();
@@ -2450,9 +2450,9 @@ public final class Notify {
                                 // Tag 58 = (7 << 3) | 2. Here it carries one target user tag and
                                 // appends, unlike in P2PNotifyRequest where 58 is uuid.
                                 case 58: {
-                                    String s = input.w();
+                                    String s = input.readStringRequireUtf8();
                                     if (!targetUserTags_.isModifiable()) {
-                                        targetUserTags_ = GeneratedMessageLite.a(targetUserTags_);
+                                        targetUserTags_ = GeneratedMessageLite.mutableCopy(targetUserTags_);
                                     }
                                     targetUserTags_.add(s);
                                     break;
@@ -2460,11 +2460,11 @@ public final class Notify {
                                 // Tag 66 = (8 << 3) | 2, uuid. A repeat replaces the earlier
                                 // value.
                                 case 66: {
-                                    uuid_ = input.w();
+                                    uuid_ = input.readStringRequireUtf8();
                                     break;
                                 }
                                 default: {
-                                    if (!input.g(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -2508,7 +2508,7 @@ public final class Notify {
         private static final BatchNotifyRequest DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new BatchNotifyRequest();
-            DEFAULT_INSTANCE.m();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static BatchNotifyRequest getDefaultInstance() {
@@ -2647,7 +2647,7 @@ public final class Notify {
             if (value == null) {
                 throw new NullPointerException();
             }
-            a_2.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             msg_ = value.toStringUtf8();
         }
@@ -2677,96 +2677,96 @@ public final class Notify {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (logId_ != 0L) {
-                output.e(1, logId_);
+                output.writeInt64(1, logId_);
             }
             // A zero code writes nothing.
             if (code_ != 0) {
-                output.g(2, code_);
+                output.writeInt32(2, code_);
             }
             if (!msg_.isEmpty()) {
-                output.b(3, getMsg());
+                output.writeString(3, getMsg());
             }
             if (timestamp_ != 0L) {
-                output.e(4, timestamp_);
+                output.writeInt64(4, timestamp_);
             }
         }
 
         @Override
         public int getSerializedSize() {
-            int size = b_3;
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             if (logId_ != 0L) {
-                size += CodedOutputStream.b(1, logId_);
+                size += CodedOutputStream.computeInt64Size(1, logId_);
             }
             if (code_ != 0) {
-                size += CodedOutputStream.c(2, code_);
+                size += CodedOutputStream.computeInt32Size(2, code_);
             }
             if (!msg_.isEmpty()) {
-                size += CodedOutputStream.a(3, getMsg());
+                size += CodedOutputStream.computeStringSize(3, getMsg());
             }
             if (timestamp_ != 0L) {
-                size += CodedOutputStream.b(4, timestamp_);
+                size += CodedOutputStream.computeInt64Size(4, timestamp_);
             }
-            b_3 = size;
+            memoizedSerializedSize = size;
             return size;
         }
 
         public static BatchNotifyResponse parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static BatchNotifyResponse parseFrom(
                 ByteString data,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static BatchNotifyResponse parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static BatchNotifyResponse parseFrom(
                 byte[] data,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static BatchNotifyResponse parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.b(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static BatchNotifyResponse parseFrom(
                 InputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.b(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static BatchNotifyResponse parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static BatchNotifyResponse parseDelimitedFrom(
                 InputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static BatchNotifyResponse parseFrom(CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static BatchNotifyResponse parseFrom(
                 CodedInputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2792,23 +2792,23 @@ public final class Notify {
              */
             @Override
             public long getLogId() {
-                return b_3.getLogId();
+                return instance.getLogId();
             }
             /**
              * @param value The logId to set.
              * @return This builder for chaining.
              */
             public Builder setLogId(long value) {
-                a();
-                b_3.setLogId(value);
+                copyOnWrite();
+                instance.setLogId(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearLogId() {
-                a();
-                b_3.clearLogId();
+                copyOnWrite();
+                instance.clearLogId();
                 return this;
             }
 
@@ -2817,23 +2817,23 @@ public final class Notify {
              */
             @Override
             public int getCode() {
-                return b_3.getCode();
+                return instance.getCode();
             }
             /**
              * @param value The code to set.
              * @return This builder for chaining.
              */
             public Builder setCode(int value) {
-                a();
-                b_3.setCode(value);
+                copyOnWrite();
+                instance.setCode(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearCode() {
-                a();
-                b_3.clearCode();
+                copyOnWrite();
+                instance.clearCode();
                 return this;
             }
 
@@ -2842,7 +2842,7 @@ public final class Notify {
              */
             @Override
             public String getMsg() {
-                return b_3.getMsg();
+                return instance.getMsg();
             }
             /**
              * @return The bytes for msg.
@@ -2850,7 +2850,7 @@ public final class Notify {
             @Override
             public ByteString
             getMsgBytes() {
-                return b_3.getMsgBytes();
+                return instance.getMsgBytes();
             }
             /**
              * @param value The msg to set.
@@ -2858,16 +2858,16 @@ public final class Notify {
              */
             public Builder setMsg(
                     String value) {
-                a();
-                b_3.setMsg(value);
+                copyOnWrite();
+                instance.setMsg(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearMsg() {
-                a();
-                b_3.clearMsg();
+                copyOnWrite();
+                instance.clearMsg();
                 return this;
             }
             /**
@@ -2876,8 +2876,8 @@ public final class Notify {
              */
             public Builder setMsgBytes(
                     ByteString value) {
-                a();
-                b_3.setMsgBytes(value);
+                copyOnWrite();
+                instance.setMsgBytes(value);
                 return this;
             }
 
@@ -2886,23 +2886,23 @@ public final class Notify {
              */
             @Override
             public long getTimestamp() {
-                return b_3.getTimestamp();
+                return instance.getTimestamp();
             }
             /**
              * @param value The timestamp to set.
              * @return This builder for chaining.
              */
             public Builder setTimestamp(long value) {
-                a();
-                b_3.setTimestamp(value);
+                copyOnWrite();
+                instance.setTimestamp(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearTimestamp() {
-                a();
-                b_3.clearTimestamp();
+                copyOnWrite();
+                instance.clearTimestamp();
                 return this;
             }
 
@@ -2912,7 +2912,7 @@ public final class Notify {
          * Same dispatch as the other response types.
          */
         @Override
-        public final Object a(
+        public final Object dynamicMethod(
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -2939,41 +2939,41 @@ public final class Notify {
                             !other.msg_.isEmpty(), other.msg_);
                     timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_,
                             other.timestamp_ != 0L, other.timestamp_);
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         // no presence bits to merge for this message
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
                     CodedInputStream input = (CodedInputStream) arg0;
-                    na extensionRegistry = (na) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // each tag is (field number << 3) | wire type
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8: {
-                                    logId_ = input.k();
+                                    logId_ = input.readInt64();
                                     break;
                                 }
                                 case 16: {
-                                    code_ = input.j();
+                                    code_ = input.readInt32();
                                     break;
                                 }
                                 case 26: {
-                                    msg_ = input.w();
+                                    msg_ = input.readStringRequireUtf8();
                                     break;
                                 }
                                 case 32: {
-                                    timestamp_ = input.k();
+                                    timestamp_ = input.readInt64();
                                     break;
                                 }
                                 default: {
-                                    if (!input.g(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -3015,7 +3015,7 @@ public final class Notify {
         private static final BatchNotifyResponse DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new BatchNotifyResponse();
-            DEFAULT_INSTANCE.m();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static BatchNotifyResponse getDefaultInstance() {
@@ -3105,7 +3105,7 @@ public final class Notify {
          */
         private GroupNotifyRequest() {
             content_ = ByteString.EMPTY;
-            targetUserTags_ = k();
+            targetUserTags_ = emptyProtobufList();
             uuid_ = "";
         }
         /**
@@ -3263,7 +3263,7 @@ public final class Notify {
         private void ensureTargetUserTagsIsMutable() {
             if (!targetUserTags_.isModifiable()) {
                 targetUserTags_ =
-                        a(targetUserTags_);
+                        mutableCopy(targetUserTags_);
             }
         }
         /**
@@ -3298,12 +3298,12 @@ public final class Notify {
         private void addAllTargetUserTags(
                 Iterable<String> values) {
             ensureTargetUserTagsIsMutable();
-            a_2.a(
+            AbstractMessageLite.addAll(
                     values, targetUserTags_);
         }
         private void clearTargetUserTags() {
             // Installs a fresh list from k(); the old list is left untouched.
-            targetUserTags_ = k();
+            targetUserTags_ = emptyProtobufList();
         }
         /**
          * @param value The bytes of the targetUserTags to add.
@@ -3313,7 +3313,7 @@ public final class Notify {
             if (value == null) {
                 throw new NullPointerException();
             }
-            a_2.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureTargetUserTagsIsMutable();
             targetUserTags_.add(value.toStringUtf8());
         }
@@ -3360,7 +3360,7 @@ public final class Notify {
             if (value == null) {
                 throw new NullPointerException();
             }
-            a_2.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             uuid_ = value.toStringUtf8();
         }
@@ -3369,49 +3369,49 @@ public final class Notify {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (logId_ != 0L) {
-                output.e(1, logId_);
+                output.writeInt64(1, logId_);
             }
             if (appId_ != 0L) {
-                output.e(2, appId_);
+                output.writeInt64(2, appId_);
             }
             if (fromUid_ != 0L) {
-                output.e(3, fromUid_);
+                output.writeInt64(3, fromUid_);
             }
             if (groupId_ != 0L) {
-                output.e(4, groupId_);
+                output.writeInt64(4, groupId_);
             }
             if (!content_.isEmpty()) {
-                output.c(5, content_);
+                output.writeBytes(5, content_);
             }
             // One field-6 record per tag, in list order.
             for (int i = 0; i < targetUserTags_.size(); i++) {
-                output.b(6, targetUserTags_.get(i));
+                output.writeString(6, targetUserTags_.get(i));
             }
             if (!uuid_.isEmpty()) {
-                output.b(7, getUuid());
+                output.writeString(7, getUuid());
             }
         }
 
         @Override
         public int getSerializedSize() {
-            int size = b_3;
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             if (logId_ != 0L) {
-                size += CodedOutputStream.b(1, logId_);
+                size += CodedOutputStream.computeInt64Size(1, logId_);
             }
             if (appId_ != 0L) {
-                size += CodedOutputStream.b(2, appId_);
+                size += CodedOutputStream.computeInt64Size(2, appId_);
             }
             if (fromUid_ != 0L) {
-                size += CodedOutputStream.b(3, fromUid_);
+                size += CodedOutputStream.computeInt64Size(3, fromUid_);
             }
             if (groupId_ != 0L) {
-                size += CodedOutputStream.b(4, groupId_);
+                size += CodedOutputStream.computeInt64Size(4, groupId_);
             }
             if (!content_.isEmpty()) {
-                size += CodedOutputStream.a(5, content_);
+                size += CodedOutputStream.computeBytesSize(5, content_);
             }
             {
                 // One byte per element for tag (6 << 3) | 2 = 50, plus each string's length prefix
@@ -3419,73 +3419,73 @@ public final class Notify {
                 // count too small.
                 int dataSize = 0;
                 for (int i = 0; i < targetUserTags_.size(); i++) {
-                    dataSize += CodedOutputStream.a(targetUserTags_.get(i));
+                    dataSize += CodedOutputStream.computeStringSizeNoTag(targetUserTags_.get(i));
                 }
                 size += dataSize;
                 // one tag byte per element
                 size += 1 * getTargetUserTagsList().size();
             }
             if (!uuid_.isEmpty()) {
-                size += CodedOutputStream.a(7, getUuid());
+                size += CodedOutputStream.computeStringSize(7, getUuid());
             }
-            b_3 = size;
+            memoizedSerializedSize = size;
             return size;
         }
 
         public static GroupNotifyRequest parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static GroupNotifyRequest parseFrom(
                 ByteString data,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static GroupNotifyRequest parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static GroupNotifyRequest parseFrom(
                 byte[] data,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static GroupNotifyRequest parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.b(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static GroupNotifyRequest parseFrom(
                 InputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.b(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static GroupNotifyRequest parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static GroupNotifyRequest parseDelimitedFrom(
                 InputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static GroupNotifyRequest parseFrom(CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static GroupNotifyRequest parseFrom(
                 CodedInputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -3515,23 +3515,23 @@ public final class Notify {
              */
             @Override
             public long getLogId() {
-                return b_3.getLogId();
+                return instance.getLogId();
             }
             /**
              * @param value The logId to set.
              * @return This builder for chaining.
              */
             public Builder setLogId(long value) {
-                a();
-                b_3.setLogId(value);
+                copyOnWrite();
+                instance.setLogId(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearLogId() {
-                a();
-                b_3.clearLogId();
+                copyOnWrite();
+                instance.clearLogId();
                 return this;
             }
 
@@ -3540,23 +3540,23 @@ public final class Notify {
              */
             @Override
             public long getAppId() {
-                return b_3.getAppId();
+                return instance.getAppId();
             }
             /**
              * @param value The appId to set.
              * @return This builder for chaining.
              */
             public Builder setAppId(long value) {
-                a();
-                b_3.setAppId(value);
+                copyOnWrite();
+                instance.setAppId(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearAppId() {
-                a();
-                b_3.clearAppId();
+                copyOnWrite();
+                instance.clearAppId();
                 return this;
             }
 
@@ -3565,23 +3565,23 @@ public final class Notify {
              */
             @Override
             public long getFromUid() {
-                return b_3.getFromUid();
+                return instance.getFromUid();
             }
             /**
              * @param value The fromUid to set.
              * @return This builder for chaining.
              */
             public Builder setFromUid(long value) {
-                a();
-                b_3.setFromUid(value);
+                copyOnWrite();
+                instance.setFromUid(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearFromUid() {
-                a();
-                b_3.clearFromUid();
+                copyOnWrite();
+                instance.clearFromUid();
                 return this;
             }
 
@@ -3590,23 +3590,23 @@ public final class Notify {
              */
             @Override
             public long getGroupId() {
-                return b_3.getGroupId();
+                return instance.getGroupId();
             }
             /**
              * @param value The groupId to set.
              * @return This builder for chaining.
              */
             public Builder setGroupId(long value) {
-                a();
-                b_3.setGroupId(value);
+                copyOnWrite();
+                instance.setGroupId(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearGroupId() {
-                a();
-                b_3.clearGroupId();
+                copyOnWrite();
+                instance.clearGroupId();
                 return this;
             }
 
@@ -3615,23 +3615,23 @@ public final class Notify {
              */
             @Override
             public ByteString getContent() {
-                return b_3.getContent();
+                return instance.getContent();
             }
             /**
              * @param value The content to set.
              * @return This builder for chaining.
              */
             public Builder setContent(ByteString value) {
-                a();
-                b_3.setContent(value);
+                copyOnWrite();
+                instance.setContent(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearContent() {
-                a();
-                b_3.clearContent();
+                copyOnWrite();
+                instance.clearContent();
                 return this;
             }
 
@@ -3643,14 +3643,14 @@ public final class Notify {
             getTargetUserTagsList() {
                 // Read-only view. Changes must go through the Builder's methods.
                 return Collections.unmodifiableList(
-                        b_3.getTargetUserTagsList());
+                        instance.getTargetUserTagsList());
             }
             /**
              * @return The count of targetUserTags.
              */
             @Override
             public int getTargetUserTagsCount() {
-                return b_3.getTargetUserTagsCount();
+                return instance.getTargetUserTagsCount();
             }
             /**
              * @param index The index of the element to return.
@@ -3658,7 +3658,7 @@ public final class Notify {
              */
             @Override
             public String getTargetUserTags(int index) {
-                return b_3.getTargetUserTags(index);
+                return instance.getTargetUserTags(index);
             }
             /**
              * @param index The index of the value to return.
@@ -3667,7 +3667,7 @@ public final class Notify {
             @Override
             public ByteString
             getTargetUserTagsBytes(int index) {
-                return b_3.getTargetUserTagsBytes(index);
+                return instance.getTargetUserTagsBytes(index);
             }
             /**
              * @param index The index to set the value at.
@@ -3677,8 +3677,8 @@ public final class Notify {
             public Builder setTargetUserTags(
                     int index,
                     String value) {
-                a();
-                b_3.setTargetUserTags(index, value);
+                copyOnWrite();
+                instance.setTargetUserTags(index, value);
                 return this;
             }
             /**
@@ -3687,8 +3687,8 @@ public final class Notify {
              */
             public Builder addTargetUserTags(
                     String value) {
-                a();
-                b_3.addTargetUserTags(value);
+                copyOnWrite();
+                instance.addTargetUserTags(value);
                 return this;
             }
             /**
@@ -3697,16 +3697,16 @@ public final class Notify {
              */
             public Builder addAllTargetUserTags(
                     Iterable<String> values) {
-                a();
-                b_3.addAllTargetUserTags(values);
+                copyOnWrite();
+                instance.addAllTargetUserTags(values);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearTargetUserTags() {
-                a();
-                b_3.clearTargetUserTags();
+                copyOnWrite();
+                instance.clearTargetUserTags();
                 return this;
             }
             /**
@@ -3715,8 +3715,8 @@ public final class Notify {
              */
             public Builder addTargetUserTagsBytes(
                     ByteString value) {
-                a();
-                b_3.addTargetUserTagsBytes(value);
+                copyOnWrite();
+                instance.addTargetUserTagsBytes(value);
                 return this;
             }
 
@@ -3725,7 +3725,7 @@ public final class Notify {
              */
             @Override
             public String getUuid() {
-                return b_3.getUuid();
+                return instance.getUuid();
             }
             /**
              * @return The bytes for uuid.
@@ -3733,7 +3733,7 @@ public final class Notify {
             @Override
             public ByteString
             getUuidBytes() {
-                return b_3.getUuidBytes();
+                return instance.getUuidBytes();
             }
             /**
              * @param value The uuid to set.
@@ -3741,16 +3741,16 @@ public final class Notify {
              */
             public Builder setUuid(
                     String value) {
-                a();
-                b_3.setUuid(value);
+                copyOnWrite();
+                instance.setUuid(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearUuid() {
-                a();
-                b_3.clearUuid();
+                copyOnWrite();
+                instance.clearUuid();
                 return this;
             }
             /**
@@ -3759,8 +3759,8 @@ public final class Notify {
              */
             public Builder setUuidBytes(
                     ByteString value) {
-                a();
-                b_3.setUuidBytes(value);
+                copyOnWrite();
+                instance.setUuidBytes(value);
                 return this;
             }
 
@@ -3770,7 +3770,7 @@ public final class Notify {
          * Dispatch as in the other requests. Only targetUserTags is frozen in MAKE_IMMUTABLE.
          */
         @Override
-        public final Object a(
+        public final Object dynamicMethod(
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -3806,51 +3806,51 @@ public final class Notify {
                     uuid_ = visitor.visitString(!uuid_.isEmpty(), uuid_,
                             !other.uuid_.isEmpty(), other.uuid_);
                     // bitField0_ from other is ORed in only under the merge visitor.
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         bitField0_ |= other.bitField0_;
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
                     CodedInputStream input = (CodedInputStream) arg0;
-                    na extensionRegistry = (na) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // each tag is (field number << 3) | wire type
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8: {
-                                    logId_ = input.k();
+                                    logId_ = input.readInt64();
                                     break;
                                 }
                                 case 16: {
-                                    appId_ = input.k();
+                                    appId_ = input.readInt64();
                                     break;
                                 }
                                 case 24: {
-                                    fromUid_ = input.k();
+                                    fromUid_ = input.readInt64();
                                     break;
                                 }
                                 // Tag 32 = (4 << 3) | 0, groupId. In BatchNotifyRequest the same
                                 // tag adds to toUids instead.
                                 case 32: {
-                                    groupId_ = input.k();
+                                    groupId_ = input.readInt64();
                                     break;
                                 }
                                 case 42: {
-                                    content_ = input.d();
+                                    content_ = input.readBytes();
                                     break;
                                 }
                                 // Tag 50 = (6 << 3) | 2, one target user tag, appended. In the
                                 // other two request types, 50 is osPushMsg.
                                 case 50: {
-                                    String s = input.w();
+                                    String s = input.readStringRequireUtf8();
                                     if (!targetUserTags_.isModifiable()) {
-                                        targetUserTags_ = GeneratedMessageLite.a(targetUserTags_);
+                                        targetUserTags_ = GeneratedMessageLite.mutableCopy(targetUserTags_);
                                     }
                                     targetUserTags_.add(s);
                                     break;
@@ -3858,11 +3858,11 @@ public final class Notify {
                                 // Tag 58 = (7 << 3) | 2, uuid. A repeat replaces the earlier
                                 // value.
                                 case 58: {
-                                    uuid_ = input.w();
+                                    uuid_ = input.readStringRequireUtf8();
                                     break;
                                 }
                                 default: {
-                                    if (!input.g(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -3904,7 +3904,7 @@ public final class Notify {
         private static final GroupNotifyRequest DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new GroupNotifyRequest();
-            DEFAULT_INSTANCE.m();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static GroupNotifyRequest getDefaultInstance() {
@@ -4043,7 +4043,7 @@ public final class Notify {
             if (value == null) {
                 throw new NullPointerException();
             }
-            a_2.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
 
             msg_ = value.toStringUtf8();
         }
@@ -4073,96 +4073,96 @@ public final class Notify {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (logId_ != 0L) {
-                output.e(1, logId_);
+                output.writeInt64(1, logId_);
             }
             // A zero code writes nothing.
             if (code_ != 0) {
-                output.g(2, code_);
+                output.writeInt32(2, code_);
             }
             if (!msg_.isEmpty()) {
-                output.b(3, getMsg());
+                output.writeString(3, getMsg());
             }
             if (timestamp_ != 0L) {
-                output.e(4, timestamp_);
+                output.writeInt64(4, timestamp_);
             }
         }
 
         @Override
         public int getSerializedSize() {
-            int size = b_3;
+            int size = memoizedSerializedSize;
             if (size != -1) return size;
 
             size = 0;
             if (logId_ != 0L) {
-                size += CodedOutputStream.b(1, logId_);
+                size += CodedOutputStream.computeInt64Size(1, logId_);
             }
             if (code_ != 0) {
-                size += CodedOutputStream.c(2, code_);
+                size += CodedOutputStream.computeInt32Size(2, code_);
             }
             if (!msg_.isEmpty()) {
-                size += CodedOutputStream.a(3, getMsg());
+                size += CodedOutputStream.computeStringSize(3, getMsg());
             }
             if (timestamp_ != 0L) {
-                size += CodedOutputStream.b(4, timestamp_);
+                size += CodedOutputStream.computeInt64Size(4, timestamp_);
             }
-            b_3 = size;
+            memoizedSerializedSize = size;
             return size;
         }
 
         public static GroupNotifyResponse parseFrom(
                 ByteString data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static GroupNotifyResponse parseFrom(
                 ByteString data,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static GroupNotifyResponse parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static GroupNotifyResponse parseFrom(
                 byte[] data,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static GroupNotifyResponse parseFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.b(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static GroupNotifyResponse parseFrom(
                 InputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.b(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static GroupNotifyResponse parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static GroupNotifyResponse parseDelimitedFrom(
                 InputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static GroupNotifyResponse parseFrom(CodedInputStream input)
                 throws IOException {
-            return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static GroupNotifyResponse parseFrom(
                 CodedInputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return GeneratedMessageLite.a(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -4188,23 +4188,23 @@ public final class Notify {
              */
             @Override
             public long getLogId() {
-                return b_3.getLogId();
+                return instance.getLogId();
             }
             /**
              * @param value The logId to set.
              * @return This builder for chaining.
              */
             public Builder setLogId(long value) {
-                a();
-                b_3.setLogId(value);
+                copyOnWrite();
+                instance.setLogId(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearLogId() {
-                a();
-                b_3.clearLogId();
+                copyOnWrite();
+                instance.clearLogId();
                 return this;
             }
 
@@ -4213,23 +4213,23 @@ public final class Notify {
              */
             @Override
             public int getCode() {
-                return b_3.getCode();
+                return instance.getCode();
             }
             /**
              * @param value The code to set.
              * @return This builder for chaining.
              */
             public Builder setCode(int value) {
-                a();
-                b_3.setCode(value);
+                copyOnWrite();
+                instance.setCode(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearCode() {
-                a();
-                b_3.clearCode();
+                copyOnWrite();
+                instance.clearCode();
                 return this;
             }
 
@@ -4238,7 +4238,7 @@ public final class Notify {
              */
             @Override
             public String getMsg() {
-                return b_3.getMsg();
+                return instance.getMsg();
             }
             /**
              * @return The bytes for msg.
@@ -4246,7 +4246,7 @@ public final class Notify {
             @Override
             public ByteString
             getMsgBytes() {
-                return b_3.getMsgBytes();
+                return instance.getMsgBytes();
             }
             /**
              * @param value The msg to set.
@@ -4254,16 +4254,16 @@ public final class Notify {
              */
             public Builder setMsg(
                     String value) {
-                a();
-                b_3.setMsg(value);
+                copyOnWrite();
+                instance.setMsg(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearMsg() {
-                a();
-                b_3.clearMsg();
+                copyOnWrite();
+                instance.clearMsg();
                 return this;
             }
             /**
@@ -4272,8 +4272,8 @@ public final class Notify {
              */
             public Builder setMsgBytes(
                     ByteString value) {
-                a();
-                b_3.setMsgBytes(value);
+                copyOnWrite();
+                instance.setMsgBytes(value);
                 return this;
             }
 
@@ -4282,23 +4282,23 @@ public final class Notify {
              */
             @Override
             public long getTimestamp() {
-                return b_3.getTimestamp();
+                return instance.getTimestamp();
             }
             /**
              * @param value The timestamp to set.
              * @return This builder for chaining.
              */
             public Builder setTimestamp(long value) {
-                a();
-                b_3.setTimestamp(value);
+                copyOnWrite();
+                instance.setTimestamp(value);
                 return this;
             }
             /**
              * @return This builder for chaining.
              */
             public Builder clearTimestamp() {
-                a();
-                b_3.clearTimestamp();
+                copyOnWrite();
+                instance.clearTimestamp();
                 return this;
             }
 
@@ -4308,7 +4308,7 @@ public final class Notify {
          * Same dispatch as the other response types.
          */
         @Override
-        public final Object a(
+        public final Object dynamicMethod(
                 MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method) {
@@ -4335,41 +4335,41 @@ public final class Notify {
                             !other.msg_.isEmpty(), other.msg_);
                     timestamp_ = visitor.visitLong(timestamp_ != 0L, timestamp_,
                             other.timestamp_ != 0L, other.timestamp_);
-                    if (visitor == GeneratedMessageLite.MergeFromVisitor.a) {
+                    if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                         // no presence bits to merge for this message
                     }
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
                     CodedInputStream input = (CodedInputStream) arg0;
-                    na extensionRegistry = (na) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
                             // each tag is (field number << 3) | wire type
-                            int tag = input.x();
+                            int tag = input.readTag();
                             switch (tag) {
                                 case 0:
                                     done = true;
                                     break;
                                 case 8: {
-                                    logId_ = input.k();
+                                    logId_ = input.readInt64();
                                     break;
                                 }
                                 case 16: {
-                                    code_ = input.j();
+                                    code_ = input.readInt32();
                                     break;
                                 }
                                 case 26: {
-                                    msg_ = input.w();
+                                    msg_ = input.readStringRequireUtf8();
                                     break;
                                 }
                                 case 32: {
-                                    timestamp_ = input.k();
+                                    timestamp_ = input.readInt64();
                                     break;
                                 }
                                 default: {
-                                    if (!input.g(tag)) {
+                                    if (!input.skipField(tag)) {
                                         done = true;
                                     }
                                     break;
@@ -4411,7 +4411,7 @@ public final class Notify {
         private static final GroupNotifyResponse DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new GroupNotifyResponse();
-            DEFAULT_INSTANCE.m();
+            DEFAULT_INSTANCE.makeImmutable();
         }
 
         public static GroupNotifyResponse getDefaultInstance() {

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.user;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -25,13 +25,13 @@ public class RPCSetUserTags extends IMRPC<
     public final Set<String> tags;
     public final RichCompletion completion;
 
-    public RPCSetUserTags(@G Set<String> tags, @H RichCompletion completion) {
+    public RPCSetUserTags(@NonNull Set<String> tags, @Nullable RichCompletion completion) {
         this.tags = tags;
         this.completion = completion;
     }
 
     @Override
-    public void buildHummerRequest(@G User.SetUserTagsRequest.Builder builder) {
+    public void buildHummerRequest(@NonNull User.SetUserTagsRequest.Builder builder) {
         // Every tag in the set is added to the request; an empty set sends no tags.
         builder.addAllUserTags(tags);
     }
@@ -42,18 +42,18 @@ public class RPCSetUserTags extends IMRPC<
     }
 
     @Override
-    public void handleHummerError(@H User.SetUserTagsResponse errRes, @G Error error) {
+    public void handleHummerError(@Nullable User.SetUserTagsResponse errRes, @NonNull Error error) {
         // The error response body is ignored; only the Error reaches the completion.
         CompletionUtils.dispatchFailure(completion, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G User.SetUserTagsResponse res) {
+    public void handleHummerSuccess(@NonNull User.SetUserTagsResponse res) {
         CompletionUtils.dispatchSuccess(completion);
     }
 
     @Override
-    public String describeHummerResponse(@G User.SetUserTagsResponse res) {
+    public String describeHummerResponse(@NonNull User.SetUserTagsResponse res) {
         return null;
     }
 

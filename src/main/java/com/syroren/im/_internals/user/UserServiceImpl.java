@@ -1,7 +1,7 @@
 package com.syroren.im._internals.user;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.HMR;
 import com.syroren.im._internals.HMRContext;
@@ -61,14 +61,14 @@ public final class UserServiceImpl implements UserService, ServiceProvider.Servi
     }
 
     @Override
-    public void openService(@G RichCompletion completion) {
+    public void openService(@NonNull RichCompletion completion) {
         logOpen();
         // Opening does no network work. It logs and reports success right away.
         CompletionUtils.dispatchSuccess(completion);
     }
 
     @Override
-    public void setTags(@H Set<String> tags, @H RichCompletion completion) {
+    public void setTags(@Nullable Set<String> tags, @Nullable RichCompletion completion) {
         // The completion fires from RPCSetUserTags once a reply or an error comes back.
         HMR.getService(Channel.class).run(new RPCSetUserTags(tags, completion));
     }

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.yyp;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.log.Log;
@@ -54,7 +54,7 @@ public abstract class YYPRPC<Response extends Marshallable> implements Channel.R
     }
 
     @Override
-    public void handleResponse(@G byte[] bytes) throws Throwable {
+    public void handleResponse(@NonNull byte[] bytes) throws Throwable {
         // This cast only works when the runtime class extends YYPRPC directly with a concrete type
         // argument.
         Class<Response> clazz = (Class<Response>) ((ParameterizedType) this.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
@@ -110,11 +110,11 @@ public abstract class YYPRPC<Response extends Marshallable> implements Channel.R
     /**
      * By default the response is dropped and only the error is passed on.
      */
-    public void handleError(@H Response res, @G Error err) {
+    public void handleError(@Nullable Response res, @NonNull Error err) {
         handleError(err);
     }
 
-    public abstract void handleSuccess(@G Response res) throws Throwable;
+    public abstract void handleSuccess(@NonNull Response res) throws Throwable;
 
     public abstract Marshallable requestObj();
 }

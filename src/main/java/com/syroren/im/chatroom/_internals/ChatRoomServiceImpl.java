@@ -1,7 +1,7 @@
 package com.syroren.im.chatroom._internals;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.os.Handler;
 import android.text.TextUtils;
@@ -165,22 +165,22 @@ public class ChatRoomServiceImpl implements
     private final CopyOnWriteArraySet<ChatRoom> localRooms = new CopyOnWriteArraySet<ChatRoom>();
 
     @Override
-    public void addListener(@G ChatRoomListener f) {
+    public void addListener(@NonNull ChatRoomListener f) {
         chatRoomListeners.add(f);
         Log.d("ChatRoomService",
                 Trace.method("addListener").info("name", f.getClass().getSimpleName()).info("size", chatRoomListeners.size()));
     }
 
     @Override
-    public void addMemberListener(@G MemberListener listener) {
+    public void addMemberListener(@NonNull MemberListener listener) {
         memberListeners.add(listener);
         Log.d("ChatRoomService",
                 Trace.method("addMemberListener").info("name", listener.getClass().getSimpleName()).info("size", memberListeners.size()));
     }
 
     @Override
-    public void addRole(@G final ChatRoom chatRoom, @G final User fellow,
-                        @G final String role, @G final Completion completion) {
+    public void addRole(@NonNull final ChatRoom chatRoom, @NonNull final User fellow,
+                        @NonNull final String role, @NonNull final Completion completion) {
         final RichCompletion extCompletion = new RichCompletion(completion);
 
         // Changes need a login that is opened and not anonymous. Otherwise the call fails with
@@ -197,8 +197,8 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void changeBasicInfo(@G ChatRoom chatRoom, @G Map<BasicInfoType, String> info,
-                                @H Completion completion) {
+    public void changeBasicInfo(@NonNull ChatRoom chatRoom, @NonNull Map<BasicInfoType, String> info,
+                                @Nullable Completion completion) {
         final RichCompletion extCompletion = new RichCompletion(completion);
         if (HMR.getState() != HMR.State.Opened || HMR.getMe().isAnonymous()) {
             CompletionUtils.dispatchFailure(extCompletion, new Error(1011, "User not login"));
@@ -230,7 +230,7 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void createChatRoom(@G ChatRoomInfo chatRoomInfo, @G CompletionArg<ChatRoom> completionArg) {
+    public void createChatRoom(@NonNull ChatRoomInfo chatRoomInfo, @NonNull CompletionArg<ChatRoom> completionArg) {
         final RichCompletionArg<ChatRoom> extCompletion = new RichCompletionArg<>(completionArg);
         if (HMR.getState() != HMR.State.Opened || HMR.getMe().isAnonymous()) {
             CompletionUtils.dispatchFailure(extCompletion, new Error(1011, "User not login, or using anonymous mode"));
@@ -241,7 +241,7 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void deleteUserInfoByKeys(@G ChatRoom chatRoom, @G Set<String> infoKeys, @H Completion completion) {
+    public void deleteUserInfoByKeys(@NonNull ChatRoom chatRoom, @NonNull Set<String> infoKeys, @Nullable Completion completion) {
         final RichCompletion extCompletion = new RichCompletion(completion);
         if (HMR.getState() != HMR.State.Opened || HMR.getMe().isAnonymous()) {
             CompletionUtils.dispatchFailure(extCompletion, new Error(1011, "User not login, or using anonymous mode"));
@@ -252,7 +252,7 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void dismissChatRoom(@G final ChatRoom room, @H final Completion completion) {
+    public void dismissChatRoom(@NonNull final ChatRoom room, @Nullable final Completion completion) {
         final RichCompletion extCompletion = new RichCompletion(completion);
         if (HMR.getState() != HMR.State.Opened || HMR.getMe().isAnonymous()) {
             CompletionUtils.dispatchFailure(extCompletion, new Error(1011, "User not login, or using anonymous mode"));
@@ -263,7 +263,7 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void fetchBasicInfo(@G ChatRoom chatRoom, @G CompletionArg<ChatRoomInfo> completion) {
+    public void fetchBasicInfo(@NonNull ChatRoom chatRoom, @NonNull CompletionArg<ChatRoomInfo> completion) {
         final RichCompletionArg<ChatRoomInfo> extCompletion = new RichCompletionArg<>(completion);
         // Reads only require an opened state, so anonymous users may call them.
         if (HMR.getState() != HMR.State.Opened) {
@@ -275,7 +275,7 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void fetchMemberCount(@G ChatRoom chatRoom, @G CompletionArg<Integer> completion) {
+    public void fetchMemberCount(@NonNull ChatRoom chatRoom, @NonNull CompletionArg<Integer> completion) {
         final RichCompletionArg<Integer> extCompletion = new RichCompletionArg<>(completion);
         if (HMR.getState() != HMR.State.Opened) {
             CompletionUtils.dispatchFailure(extCompletion, new Error(1011, "User not login"));
@@ -286,7 +286,7 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void fetchMembers(@G final ChatRoom room, final int num, final int pos, @G CompletionArg<List<User>> completion) {
+    public void fetchMembers(@NonNull final ChatRoom room, final int num, final int pos, @NonNull CompletionArg<List<User>> completion) {
         final RichCompletionArg<List<User>> extCompletion = new RichCompletionArg<>(completion);
         if (HMR.getState() != HMR.State.Opened) {
             CompletionUtils.dispatchFailure(extCompletion, new Error(1011, "User not login"));
@@ -365,7 +365,7 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void fetchMutedUsers(@G ChatRoom room, @G CompletionArg<Set<User>> completion) {
+    public void fetchMutedUsers(@NonNull ChatRoom room, @NonNull CompletionArg<Set<User>> completion) {
         final RichCompletionArg<Set<User>> extCompletion = new RichCompletionArg<>(completion);
         if (HMR.getState() != HMR.State.Opened) {
             CompletionUtils.dispatchFailure(extCompletion, new Error(1011, "User not login"));
@@ -376,7 +376,7 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void fetchOnlineUserInfoList(@G ChatRoom chatRoom, @G CompletionArg<Map<User, Map<String, String>>> completion) {
+    public void fetchOnlineUserInfoList(@NonNull ChatRoom chatRoom, @NonNull CompletionArg<Map<User, Map<String, String>>> completion) {
         final RichCompletionArg<Map<User, Map<String, String>>> extCompletion = new RichCompletionArg<>(completion);
         if (HMR.getState() != HMR.State.Opened || HMR.getMe().isAnonymous()) {
             CompletionUtils.dispatchFailure(extCompletion, new Error(1011, "User not login, or using anonymous mode"));
@@ -387,7 +387,7 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void fetchRoleMembers(@G final ChatRoom room, final boolean online, @G CompletionArg<Map<String, List<User>>> completion) {
+    public void fetchRoleMembers(@NonNull final ChatRoom room, final boolean online, @NonNull CompletionArg<Map<String, List<User>>> completion) {
         final RichCompletionArg<Map<String, List<User>>> extCompletion = new RichCompletionArg<>(completion);
         if (HMR.getState() != HMR.State.Opened) {
             CompletionUtils.dispatchFailure(extCompletion, new Error(1011, "User not login"));
@@ -406,7 +406,7 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void fetchUserInfo(@G ChatRoom chatRoom, @G User user, @G CompletionArg<Map<String, String>> completion) {
+    public void fetchUserInfo(@NonNull ChatRoom chatRoom, @NonNull User user, @NonNull CompletionArg<Map<String, String>> completion) {
         final RichCompletionArg<Map<String, String>> extCompletion = new RichCompletionArg<>(completion);
         if (HMR.getState() != HMR.State.Opened || HMR.getMe().isAnonymous()) {
             CompletionUtils.dispatchFailure(extCompletion, new Error(1011, "User not login, or using anonymous mode"));
@@ -428,7 +428,7 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void isMuted(@G ChatRoom chatRoom, @G final User user, @G final CompletionArg<Boolean> completion) {
+    public void isMuted(@NonNull ChatRoom chatRoom, @NonNull final User user, @NonNull final CompletionArg<Boolean> completion) {
         final RichCompletionArg<Boolean> extCompletion = new RichCompletionArg<>(completion);
 
         // The login check is left to fetchMutedUsers, whose failure is passed straight through.
@@ -450,7 +450,7 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void join(@G final ChatRoom room, @G final Map<String, String> appExtra, @G final Challenges.JoiningCompletion completion) {
+    public void join(@NonNull final ChatRoom room, @NonNull final Map<String, String> appExtra, @NonNull final Challenges.JoiningCompletion completion) {
         Log.i("ChatRoomService", Trace.method("join").msg("join chatRoom: %s", room.getId()));
 
         // The completion is always invoked on the main queue, including this early failure.
@@ -502,7 +502,7 @@ public class ChatRoomServiceImpl implements
                 public void run() {
                     ServiceProvider.get(Channel.class).run(new RPCJoinChatRoom((int) room.getId(), appExtra, new Challenges.JoiningCompletionArg<Map<String, String>>() {
                         @Override
-                        public void onFailure(@G final Error error) {
+                        public void onFailure(@NonNull final Error error) {
                             DispatchQueue.main.async(new Runnable() {
                                 @Override
                                 public void run() {
@@ -581,8 +581,8 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void kick(@G final ChatRoom chatRoom, @G final User user, @H final Map<EKickInfo, String> kickInfo,
-                     @G Completion completion) {
+    public void kick(@NonNull final ChatRoom chatRoom, @NonNull final User user, @Nullable final Map<EKickInfo, String> kickInfo,
+                     @NonNull Completion completion) {
         final RichCompletion extCompletion = new RichCompletion(completion);
         if (HMR.getState() != HMR.State.Opened || HMR.getMe().isAnonymous()) {
             CompletionUtils.dispatchFailure(extCompletion, new Error(1011, "User not login, or using anonymous mode"));
@@ -609,7 +609,7 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void leave(@G final ChatRoom room, @H Completion completion) {
+    public void leave(@NonNull final ChatRoom room, @Nullable Completion completion) {
         Log.i("ChatRoomService", Trace.method("leave").msg("leave chatRoom: %s", room.getId()));
 
         final RichCompletion extCompletion = new RichCompletion(completion);
@@ -630,7 +630,7 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void muteMember(@G ChatRoom chatRoom, @G User user, @H String reason, @G Completion completion) {
+    public void muteMember(@NonNull ChatRoom chatRoom, @NonNull User user, @Nullable String reason, @NonNull Completion completion) {
         muteOrUnmute(chatRoom, user, reason, true, completion);
     }
 
@@ -701,7 +701,7 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void openService(@G final RichCompletion completion) {
+    public void openService(@NonNull final RichCompletion completion) {
         Channel channel = HMR.getService(Channel.class);
         // The service only works over ServiceChannel, and openService fails fast otherwise.
         if (!(channel instanceof ServiceChannel)) {
@@ -718,21 +718,21 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void removeListener(@G ChatRoomListener f) {
+    public void removeListener(@NonNull ChatRoomListener f) {
         chatRoomListeners.remove(f);
         Log.d("ChatRoomService",
                 Trace.method("removeListener").info("name", f.getClass().getSimpleName()).info("size", chatRoomListeners.size()));
     }
 
     @Override
-    public void removeMemberListener(@G MemberListener listener) {
+    public void removeMemberListener(@NonNull MemberListener listener) {
         memberListeners.remove(listener);
         Log.d("ChatRoomService", Trace.method("removeMemberListener").info("name", listener.getClass().getSimpleName()).info("size", memberListeners.size()));
     }
 
     @Override
-    public void removeRole(@G final ChatRoom chatRoom, @G final User fellow,
-                           @G final String role, @G final Completion completion) {
+    public void removeRole(@NonNull final ChatRoom chatRoom, @NonNull final User fellow,
+                           @NonNull final String role, @NonNull final Completion completion) {
         final RichCompletion extCompletion = new RichCompletion(completion);
 
         if (HMR.getState() != HMR.State.Opened || HMR.getMe().isAnonymous()) {
@@ -755,7 +755,7 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void setUserInfo(@G ChatRoom chatRoom, @G final Map<String, String> infoMap, @H Completion completion) {
+    public void setUserInfo(@NonNull ChatRoom chatRoom, @NonNull final Map<String, String> infoMap, @Nullable Completion completion) {
         final RichCompletion extCompletion = new RichCompletion(completion);
         if (HMR.getState() != HMR.State.Opened || HMR.getMe().isAnonymous()) {
             CompletionUtils.dispatchFailure(extCompletion, new Error(1011, "User not login, or using anonymous mode"));
@@ -771,7 +771,7 @@ public class ChatRoomServiceImpl implements
     }
 
     @Override
-    public void unmuteMember(@G ChatRoom chatRoom, @G User user, @H String reason, @G Completion completion) {
+    public void unmuteMember(@NonNull ChatRoom chatRoom, @NonNull User user, @Nullable String reason, @NonNull Completion completion) {
         muteOrUnmute(chatRoom, user, reason, false, completion);
     }
 
@@ -1099,7 +1099,7 @@ public class ChatRoomServiceImpl implements
         }
     }
 
-    private void notifyMembersJoined(@G final ChatRoom chatRoom, @G final List<User> members) {
+    private void notifyMembersJoined(@NonNull final ChatRoom chatRoom, @NonNull final List<User> members) {
         if (members.size() < 1) {
             return;
         }
@@ -1114,7 +1114,7 @@ public class ChatRoomServiceImpl implements
         });
     }
 
-    private void notifyMembersLeft(@G final ChatRoom chatRoom, @G final List<User> members) {
+    private void notifyMembersLeft(@NonNull final ChatRoom chatRoom, @NonNull final List<User> members) {
         if (members.size() < 1) {
             return;
         }
@@ -1551,7 +1551,7 @@ public class ChatRoomServiceImpl implements
     /**
      * handle user offline
      */
-    private void notifyUserOffline(@G final ChatRoom chatRoom) {
+    private void notifyUserOffline(@NonNull final ChatRoom chatRoom) {
         final List<User> leavedMembers = new ArrayList<>();
         leavedMembers.add(HMR.getMe());
         DispatchQueue.main.async(new Runnable() {
@@ -1619,7 +1619,7 @@ public class ChatRoomServiceImpl implements
                 (int) chatRoom.getId(), 259200L, mute, reason == null ? "" : reason, extCompletion));
     }
 
-    private void subscribeBroadcast(final ChatRoom room, @G final RichCompletion completion) {
+    private void subscribeBroadcast(final ChatRoom room, @NonNull final RichCompletion completion) {
         final long roomId = room.getId();
         List<Pair<Long, Long>> groups = new ArrayList<Pair<Long, Long>>();
         // The three group types are paired with the room id. They must stay identical to the list

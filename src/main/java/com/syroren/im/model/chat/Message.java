@@ -1,6 +1,6 @@
 package com.syroren.im.model.chat;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import com.syroren.im.HMR;
 import com.syroren.im._internals.log.Log;
@@ -94,7 +94,7 @@ public final class Message {
     /**
      * A null state is logged and ignored, so the previous state is kept.
      */
-    public void setState(@G State newState) {
+    public void setState(@NonNull State newState) {
         if (newState == null) {
             Log.e("Source", Trace.method("performStarting").msg("newState is <null>"));
             return;

@@ -1,7 +1,7 @@
 package com.syroren.im.model.completion;
 
-import compat.annotation.NonNull;
-import compat.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.os.Handler;
 import android.os.Looper;

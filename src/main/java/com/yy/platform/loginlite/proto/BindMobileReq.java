@@ -37,6 +37,12 @@ public final class BindMobileReq extends
   }
 
   // Reads fields by tag until the end of input or a tag that cannot be skipped.
+  /** The parsers of app.login.parser build messages through this form; the third argument is unused. */
+  public BindMobileReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Object unused)
+          throws InvalidProtocolBufferException {
+      this(input, extensionRegistry);
+  }
+
   public BindMobileReq(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
@@ -47,7 +53,7 @@ public final class BindMobileReq extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.x();
+        int tag = input.readTag();
         // In a Java switch the position of default does not matter; it runs only for tags no case
         // lists.
         switch (tag) {
@@ -83,37 +89,37 @@ public final class BindMobileReq extends
           // earlier one.
           case 18: {
 
-            context_ = input.w();
+            context_ = input.readStringRequireUtf8();
             break;
           }
           case 26: {
 
-            sessionData_ = input.w();
+            sessionData_ = input.readStringRequireUtf8();
             break;
           }
           case 34: {
 
-            dynCode_ = input.w();
+            dynCode_ = input.readStringRequireUtf8();
             break;
           }
           case 42: {
 
-            user_ = input.w();
+            user_ = input.readStringRequireUtf8();
             break;
           }
           case 50: {
 
-            mobile_ = input.w();
+            mobile_ = input.readStringRequireUtf8();
             break;
           }
           case 58: {
 
-            smsCode_ = input.w();
+            smsCode_ = input.readStringRequireUtf8();
             break;
           }
           case 66: {
 
-            otp_ = input.w();
+            otp_ = input.readStringRequireUtf8();
             break;
           }
           // Field 9: 9 << 3 | 2 = 74. A repeated occurrence is merged the same way as field 1.
@@ -133,7 +139,7 @@ public final class BindMobileReq extends
           // Field 10: 10 << 3 | 2 = 82.
           case 82: {
 
-            ext_ = input.w();
+            ext_ = input.readStringRequireUtf8();
             break;
           }
         }
@@ -400,7 +406,7 @@ public final class BindMobileReq extends
     // Nested messages are written whenever they are set, even to a default instance, so
     // hasPrheader() survives a round trip.
     if (prheader_ != null) {
-      output.e(1, getPrheader());
+      output.writeMessage(1, getPrheader());
     }
     // The Bytes getter caches the encoded form, so writeString receives a ByteString. Empty
     // strings are omitted and read back as "".
@@ -426,7 +432,7 @@ public final class BindMobileReq extends
       GeneratedMessageV3.writeString(output, 8, otp_);
     }
     if (anticode_ != null) {
-      output.e(9, getAnticode());
+      output.writeMessage(9, getAnticode());
     }
     if (!getExtBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 10, ext_);
@@ -443,7 +449,7 @@ public final class BindMobileReq extends
     size = 0;
     if (prheader_ != null) {
       size += CodedOutputStream
-        .c(1, getPrheader());
+        .computeMessageSize(1, getPrheader());
     }
     if (!getContextBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(2, context_);
@@ -468,7 +474,7 @@ public final class BindMobileReq extends
     }
     if (anticode_ != null) {
       size += CodedOutputStream
-        .c(9, getAnticode());
+        .computeMessageSize(9, getAnticode());
     }
     if (!getExtBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(10, ext_);
@@ -674,7 +680,7 @@ public static final class Builder extends
       if (prheaderBuilder == null) {
         result.prheader_ = prheader_;
       } else {
-        result.prheader_ = prheaderBuilder.a();
+        result.prheader_ = prheaderBuilder.build();
       }
       // String fields are shared by reference. Both String and ByteString are immutable, so later
       // builder changes do not reach the result.
@@ -688,7 +694,7 @@ public static final class Builder extends
       if (anticodeBuilder == null) {
         result.anticode_ = anticode_;
       } else {
-        result.anticode_ = anticodeBuilder.a();
+        result.anticode_ = anticodeBuilder.build();
       }
       result.ext_ = ext_;
       onBuilt();
@@ -832,7 +838,7 @@ public static final class Builder extends
       if (prheaderBuilder == null) {
         return prheader_ == null ? ProtoHeader.getDefaultInstance() : prheader_;
       } else {
-        return prheaderBuilder.e();
+        return prheaderBuilder.getMessage();
       }
     }
     public Builder setPrheader(ProtoHeader value) {
@@ -844,7 +850,7 @@ public static final class Builder extends
         prheader_ = value;
         onChanged();
       } else {
-        prheaderBuilder.b(value);
+        prheaderBuilder.setMessage(value);
       }
 
       return this;
@@ -860,7 +866,7 @@ public static final class Builder extends
         }
         onChanged();
       } else {
-        prheaderBuilder.a(value);
+        prheaderBuilder.mergeFrom(value);
       }
 
       return this;
@@ -1078,7 +1084,7 @@ public static final class Builder extends
       if (anticodeBuilder == null) {
         return anticode_ == null ? ProtoAntiCode.getDefaultInstance() : anticode_;
       } else {
-        return anticodeBuilder.e();
+        return anticodeBuilder.getMessage();
       }
     }
     public Builder mergeAnticode(ProtoAntiCode value) {
@@ -1091,7 +1097,7 @@ public static final class Builder extends
         }
         onChanged();
       } else {
-        anticodeBuilder.a(value);
+        anticodeBuilder.mergeFrom(value);
       }
 
       return this;

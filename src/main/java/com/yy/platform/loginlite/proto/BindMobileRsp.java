@@ -43,8 +43,14 @@ public final class BindMobileRsp extends GeneratedMessageV3 implements BindMobil
     @Override
     public final UnknownFieldSet
     getUnknownFields() {
-        return UnknownFieldSet.b();
+        return UnknownFieldSet.getDefaultInstance();
     }
+    /** The parsers of app.login.parser build messages through this form; the third argument is unused. */
+    public BindMobileRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Object unused)
+            throws InvalidProtocolBufferException {
+        this(input, extensionRegistry);
+    }
+
     public BindMobileRsp(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
@@ -56,7 +62,7 @@ public final class BindMobileRsp extends GeneratedMessageV3 implements BindMobil
                 // Each tag is (field number << 3) | wire type. For example, 74 is field 9 with
                 // wire type 2 (length-delimited), and 16 is field 2 with wire type 0 (varint). A
                 // tag of 0 ends the input.
-                int tag = input.x();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -65,13 +71,13 @@ public final class BindMobileRsp extends GeneratedMessageV3 implements BindMobil
                     // 7, and a known field number sent with an unexpected wire type, because cases
                     // match the exact tag value. The loop stops when the call returns false.
                     default: {
-                        if (!input.g(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
                     }
                     case 10: {
-                        String s = input.w();
+                        String s = input.readStringRequireUtf8();
 
                         // A field that appears more than once in the input overwrites the earlier
                         // value, so the last occurrence wins.
@@ -79,7 +85,7 @@ public final class BindMobileRsp extends GeneratedMessageV3 implements BindMobil
                         break;
                     }
                     case 16: {
-                        int rawValue = input.f();
+                        int rawValue = input.readEnum();
 
                         // Stored as the raw number without checking it against ClientRegisterErr,
                         // so an unknown code survives a parse and is written back out unchanged.
@@ -87,30 +93,30 @@ public final class BindMobileRsp extends GeneratedMessageV3 implements BindMobil
                         break;
                     }
                     case 26: {
-                        String s = input.w();
+                        String s = input.readStringRequireUtf8();
 
                         description = s;
                         break;
                     }
                     case 34: {
-                        String s = input.w();
+                        String s = input.readStringRequireUtf8();
 
                         dynVer = s;
                         break;
                     }
                     case 42: {
-                        String s = input.w();
+                        String s = input.readStringRequireUtf8();
 
                         sessiondata = s;
                         break;
                     }
                     case 64: {
 
-                        serverTime = input.y();
+                        serverTime = input.readUInt32();
                         break;
                     }
                     case 74: {
-                        String s = input.w();
+                        String s = input.readStringRequireUtf8();
 
                         ext = s;
                         break;
@@ -135,7 +141,7 @@ public final class BindMobileRsp extends GeneratedMessageV3 implements BindMobil
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
         return LoginLiteProto.bindMobileRspFieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         BindMobileRsp.class, Builder.class);
     }
 
@@ -390,7 +396,7 @@ public final class BindMobileRsp extends GeneratedMessageV3 implements BindMobil
         // errcode is skipped only when it equals the CSUCCESS number. Every other value is
         // written, unrecognized ones included.
         if (errcode != ClientRegisterErr.CSUCCESS.getNumber()) {
-            output.e(2, errcode);
+            output.writeEnum(2, errcode);
         }
         if (!getDescriptionBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 3, description);
@@ -402,7 +408,7 @@ public final class BindMobileRsp extends GeneratedMessageV3 implements BindMobil
             GeneratedMessageV3.writeString(output, 5, sessiondata);
         }
         if (serverTime != 0) {
-            output.i(8, serverTime);
+            output.writeUInt32(8, serverTime);
         }
         if (!getExtBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 9, ext);
@@ -422,7 +428,7 @@ public final class BindMobileRsp extends GeneratedMessageV3 implements BindMobil
         }
         if (errcode != ClientRegisterErr.CSUCCESS.getNumber()) {
             size += CodedOutputStream
-                    .a(2, errcode);
+                    .computeEnumSize(2, errcode);
         }
         if (!getDescriptionBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(3, description);
@@ -435,7 +441,7 @@ public final class BindMobileRsp extends GeneratedMessageV3 implements BindMobil
         }
         if (serverTime != 0) {
             size += CodedOutputStream
-                    .d(8, serverTime);
+                    .computeUInt32Size(8, serverTime);
         }
         if (!getExtBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(9, ext);
@@ -535,7 +541,7 @@ public final class BindMobileRsp extends GeneratedMessageV3 implements BindMobil
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
             return LoginLiteProto.bindMobileRspFieldAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             BindMobileRsp.class, Builder.class);
         }
 
@@ -590,7 +596,7 @@ public final class BindMobileRsp extends GeneratedMessageV3 implements BindMobil
             BindMobileRsp result = buildPartial();
             // BindMobileRsp.isInitialized always returns true, so this never throws for this type.
             if (!result.isInitialized()) {
-                throw a(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -608,7 +614,7 @@ public final class BindMobileRsp extends GeneratedMessageV3 implements BindMobil
             result.sessiondata = sessiondata;
             result.serverTime = serverTime;
             result.ext = ext;
-            g();
+            onBuilt();
             return result;
         }
 
@@ -665,31 +671,31 @@ public final class BindMobileRsp extends GeneratedMessageV3 implements BindMobil
             // or ByteString, without conversion.
             if (!other.getContext().isEmpty()) {
                 context = other.context;
-                h();
+                onChanged();
             }
             if (other.errcode != 0) {
                 setErrcodeValue(other.getErrcodeValue());
             }
             if (!other.getDescription().isEmpty()) {
                 description = other.description;
-                h();
+                onChanged();
             }
             if (!other.getDynVer().isEmpty()) {
                 dynVer = other.dynVer;
-                h();
+                onChanged();
             }
             if (!other.getSessiondata().isEmpty()) {
                 sessiondata = other.sessiondata;
-                h();
+                onChanged();
             }
             if (other.getServerTime() != 0) {
                 setServerTime(other.getServerTime());
             }
             if (!other.getExt().isEmpty()) {
                 ext = other.ext;
-                h();
+                onChanged();
             }
-            h();
+            onChanged();
             return this;
         }
 
@@ -772,7 +778,7 @@ public final class BindMobileRsp extends GeneratedMessageV3 implements BindMobil
 
             // Any int is accepted, including numbers that have no ClientRegisterErr constant.
             errcode = value;
-            h();
+            onChanged();
             return this;
         }
         /**
@@ -905,7 +911,7 @@ public final class BindMobileRsp extends GeneratedMessageV3 implements BindMobil
         public Builder setServerTime(int value) {
 
             serverTime = value;
-            h();
+            onChanged();
             return this;
         }
 

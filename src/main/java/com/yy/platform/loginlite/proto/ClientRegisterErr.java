@@ -115,7 +115,7 @@ public enum ClientRegisterErr
       getValueDescriptor() {
     // Indexes by ordinal, so the declaration order of the constants must match the value order in
     // the descriptor.
-    return (Descriptors.EnumValueDescriptor) getDescriptor().e().get(ordinal());
+    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
   }
   @Override
   public final Descriptors.EnumDescriptor
@@ -126,7 +126,7 @@ public enum ClientRegisterErr
       getDescriptor() {
     // The fixed position 2 must keep pointing at this enum if LoginLiteProto's descriptor list
     // changes; Errcode uses position 1.
-    return (Descriptors.EnumDescriptor) LoginLiteProto.getDescriptor().f().get(2);
+    return (Descriptors.EnumDescriptor) LoginLiteProto.getDescriptor().getEnumTypes().get(2);
   }
 
   /**
@@ -140,14 +140,14 @@ public enum ClientRegisterErr
    */
   public static ClientRegisterErr valueOf(
       Descriptors.EnumValueDescriptor desc) {
-    if (desc.f() != getDescriptor()) {
+    if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    if (desc.e() == -1) {
+    if (desc.getIndex() == -1) {
       return UNRECOGNIZED;
     }
-    return VALUES[desc.e()];
+    return VALUES[desc.getIndex()];
   }
 
   public final int value;

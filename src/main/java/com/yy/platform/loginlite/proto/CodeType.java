@@ -104,6 +104,11 @@ public enum CodeType
      * Returns null rather than UNRECOGNIZED for any number outside 0 to 8, including -1; callers
      * must handle null.
      */
+    /** Same as forNumber: null for a number without a constant. */
+    public static CodeType fromNumber(int value) {
+        return forNumber(value);
+    }
+
     public static CodeType forNumber(int value) {
         switch (value) {
             case 0:
@@ -135,7 +140,7 @@ public enum CodeType
     getValueDescriptor() {
         // Looks up the descriptor by ordinal(), so reordering or inserting constants changes which
         // entry is returned for a given constant.
-        return getDescriptor().e().get(ordinal());
+        return getDescriptor().getValues().get(ordinal());
     }
 
     public final Descriptors.EnumDescriptor
@@ -145,7 +150,7 @@ public enum CodeType
 
     public static final Descriptors.EnumDescriptor
     getDescriptor() {
-        return LoginLiteProto.getDescriptor().f().get(0);
+        return LoginLiteProto.getDescriptor().getEnumTypes().get(0);
     }
 
     /**

@@ -109,6 +109,12 @@ public final class CreditLoginReq extends GeneratedMessageV3 implements CreditLo
      * Parses straight from the stream. String fields start empty and message fields start null, so
      * anything absent from the input keeps those defaults.
      */
+    /** The parsers of app.login.parser build messages through this form; the third argument is unused. */
+    public CreditLoginReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Object unused)
+            throws InvalidProtocolBufferException {
+        this(input, extensionRegistry);
+    }
+
     public CreditLoginReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         boolean done = false;

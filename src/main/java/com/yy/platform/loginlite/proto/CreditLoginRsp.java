@@ -43,12 +43,18 @@ public final  class CreditLoginRsp extends
   @Override
   public final UnknownFieldSet
   getUnknownFields() {
-    return UnknownFieldSet.b();
+    return UnknownFieldSet.getDefaultInstance();
   }
   /**
    * Parsing constructor. Each tag is (field number << 3) | wire type. For example, 10 = (1 << 3) |
    * 2 is field 1 length-delimited, and 16 = (2 << 3) | 0 is field 2 varint.
    */
+  /** The parsers of app.login.parser build messages through this form; the third argument is unused. */
+  public CreditLoginRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Object unused)
+          throws InvalidProtocolBufferException {
+      this(input, extensionRegistry);
+  }
+
   public CreditLoginRsp(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
@@ -58,7 +64,7 @@ public final  class CreditLoginRsp extends
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.x();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 means the end of the input, so the loop stops here.
           case 0:
@@ -67,43 +73,43 @@ public final  class CreditLoginRsp extends
           // Any tag not listed is passed to the stream. Parsing stops when that call returns
           // false.
           default: {
-            if (!input.g(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
           }
           case 10: {
-            String s = input.w();
+            String s = input.readStringRequireUtf8();
 
             context = s;
             break;
           }
           case 16: {
-            int rawValue = input.f();
+            int rawValue = input.readEnum();
 
             errcodeValue = rawValue;
             break;
           }
           case 26: {
-            String s = input.w();
+            String s = input.readStringRequireUtf8();
 
             description = s;
             break;
           }
           case 34: {
-            String s = input.w();
+            String s = input.readStringRequireUtf8();
 
             dynVer = s;
             break;
           }
           case 42: {
-            String s = input.w();
+            String s = input.readStringRequireUtf8();
 
             sessiondata = s;
             break;
           }
           case 50: {
-            String s = input.w();
+            String s = input.readStringRequireUtf8();
 
             url = s;
             break;
@@ -116,7 +122,7 @@ public final  class CreditLoginRsp extends
             if (userData != null) {
               subBuilder = userData.toBuilder();
             }
-            userData = input.a(ProtoUserData.parser(), extensionRegistry);
+            userData = input.readMessage(ProtoUserData.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeProto(userData);
               userData = subBuilder.buildPartial();
@@ -127,12 +133,12 @@ public final  class CreditLoginRsp extends
           // Tag 64 = (8 << 3) | 0, a varint.
           case 64: {
 
-            serverTime = input.y();
+            serverTime = input.readUInt32();
             break;
           }
           // Tag 74 = (9 << 3) | 2, the last known field.
           case 74: {
-            String s = input.w();
+            String s = input.readStringRequireUtf8();
 
             ext = s;
             break;
@@ -159,7 +165,7 @@ public final  class CreditLoginRsp extends
   public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return LoginLiteProto.creditLoginRspFieldAccessorTable
-        .a(
+        .ensureFieldAccessorsInitialized(
             CreditLoginRsp.class, CreditLoginRspBuilder.class);
   }
 
@@ -448,7 +454,7 @@ public final  class CreditLoginRsp extends
     }
     // An error code equal to SUCCESS is not written, so a reader gets it back as the default.
     if (errcodeValue != Errcode.SUCCESS.getNumber()) {
-      output.e(2, errcodeValue);
+      output.writeEnum(2, errcodeValue);
     }
     if (!getDescriptionBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 3, description);
@@ -465,10 +471,10 @@ public final  class CreditLoginRsp extends
     // userData is written whenever it is set, even if it is empty. This keeps hasUserData true
     // after a round trip.
     if (userData != null) {
-      output.e(7, getUserData());
+      output.writeMessage(7, getUserData());
     }
     if (serverTime != 0) {
-      output.i(8, serverTime);
+      output.writeUInt32(8, serverTime);
     }
     if (!getExtBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 9, ext);
@@ -488,7 +494,7 @@ public final  class CreditLoginRsp extends
     }
     if (errcodeValue != Errcode.SUCCESS.getNumber()) {
       size += CodedOutputStream
-        .a(2, errcodeValue);
+        .computeEnumSize(2, errcodeValue);
     }
     if (!getDescriptionBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(3, description);
@@ -504,11 +510,11 @@ public final  class CreditLoginRsp extends
     }
     if (userData != null) {
       size += CodedOutputStream
-        .c(7, getUserData());
+        .computeMessageSize(7, getUserData());
     }
     if (serverTime != 0) {
       size += CodedOutputStream
-        .d(8, serverTime);
+        .computeUInt32Size(8, serverTime);
     }
     if (!getExtBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(9, ext);
@@ -622,7 +628,7 @@ public final  class CreditLoginRsp extends
     public FieldAccessorTable
         internalGetFieldAccessorTable() {
       return LoginLiteProto.creditLoginRspFieldAccessorTable
-          .a(
+          .ensureFieldAccessorsInitialized(
               CreditLoginRsp.class, CreditLoginRspBuilder.class);
     }
 
@@ -684,7 +690,7 @@ public final  class CreditLoginRsp extends
     public CreditLoginRsp build() {
       CreditLoginRsp result = buildPartial();
       if (!result.isInitialized()) {
-        throw AbstractMessage.Builder.a(result);
+        throw AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -704,7 +710,7 @@ public final  class CreditLoginRsp extends
       if (userDataBuilder == null) {
         result.userData = userData;
       } else {
-        result.userData = userDataBuilder.a();
+        result.userData = userDataBuilder.build();
       }
       result.serverTime = serverTime;
       result.ext = ext;
@@ -1018,7 +1024,7 @@ public final  class CreditLoginRsp extends
       if (userDataBuilder == null) {
         return userData == null ? ProtoUserData.getDefaultInstance() : userData;
       } else {
-        return userDataBuilder.e();
+        return userDataBuilder.getMessage();
       }
     }
     /**
@@ -1039,7 +1045,7 @@ public final  class CreditLoginRsp extends
         }
         onChanged();
       } else {
-        userDataBuilder.a(value);
+        userDataBuilder.mergeFrom(value);
       }
 
       return this;
@@ -1051,7 +1057,7 @@ public final  class CreditLoginRsp extends
      */
     public ProtoUserDataOrBuilder getUserDataOrBuilder() {
       if (userDataBuilder != null) {
-        return userDataBuilder.f();
+        return userDataBuilder.getMessageOrBuilder();
       } else {
         return userData == null ?
             ProtoUserData.getDefaultInstance() : userData;

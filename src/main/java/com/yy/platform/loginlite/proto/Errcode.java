@@ -154,7 +154,7 @@ public enum Errcode
   public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Looked up by ordinal, so the declaration order here must match the descriptor's value order.
-    return (Descriptors.EnumValueDescriptor) getDescriptor().e().get(ordinal());
+    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
   }
   @Override
   public final Descriptors.EnumDescriptor
@@ -165,7 +165,7 @@ public enum Errcode
       getDescriptor() {
     // The fixed position 1 ties this enum to LoginLiteProto's descriptor list; ClientRegisterErr
     // uses position 2.
-    return (Descriptors.EnumDescriptor) LoginLiteProto.getDescriptor().f().get(1);
+    return (Descriptors.EnumDescriptor) LoginLiteProto.getDescriptor().getEnumTypes().get(1);
   }
 
   /**
@@ -179,14 +179,14 @@ public enum Errcode
    */
   public static Errcode valueOf(
       Descriptors.EnumValueDescriptor desc) {
-    if (desc.f() != getDescriptor()) {
+    if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    if (desc.e() == -1) {
+    if (desc.getIndex() == -1) {
       return UNRECOGNIZED;
     }
-    return VALUES[desc.e()];
+    return VALUES[desc.getIndex()];
   }
 
   public final int value;

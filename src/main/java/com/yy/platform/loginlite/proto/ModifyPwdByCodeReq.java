@@ -81,7 +81,7 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.x();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -105,19 +105,19 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
                         }
                         continue;
                     case 18:
-                        this.context = input.w();
+                        this.context = input.readStringRequireUtf8();
                         continue;
                     case 26:
-                        this.sessiondata = input.w();
+                        this.sessiondata = input.readStringRequireUtf8();
                         continue;
                     case 34:
-                        this.dynCode = input.w();
+                        this.dynCode = input.readStringRequireUtf8();
                         continue;
                     case 42:
-                        this.user = input.w();
+                        this.user = input.readStringRequireUtf8();
                         continue;
                     case 50:
-                        this.code = input.w();
+                        this.code = input.readStringRequireUtf8();
                         continue;
                     case 58:
                         ProtoAntiCode.Builder subBuilder2 = null;
@@ -132,16 +132,16 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
                         }
                         continue;
                     case 66:
-                        this.sha1Pwd = input.w();
+                        this.sha1Pwd = input.readStringRequireUtf8();
                         continue;
                     case 74:
-                        this.otp = input.w();
+                        this.otp = input.readStringRequireUtf8();
                         continue;
                     case 82:
-                        this.ext = input.w();
+                        this.ext = input.readStringRequireUtf8();
                         continue;
                     default:
-                        if (!input.g(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                             continue;
                         } else {
@@ -187,7 +187,7 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return UnknownFieldSet.b();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     @Override
@@ -444,7 +444,7 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.prheader != null) {
-            output.e(1, getPrheader());
+            output.writeMessage(1, getPrheader());
         }
         if (!getContextBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 2, this.context);
@@ -462,7 +462,7 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
             GeneratedMessageV3.writeString(output, 6, this.code);
         }
         if (this.anticode != null) {
-            output.e(7, getAnticode());
+            output.writeMessage(7, getAnticode());
         }
         if (!getSha1PwdBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 8, this.sha1Pwd);
@@ -489,7 +489,7 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
         int size = 0;
         if (this.prheader != null) {
             // size stays 0 when prheader is absent; the later fields add onto it.
-            size = 0 + CodedOutputStream.c(1, getPrheader());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getPrheader());
         }
         if (!getContextBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(2, this.context);
@@ -507,7 +507,7 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
             size += GeneratedMessageV3.computeStringSize(6, this.code);
         }
         if (this.anticode != null) {
-            size += CodedOutputStream.c(7, getAnticode());
+            size += CodedOutputStream.computeMessageSize(7, getAnticode());
         }
         if (!getSha1PwdBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(8, this.sha1Pwd);
@@ -666,7 +666,7 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
         }
 
         @Override
-        public GeneratedMessageV3.FieldAccessorTable e() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return LoginLiteProto.modifyPwdByCodeReqFieldAccessorTable.ensureFieldAccessorsInitialized(ModifyPwdByCodeReq.class, Builder.class);
         }
 
@@ -740,7 +740,7 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
             if (this.prheaderBuilder == null) {
                 result.prheader = this.prheader;
             } else {
-                result.prheader = this.prheaderBuilder.a();
+                result.prheader = this.prheaderBuilder.build();
             }
             result.context = this.context;
             result.sessiondata = this.sessiondata;
@@ -750,12 +750,12 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
             if (this.anticodeBuilder == null) {
                 result.anticode = this.anticode;
             } else {
-                result.anticode = this.anticodeBuilder.a();
+                result.anticode = this.anticodeBuilder.build();
             }
             result.sha1Pwd = this.sha1Pwd;
             result.otp = this.otp;
             result.ext = this.ext;
-            g();
+            onBuilt();
             return result;
         }
 
@@ -813,40 +813,40 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
             }
             if (!other.getContext().isEmpty()) {
                 this.context = other.context;
-                h();
+                onChanged();
             }
             if (!other.getSessiondata().isEmpty()) {
                 this.sessiondata = other.sessiondata;
-                h();
+                onChanged();
             }
             if (!other.getDynCode().isEmpty()) {
                 this.dynCode = other.dynCode;
-                h();
+                onChanged();
             }
             if (!other.getUser().isEmpty()) {
                 this.user = other.user;
-                h();
+                onChanged();
             }
             if (!other.getCode().isEmpty()) {
                 this.code = other.code;
-                h();
+                onChanged();
             }
             if (other.hasAnticode()) {
                 mergeAnticode(other.getAnticode());
             }
             if (!other.getSha1Pwd().isEmpty()) {
                 this.sha1Pwd = other.sha1Pwd;
-                h();
+                onChanged();
             }
             if (!other.getOtp().isEmpty()) {
                 this.otp = other.otp;
-                h();
+                onChanged();
             }
             if (!other.getExt().isEmpty()) {
                 this.ext = other.ext;
-                h();
+                onChanged();
             }
-            h();
+            onChanged();
             return this;
         }
 
@@ -890,7 +890,7 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
             if (this.prheaderBuilder == null) {
                 return this.prheader == null ? ProtoHeader.getDefaultInstance() : this.prheader;
             }
-            return this.prheaderBuilder.e();
+            return this.prheaderBuilder.getMessage();
         }
 
         /**
@@ -899,10 +899,10 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
          */
         public Builder setPrheader(ProtoHeader value) {
             if (this.prheaderBuilder != null) {
-                this.prheaderBuilder.b(value);
+                this.prheaderBuilder.setMessage(value);
             } else if (value != null) {
                 this.prheader = value;
-                h();
+                onChanged();
             } else {
                 throw new NullPointerException();
             }
@@ -917,9 +917,9 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
         public Builder mergePrheader(ProtoHeader value) {
             if (this.prheaderBuilder == null) {
                 this.prheader = this.prheader != null ? ProtoHeader.newBuilder(this.prheader).mergeProto(value).buildPartial() : value;
-                h();
+                onChanged();
             } else {
-                this.prheaderBuilder.a(value);
+                this.prheaderBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -927,7 +927,7 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
         @Override
         public ProtoHeaderOrBuilder getPrheaderOrBuilder() {
             if (this.prheaderBuilder != null) {
-                return this.prheaderBuilder.f();
+                return this.prheaderBuilder.getMessageOrBuilder();
             }
             return this.prheader == null ? ProtoHeader.getDefaultInstance() : this.prheader;
         }
@@ -961,7 +961,7 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
         public Builder setContext(String value) {
             if (value != null) {
                 this.context = value;
-                h();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -1014,7 +1014,7 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
         public Builder setDynCode(String value) {
             if (value != null) {
                 this.dynCode = value;
-                h();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -1045,7 +1045,7 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
         public Builder setUser(String value) {
             if (value != null) {
                 this.user = value;
-                h();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -1076,7 +1076,7 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
         public Builder setCode(String value) {
             if (value != null) {
                 this.code = value;
-                h();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -1092,7 +1092,7 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
             if (this.anticodeBuilder == null) {
                 return this.anticode == null ? ProtoAntiCode.getDefaultInstance() : this.anticode;
             }
-            return this.anticodeBuilder.e();
+            return this.anticodeBuilder.getMessage();
         }
 
         /**
@@ -1101,9 +1101,9 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
         public Builder mergeAnticode(ProtoAntiCode value) {
             if (this.anticodeBuilder == null) {
                 this.anticode = this.anticode != null ? ProtoAntiCode.newBuilderFrom(this.anticode).mergeFromProto(value).buildPartial() : value;
-                h();
+                onChanged();
             } else {
-                this.anticodeBuilder.a(value);
+                this.anticodeBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -1111,7 +1111,7 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
         @Override
         public ProtoAntiCodeOrBuilder getAnticodeOrBuilder() {
             if (this.anticodeBuilder != null) {
-                return this.anticodeBuilder.f();
+                return this.anticodeBuilder.getMessageOrBuilder();
             }
             return this.anticode == null ? ProtoAntiCode.getDefaultInstance() : this.anticode;
         }
@@ -1141,7 +1141,7 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
         public Builder setSha1Pwd(String value) {
             if (value != null) {
                 this.sha1Pwd = value;
-                h();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -1172,7 +1172,7 @@ public final class ModifyPwdByCodeReq extends GeneratedMessageV3 implements Modi
         public Builder setOtp(String value) {
             if (value != null) {
                 this.otp = value;
-                h();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();

@@ -2,8 +2,8 @@ package com.yy.platform.loginlite.proto;
 
 import app.login.parser.LoginLiteProto;
 import app.login.parser.SixthLoginProtoParser;
-import b.k.b.Kb;
-import b.k.b.na;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -42,24 +42,30 @@ public  final class ModifyPwdByCodeRsp extends GeneratedMessageV3
     }
 
     @Override
-    public final Kb
+    public final UnknownFieldSet
     getUnknownFields() {
-        return Kb.b();
+        return UnknownFieldSet.getDefaultInstance();
     }
     /**
      * Builds a message straight from the stream, starting from the no-arg defaults. A field
      * repeated in the input keeps its last value, and fields absent from it stay empty or 0.
      */
+    /** The parsers of app.login.parser build messages through this form; the third argument is unused. */
+    public ModifyPwdByCodeRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Object unused)
+            throws InvalidProtocolBufferException {
+        this(input, extensionRegistry);
+    }
+
     public ModifyPwdByCodeRsp(
             CodedInputStream input,
-            na extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         boolean done = false;
         try {
             // Reads fields until the end of input or a tag that cannot be skipped.
             while (!done) {
-                int tag = input.x();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop.
                     case 0:
@@ -68,7 +74,7 @@ public  final class ModifyPwdByCodeRsp extends GeneratedMessageV3
                     // Case order does not matter in a Java switch; this branch only takes tags no
                     // other label matches.
                     default: {
-                        if (!input.g(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -76,7 +82,7 @@ public  final class ModifyPwdByCodeRsp extends GeneratedMessageV3
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). The string tags 26, 34, 42
                     // and 74 follow the same rule for fields 3, 4, 5 and 9.
                     case 10: {
-                        String s = input.w();
+                        String s = input.readStringRequireUtf8();
 
                         context_ = s;
                         break;
@@ -84,25 +90,25 @@ public  final class ModifyPwdByCodeRsp extends GeneratedMessageV3
                     // Tag 16 is field 2 with wire type 0 (2 << 3 | 0). The raw number is kept even
                     // if ClientRegisterErr has no constant for it.
                     case 16: {
-                        int rawValue = input.f();
+                        int rawValue = input.readEnum();
 
                         errcode_ = rawValue;
                         break;
                     }
                     case 26: {
-                        String s = input.w();
+                        String s = input.readStringRequireUtf8();
 
                         description_ = s;
                         break;
                     }
                     case 34: {
-                        String s = input.w();
+                        String s = input.readStringRequireUtf8();
 
                         dynVer_ = s;
                         break;
                     }
                     case 42: {
-                        String s = input.w();
+                        String s = input.readStringRequireUtf8();
 
                         sessiondata_ = s;
                         break;
@@ -111,11 +117,11 @@ public  final class ModifyPwdByCodeRsp extends GeneratedMessageV3
                     // field number paired with another wire type, land in the default branch.
                     case 64: {
 
-                        serverTime_ = input.y();
+                        serverTime_ = input.readUInt32();
                         break;
                     }
                     case 74: {
-                        String s = input.w();
+                        String s = input.readStringRequireUtf8();
 
                         ext_ = s;
                         break;
@@ -138,7 +144,7 @@ public  final class ModifyPwdByCodeRsp extends GeneratedMessageV3
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
         return LoginLiteProto.modifyPwdByCodeRspFieldAccessorTable
-                .a(
+                .ensureFieldAccessorsInitialized(
                         ModifyPwdByCodeRsp.class, ModifyPwdByCodeRspBuilder.class);
     }
 
@@ -373,7 +379,7 @@ public  final class ModifyPwdByCodeRsp extends GeneratedMessageV3
         // An errcode equal to CSUCCESS's number is not written; a reader then keeps the parse
         // constructor's 0.
         if (errcode_ != ClientRegisterErr.CSUCCESS.getNumber()) {
-            output.e(2, errcode_);
+            output.writeEnum(2, errcode_);
         }
         if (!getDescriptionBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 3, description_);
@@ -386,7 +392,7 @@ public  final class ModifyPwdByCodeRsp extends GeneratedMessageV3
         }
         // A serverTime of 0 is not written.
         if (serverTime_ != 0) {
-            output.i(8, serverTime_);
+            output.writeUInt32(8, serverTime_);
         }
         if (!getExtBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 9, ext_);
@@ -408,7 +414,7 @@ public  final class ModifyPwdByCodeRsp extends GeneratedMessageV3
         }
         if (errcode_ != ClientRegisterErr.CSUCCESS.getNumber()) {
             size += CodedOutputStream
-                    .a(2, errcode_);
+                    .computeEnumSize(2, errcode_);
         }
         if (!getDescriptionBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(3, description_);
@@ -421,7 +427,7 @@ public  final class ModifyPwdByCodeRsp extends GeneratedMessageV3
         }
         if (serverTime_ != 0) {
             size += CodedOutputStream
-                    .d(8, serverTime_);
+                    .computeUInt32Size(8, serverTime_);
         }
         if (!getExtBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(9, ext_);
@@ -521,7 +527,7 @@ public  final class ModifyPwdByCodeRsp extends GeneratedMessageV3
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
             return LoginLiteProto.modifyPwdByCodeRspFieldAccessorTable
-                    .a(
+                    .ensureFieldAccessorsInitialized(
                             ModifyPwdByCodeRsp.class, ModifyPwdByCodeRspBuilder.class);
         }
 
@@ -698,7 +704,7 @@ public  final class ModifyPwdByCodeRsp extends GeneratedMessageV3
         @Override
         public ModifyPwdByCodeRspBuilder mergeFrom(
                 CodedInputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // On a parse error the partial message is still merged in finally before the exception
             // propagates, so the builder keeps the fields read so far.
@@ -918,13 +924,13 @@ public  final class ModifyPwdByCodeRsp extends GeneratedMessageV3
 
         @Override
         public final ModifyPwdByCodeRspBuilder setUnknownFields(
-                final Kb unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 
         @Override
         public final ModifyPwdByCodeRspBuilder mergeUnknownFields(
-                final Kb unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this;
         }
 

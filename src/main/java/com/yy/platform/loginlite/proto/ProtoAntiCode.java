@@ -57,10 +57,10 @@ public final class ProtoAntiCode extends GeneratedMessageV3 implements
           // A tag is (field number << 3) | wire type. Field 1 with length-delimited type 2 gives
           // 1*8+2 = 10; field 2 gives 2*8+2 = 18.
           case 10:
-            bizName_ = codedInputStream.w();
+            bizName_ = codedInputStream.readStringRequireUtf8();
             break;
           case 18:
-            antiCode_ = codedInputStream.w();
+            antiCode_ = codedInputStream.readStringRequireUtf8();
             break;
           default:  {
             // Unknown tags are skipped and not recorded, so they are lost on re-serialization.
@@ -309,6 +309,13 @@ public final class ProtoAntiCode extends GeneratedMessageV3 implements
   }
   public static Builder newBuilder() {
     return DEFAULT_INSTANCE.toBuilder();
+  }
+  /** The form the messages holding an anti-code call: a builder holding a copy of prototype. */
+  public static Builder newBuilderFrom(ProtoAntiCode prototype) {
+    return newBuilder(prototype);
+  }
+  public static Parser<ProtoAntiCode> getParser() {
+    return PARSER;
   }
   public static Builder newBuilder(ProtoAntiCode prototype) {
     return DEFAULT_INSTANCE.toBuilder().mergeFromProto(prototype);

@@ -104,40 +104,40 @@ public final class ProtoHeader extends GeneratedMessageV3 implements ProtoHeader
                             done = true;
                             break;
                         case 10:
-                            this.infVer = codedInputStream.w();
+                            this.infVer = codedInputStream.readStringRequireUtf8();
                             break;
                         case 18:
-                            this.appId = codedInputStream.w();
+                            this.appId = codedInputStream.readStringRequireUtf8();
                             break;
                         case 26:
-                            this.sys = codedInputStream.w();
+                            this.sys = codedInputStream.readStringRequireUtf8();
                             break;
                         case 34:
-                            this.sysVer = codedInputStream.w();
+                            this.sysVer = codedInputStream.readStringRequireUtf8();
                             break;
                         case 42:
-                            this.appVer = codedInputStream.w();
+                            this.appVer = codedInputStream.readStringRequireUtf8();
                             break;
                         case 50:
-                            this.deviceId = codedInputStream.w();
+                            this.deviceId = codedInputStream.readStringRequireUtf8();
                             break;
                         case 58:
-                            this.mac = codedInputStream.w();
+                            this.mac = codedInputStream.readStringRequireUtf8();
                             break;
                         case 66:
-                            this.imei = codedInputStream.w();
+                            this.imei = codedInputStream.readStringRequireUtf8();
                             break;
                         case 74:
-                            this.simNum = codedInputStream.w();
+                            this.simNum = codedInputStream.readStringRequireUtf8();
                             break;
                         case 82:
-                            this.region = codedInputStream.w();
+                            this.region = codedInputStream.readStringRequireUtf8();
                             break;
                         case 90:
-                            this.ext = codedInputStream.w();
+                            this.ext = codedInputStream.readStringRequireUtf8();
                             break;
                         case 98:
-                            this.clientip = codedInputStream.w();
+                            this.clientip = codedInputStream.readStringRequireUtf8();
                             break;
                         default:
                             // Field numbers not listed above are skipped and their contents are
@@ -385,7 +385,7 @@ public final class ProtoHeader extends GeneratedMessageV3 implements ProtoHeader
         return createBuilder(parent);
     }
 
-    public static Parser parser() {
+    public static Parser<ProtoHeader> parser() {
         return parser;
     }
 

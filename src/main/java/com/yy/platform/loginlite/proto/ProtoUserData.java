@@ -247,11 +247,11 @@ public final class ProtoUserData extends GeneratedMessageV3 implements ProtoUser
         int size = 0;
         long uid = this.uid_;
         if (uid != 0) {
-            size = CodedOutputStream.c(1, uid);
+            size = CodedOutputStream.computeUInt64Size(1, uid);
         }
         long uno = this.uno_;
         if (uno != 0) {
-            size += CodedOutputStream.c(2, uno);
+            size += CodedOutputStream.computeUInt64Size(2, uno);
         }
         // Testing through the Bytes getter leaves the field stored as a ByteString, which
         // computeStringSize then reads without encoding it again.
@@ -378,11 +378,11 @@ public final class ProtoUserData extends GeneratedMessageV3 implements ProtoUser
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         long uid = this.uid_;
         if (uid != 0) {
-            codedOutputStream.f(1, uid);
+            codedOutputStream.writeUInt64(1, uid);
         }
         long uno = this.uno_;
         if (uno != 0) {
-            codedOutputStream.f(2, uno);
+            codedOutputStream.writeUInt64(2, uno);
         }
         if (!getCreditBytes().isEmpty()) {
             GeneratedMessageV3.writeString(codedOutputStream, 3, this.credit_);
@@ -429,7 +429,7 @@ public final class ProtoUserData extends GeneratedMessageV3 implements ProtoUser
 
         public Builder setUid(long uid) {
             this.uid_ = uid;
-            h();
+            onChanged();
             return this;
         }
 
@@ -460,7 +460,7 @@ public final class ProtoUserData extends GeneratedMessageV3 implements ProtoUser
 
         public Builder setUno(long uno) {
             this.uno_ = uno;
-            h();
+            onChanged();
             return this;
         }
 
@@ -645,21 +645,21 @@ public final class ProtoUserData extends GeneratedMessageV3 implements ProtoUser
                 // The stored String or ByteString object is shared, not converted. Both types are
                 // immutable, so builder and message can hold the same object.
                 this.credit_ = ProtoUserData.getRawCredit(protoUserData);
-                h();
+                onChanged();
             }
             if (!protoUserData.getSignapotp().isEmpty()) {
                 this.signapotp_ = ProtoUserData.getRawSignapotp(protoUserData);
-                h();
+                onChanged();
             }
             if (!protoUserData.getAccesstoken().isEmpty()) {
                 this.accesstoken_ = ProtoUserData.getRawAccesstoken(protoUserData);
-                h();
+                onChanged();
             }
             if (!protoUserData.getExt().isEmpty()) {
                 this.ext_ = ProtoUserData.getRawExt(protoUserData);
-                h();
+                onChanged();
             }
-            h();
+            onChanged();
             return this;
         }
 
@@ -721,7 +721,7 @@ public final class ProtoUserData extends GeneratedMessageV3 implements ProtoUser
             ProtoUserData.setSignapotp(protoUserData, this.signapotp_);
             ProtoUserData.setAccesstoken(protoUserData, this.accesstoken_);
             ProtoUserData.setExt(protoUserData, this.ext_);
-            g();
+            onBuilt();
             return protoUserData;
         }
     }
@@ -756,21 +756,21 @@ public final class ProtoUserData extends GeneratedMessageV3 implements ProtoUser
                 // field 3 as length-delimited (type 2) gives 3 * 8 + 2 = 26, and field 1 as varint
                 // (type 0) gives 8. A tag of 0 marks the end of input. If a field appears more
                 // than once, the last value read wins.
-                int tag = codedInputStream.x();
+                int tag = codedInputStream.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
-                    this.uid_ = codedInputStream.z();
+                    this.uid_ = codedInputStream.readUInt64();
                 } else if (tag == 16) {
-                    this.uno_ = codedInputStream.z();
+                    this.uno_ = codedInputStream.readUInt64();
                 } else if (tag == 26) {
-                    this.credit_ = codedInputStream.w();
+                    this.credit_ = codedInputStream.readStringRequireUtf8();
                 } else if (tag == 34) {
-                    this.signapotp_ = codedInputStream.w();
+                    this.signapotp_ = codedInputStream.readStringRequireUtf8();
                 } else if (tag == 42) {
-                    this.accesstoken_ = codedInputStream.w();
+                    this.accesstoken_ = codedInputStream.readStringRequireUtf8();
                 } else if (tag == 50) {
-                    this.ext_ = codedInputStream.w();
+                    this.ext_ = codedInputStream.readStringRequireUtf8();
                 } else if (!codedInputStream.skipField(tag)) {
                     done = true;
                 }

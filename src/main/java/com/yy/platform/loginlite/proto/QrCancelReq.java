@@ -1,10 +1,10 @@
 package com.yy.platform.loginlite.proto;
 
 import app.login.parser.LoginLiteProto;
-import app.login.lite.proto.parser.QrCancelReqParser;
-import b.k.b.Kb;
-import b.k.b.ib;
-import b.k.b.na;
+import app.login.parser.TwelfthLoginProtoParser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -37,7 +37,7 @@ public final class QrCancelReq extends GeneratedMessageV3 implements QrCancelReq
 @SuppressWarnings("unchecked")
 public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
     // Builder.e() looks up the same table with the same class pair.
-    return LoginLiteProto.qrCancelReqFieldAccessorTable.a(QrCancelReq.class, Builder.class);
+    return LoginLiteProto.qrCancelReqFieldAccessorTable.ensureFieldAccessorsInitialized(QrCancelReq.class, Builder.class);
 }
 
 /**
@@ -45,12 +45,18 @@ public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
  * wire tag: the field number shifted left three bits, OR'd with wire type 2 (length-delimited).
  * Field 1 gives 1<<3|2 = 10, and field 6 gives 6<<3|2 = 50.
  */
-public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidProtocolBufferException {
+/** The parsers of app.login.parser build messages through this form; the third argument is unused. */
+public QrCancelReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Object unused)
+        throws InvalidProtocolBufferException {
+    this(input, extensionRegistry);
+}
+
+public QrCancelReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     boolean done = false;
     try {
         while (!done) {
-            int tag = input.x();
+            int tag = input.readTag();
             switch (tag) {
             case 0:
                 done = true;
@@ -59,12 +65,12 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
                 // A second occurrence of field 1 does not replace the first. The earlier header is
                 // copied into a builder and the newly read one is merged over it, so repeated
                 // headers combine field by field.
-                ProtoHeader.Builder subBuilder = null;
+                ProtoHeader.ProtoHeaderBuilder subBuilder = null;
                 if (this.prheader_ != null) {
                     subBuilder = this.prheader_.toBuilder();
                 }
 
-                this.prheader_ = (ProtoHeader) input.a(ProtoHeader.getParser(), extensionRegistry);
+                this.prheader_ = (ProtoHeader) input.readMessage(ProtoHeader.getParser(), extensionRegistry);
                 if (subBuilder != null) {
                     subBuilder.mergeProto(this.prheader_);
                     this.prheader_ = subBuilder.buildPartial();
@@ -78,7 +84,7 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
                     subBuilder_ = this.pranticode_.toBuilder();
                 }
 
-                this.pranticode_ = (ProtoAntiCode) input.a(ProtoAntiCode.getParser(), extensionRegistry);
+                this.pranticode_ = (ProtoAntiCode) input.readMessage(ProtoAntiCode.getParser(), extensionRegistry);
                 if (subBuilder_ != null) {
                     subBuilder_.mergeFromProto(this.pranticode_);
                     this.pranticode_ = subBuilder_.buildPartial();
@@ -87,21 +93,21 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
             case 26:
                 // The object read here is kept as is; getContext and getContextBytes later convert
                 // it and cache the result in place.
-                this.context_ = input.w();
+                this.context_ = input.readStringRequireUtf8();
                 break;
             case 34:
-                this.user_ = input.w();
+                this.user_ = input.readStringRequireUtf8();
                 break;
             case 42:
-                this.qrcodeId_ = input.w();
+                this.qrcodeId_ = input.readStringRequireUtf8();
                 break;
             case 50:
-                this.ext_ = input.w();
+                this.ext_ = input.readStringRequireUtf8();
                 break;
             // Any other tag ends parsing only when this check returns false; otherwise the loop
             // goes on to the next tag.
             default:
-                if (!input.g(tag)) {
+                if (!input.skipField(tag)) {
                     done = true;
                 }
             }
@@ -134,8 +140,8 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 	}
 
 	@Override
-	public final Kb getUnknownFields() {
-		return Kb.b();
+	public final UnknownFieldSet getUnknownFields() {
+		return UnknownFieldSet.getDefaultInstance();
 	}
 
 	public static Builder newBuilder() {
@@ -386,10 +392,10 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 		// Fields are written in field-number order. A sub-message is written whenever it is
 		// non-null, even if it equals its default instance.
 		if (this.prheader_ != null) {
-			output.e(1, getPrheader());
+			output.writeMessage(1, getPrheader());
 		}
 		if (this.pranticode_ != null) {
-			output.e(2, getPranticode());
+			output.writeMessage(2, getPranticode());
 		}
 		// Calling getContextBytes here also leaves context_ in its ByteString form, so writeString
 		// below receives the encoded bytes. Empty strings are never written, so an empty value and
@@ -421,10 +427,10 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 		}
 		size = 0;
 		if (this.prheader_ != null) {
-			size += CodedOutputStream.c(1, getPrheader());
+			size += CodedOutputStream.computeMessageSize(1, getPrheader());
 		}
 		if (this.pranticode_ != null) {
-			size += CodedOutputStream.c(2, getPranticode());
+			size += CodedOutputStream.computeMessageSize(2, getPranticode());
 		}
 		if (!getContextBytes().isEmpty()) {
 			size += GeneratedMessageV3.computeStringSize(3, this.context_);
@@ -544,7 +550,7 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 		// DEFAULT_INSTANCE must exist before newBuilder or toBuilder is called, since both read
 		// it.
 		DEFAULT_INSTANCE = new QrCancelReq();
-		PARSER = new QrCancelReqParser();
+		PARSER = new TwelfthLoginProtoParser();
 	}
 
 	/**
@@ -556,9 +562,9 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 		 * setters and buildPartial go through it and prheader_ is not read.
 		 */
 		public ProtoHeader prheader_;
-		public ib<ProtoHeader, ProtoHeader.Builder, ProtoHeaderOrBuilder> prheaderBuilder;
+		public SingleFieldBuilderV3<ProtoHeader, ProtoHeader.ProtoHeaderBuilder, ProtoHeaderOrBuilder> prheaderBuilder;
 		public ProtoAntiCode pranticode_;
-		public ib<ProtoAntiCode, ProtoAntiCode.Builder, ProtoAntiCodeOrBuilder> pranticodeBuilder;
+		public SingleFieldBuilderV3<ProtoAntiCode, ProtoAntiCode.Builder, ProtoAntiCodeOrBuilder> pranticodeBuilder;
 		public Object context_;
 		public Object user_;
 		public Object qrcodeId_;
@@ -576,8 +582,8 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 
 		// Field accessor table of this builder.
 		@Override
-		public GeneratedMessageV3.FieldAccessorTable e() {
-			return LoginLiteProto.qrCancelReqFieldAccessorTable.a(QrCancelReq.class, Builder.class);
+		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			return LoginLiteProto.qrCancelReqFieldAccessorTable.ensureFieldAccessorsInitialized(QrCancelReq.class, Builder.class);
 		}
 
 		public Builder() {
@@ -695,21 +701,21 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 			// value already set here. The raw field object is copied as is, String or ByteString.
 			if (!other.getContext().isEmpty()) {
 				this.context_ = other.context_;
-				h();
+				onChanged();
 			}
 			if (!other.getUser().isEmpty()) {
 				this.user_ = other.user_;
-				h();
+				onChanged();
 			}
 			if (!other.getQrcodeId().isEmpty()) {
 				this.qrcodeId_ = other.qrcodeId_;
-				h();
+				onChanged();
 			}
 			if (!other.getExt().isEmpty()) {
 				this.ext_ = other.ext_;
-				h();
+				onChanged();
 			}
-			h();
+			onChanged();
 			return this;
 		}
 
@@ -718,7 +724,7 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 		 * exception leaves. The builder therefore keeps every field read before the failure.
 		 */
 		@Override
-		public Builder mergeFrom(CodedInputStream input, na extensionRegistry) throws IOException {
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			QrCancelReq parsedMessage = null;
 			try {
 				parsedMessage = (QrCancelReq) QrCancelReq.getParser().parsePartialFrom(input, extensionRegistry);
@@ -753,7 +759,7 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 			if (this.prheaderBuilder == null) {
 				return (this.prheader_ == null) ? ProtoHeader.getDefaultInstance() : this.prheader_;
 			}
-			return this.prheaderBuilder.e();
+			return this.prheaderBuilder.getMessage();
 		}
 
 		/**
@@ -767,9 +773,9 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 					throw new NullPointerException();
 				}
 				this.prheader_ = value;
-				h();
+				onChanged();
 			} else {
-				this.prheaderBuilder.b(value);
+				this.prheaderBuilder.setMessage(value);
 			}
 			return this;
 		}
@@ -786,9 +792,9 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 				} else {
 					this.prheader_ = value;
 				}
-				h();
+				onChanged();
 			} else {
-				this.prheaderBuilder.a(value);
+				this.prheaderBuilder.mergeFrom(value);
 			}
 			return this;
 		}
@@ -799,7 +805,7 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 		@Override
 		public ProtoHeaderOrBuilder getPrheaderOrBuilder() {
 			if (this.prheaderBuilder != null) {
-				return this.prheaderBuilder.f();
+				return this.prheaderBuilder.getMessageOrBuilder();
 			}
 			return (this.prheader_ == null) ? ProtoHeader.getDefaultInstance()
 					: this.prheader_;
@@ -825,7 +831,7 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 			if (this.pranticodeBuilder == null) {
 				return (this.pranticode_ == null) ? ProtoAntiCode.getDefaultInstance() : this.pranticode_;
 			}
-			return this.pranticodeBuilder.e();
+			return this.pranticodeBuilder.getMessage();
 		}
 
 		/**
@@ -839,9 +845,9 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 				} else {
 					this.pranticode_ = value;
 				}
-				h();
+				onChanged();
 			} else {
-				this.pranticodeBuilder.a(value);
+				this.pranticodeBuilder.mergeFrom(value);
 			}
 			return this;
 		}
@@ -852,7 +858,7 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 		@Override
 		public ProtoAntiCodeOrBuilder getPranticodeOrBuilder() {
 			if (this.pranticodeBuilder != null) {
-				return this.pranticodeBuilder.f();
+				return this.pranticodeBuilder.getMessageOrBuilder();
 			}
 			return (this.pranticode_ == null) ? ProtoAntiCode.getDefaultInstance()
 					: this.pranticode_;
@@ -939,7 +945,7 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 				throw new NullPointerException();
 			}
 			this.user_ = value;
-			h();
+			onChanged();
 			return this;
 		}
 
@@ -986,7 +992,7 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 				throw new NullPointerException();
 			}
 			this.qrcodeId_ = value;
-			h();
+			onChanged();
 			return this;
 		}
 
@@ -1034,12 +1040,12 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 		}
 
 		@Override
-		public final Builder setUnknownFields(Kb unknownFields) {
+		public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
 			return this;
 		}
 
 		@Override
-		public final Builder mergeUnknownFields(final Kb unknownFields) {
+		public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
 			return this;
 		}
 
@@ -1049,7 +1055,7 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 			// for this type.
 			QrCancelReq result = buildPartial();
 			if (!result.isInitialized()) {
-				throw AbstractMessage.Builder.a(result);
+				throw AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -1060,12 +1066,12 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 			if (this.prheaderBuilder == null) {
 				result.prheader_ = this.prheader_;
 			} else {
-				result.prheader_ = this.prheaderBuilder.a();
+				result.prheader_ = this.prheaderBuilder.build();
 			}
 			if (this.pranticodeBuilder == null) {
 				result.pranticode_ = this.pranticode_;
 			} else {
-				result.pranticode_ = this.pranticodeBuilder.a();
+				result.pranticode_ = this.pranticodeBuilder.build();
 			}
 			// The string fields share the builder's current object, String or ByteString, without
 			// copying it.
@@ -1073,7 +1079,7 @@ public QrCancelReq(CodedInputStream input, na extensionRegistry) throws InvalidP
 			result.user_ = this.user_;
 			result.qrcodeId_ = this.qrcodeId_;
 			result.ext_ = this.ext_;
-			g();
+			onBuilt();
 			return result;
 		}
 	}

@@ -338,27 +338,33 @@ public final class QrCancelRsp extends GeneratedMessageV3 implements QrCancelRsp
      * and 32 = 4 << 3 | 0 is field 4, varint. A repeated tag overwrites the earlier value, so the
      * last one wins.
      */
+    /** The parsers of app.login.parser build messages through this form; the third argument is unused. */
+    public QrCancelRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Object unused)
+            throws InvalidProtocolBufferException {
+        this(input, extensionRegistry);
+    }
+
     public QrCancelRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         boolean done = false;
         do {
             try {
                 try {
-                    int tag = input.x();
+                    int tag = input.readTag();
                     // A zero tag ends the loop, as does a false result from g for any tag not
                     // listed here.
                     if (tag != 0) {
                         if (tag == 10) {
-                            this.context = input.w();
+                            this.context = input.readStringRequireUtf8();
                         } else if (tag == 16) {
-                            this.errcode = input.f();
+                            this.errcode = input.readEnum();
                         } else if (tag == 26) {
-                            this.description = input.w();
+                            this.description = input.readStringRequireUtf8();
                         } else if (tag == 32) {
-                            this.serverTime = input.y();
+                            this.serverTime = input.readUInt32();
                         } else if (tag == 42) {
-                            this.ext = input.w();
-                        } else if (!input.g(tag)) {
+                            this.ext = input.readStringRequireUtf8();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } else {
@@ -499,14 +505,14 @@ public final class QrCancelRsp extends GeneratedMessageV3 implements QrCancelRsp
             GeneratedMessageV3.writeString(output, 1, this.context);
         }
         if (this.errcode != Errcode.SUCCESS.getNumber()) {
-            output.e(2, this.errcode);
+            output.writeEnum(2, this.errcode);
         }
         if (!getDescriptionBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 3, this.description);
         }
         int i = this.serverTime;
         if (i != 0) {
-            output.i(4, i);
+            output.writeUInt32(4, i);
         }
         if (!getExtBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 5, this.ext);
@@ -527,14 +533,14 @@ public final class QrCancelRsp extends GeneratedMessageV3 implements QrCancelRsp
             size = 0 + GeneratedMessageV3.computeStringSize(1, this.context);
         }
         if (this.errcode != Errcode.SUCCESS.getNumber()) {
-            size += CodedOutputStream.a(2, this.errcode);
+            size += CodedOutputStream.computeEnumSize(2, this.errcode);
         }
         if (!getDescriptionBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(3, this.description);
         }
         int i = this.serverTime;
         if (i != 0) {
-            size += CodedOutputStream.d(4, i);
+            size += CodedOutputStream.computeUInt32Size(4, i);
         }
         if (!getExtBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(5, this.ext);

@@ -65,6 +65,12 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
         ext = "";
     }
 
+    /** The parsers of app.login.parser build messages through this form; the third argument is unused. */
+    public QrConfirmReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Object unused)
+            throws InvalidProtocolBufferException {
+        this(input, extensionRegistry);
+    }
+
     public QrConfirmReq(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         this();
         boolean mutable = false;
@@ -75,7 +81,7 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
                     // (length-delimited), so field 1 arrives as 10 and field 9 as 9 << 3 | 2 = 74.
                     // Renumbering a field means changing its case label, getSerializedSize,
                     // writeTo and hashCode together.
-                    int tag = input.x();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         switch (tag) {
                             case 10:
@@ -86,7 +92,7 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
                                 if (prheader != null) {
                                     subBuilder2 = prheader.toBuilder();
                                 }
-                                prheader = input.a(ProtoHeader.getParser(), registry);
+                                prheader = input.readMessage(ProtoHeader.getParser(), registry);
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeProto(prheader);
                                     prheader = subBuilder2.buildPartial();
@@ -98,36 +104,36 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
                                 if (pranticode != null) {
                                     subBuilder = pranticode.toBuilder();
                                 }
-                                pranticode = input.a(ProtoAntiCode.getParser(), registry);
+                                pranticode = input.readMessage(ProtoAntiCode.getParser(), registry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFromProto(pranticode);
                                     pranticode = subBuilder.buildPartial();
                                 }
                                 break;
                             case 26:
-                                context = input.w();
+                                context = input.readStringRequireUtf8();
                                 break;
                             case 34:
-                                sessiondata = input.w();
+                                sessiondata = input.readStringRequireUtf8();
                                 break;
                             case 42:
-                                dynCode = input.w();
+                                dynCode = input.readStringRequireUtf8();
                                 break;
                             case 50:
-                                user = input.w();
+                                user = input.readStringRequireUtf8();
                                 break;
                             case 58:
-                                otp = input.w();
+                                otp = input.readStringRequireUtf8();
                                 break;
                             case 66:
-                                qrcodeId = input.w();
+                                qrcodeId = input.readStringRequireUtf8();
                                 break;
                             case 74:
-                                ext = input.w();
+                                ext = input.readStringRequireUtf8();
                                 break;
                             default:
                                 // An unknown field that cannot be skipped ends the message.
-                                if (!input.g(tag)) {
+                                if (!input.skipField(tag)) {
                                     mutable = true;
                                 }
                                 break;
@@ -433,12 +439,12 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
         }
 
         if (this.prheader != null) {
-            size = CodedOutputStream.c(1, getPrheader());
+            size = CodedOutputStream.computeMessageSize(1, getPrheader());
         } else {
             size = 0;
         }
         if (this.pranticode != null) {
-            size += CodedOutputStream.c(2, getPranticode());
+            size += CodedOutputStream.computeMessageSize(2, getPranticode());
         }
         // Empty strings are left out of the encoding, so an empty field and an absent one decode
         // the same. These checks must match writeTo exactly, or the declared size and the written
@@ -492,7 +498,7 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return UnknownFieldSet.b();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     @Override
@@ -593,7 +599,7 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
 
     @Override
     public FieldAccessorTable internalGetFieldAccessorTable() {
-        return LoginLiteProto.qrConfirmReqFieldAccessorTable.a(QrConfirmReq.class, Builder.class);
+        return LoginLiteProto.qrConfirmReqFieldAccessorTable.ensureFieldAccessorsInitialized(QrConfirmReq.class, Builder.class);
     }
 
     @Override
@@ -620,10 +626,10 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
     public void writeTo(CodedOutputStream output) throws IOException {
         // The field order 1 to 9 and the skip rules mirror getSerializedSize.
         if (this.prheader != null) {
-            output.e(1, getPrheader());
+            output.writeMessage(1, getPrheader());
         }
         if (this.pranticode != null) {
-            output.e(2, getPranticode());
+            output.writeMessage(2, getPranticode());
         }
         if (!getContextBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 3, this.context);
@@ -725,9 +731,9 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
                 } else {
                     this.pranticode = value;
                 }
-                h();
+                onChanged();
             } else {
-                this.pranticodeBuilder.a(value);
+                this.pranticodeBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -742,9 +748,9 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
                     throw new NullPointerException();
                 }
                 this.prheader = value;
-                h();
+                onChanged();
             } else {
-                this.prheaderBuilder.b(value);
+                this.prheaderBuilder.setMessage(value);
             }
             return this;
         }
@@ -766,33 +772,33 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
             // The raw String or ByteString is copied as is, without conversion.
             if (!other.getContext().isEmpty()) {
                 this.context = QrConfirmReq.getRawContext(other);
-                h();
+                onChanged();
             }
             if (!other.getSessiondata().isEmpty()) {
                 this.sessiondata = QrConfirmReq.getRawSessiondata(other);
-                h();
+                onChanged();
             }
             if (!other.getDynCode().isEmpty()) {
                 this.dynCode = QrConfirmReq.getRawDynCode(other);
-                h();
+                onChanged();
             }
             if (!other.getUser().isEmpty()) {
                 this.user = QrConfirmReq.getRawUser(other);
-                h();
+                onChanged();
             }
             if (!other.getOtp().isEmpty()) {
                 this.otp = QrConfirmReq.getRawOtp(other);
-                h();
+                onChanged();
             }
             if (!other.getQrcodeId().isEmpty()) {
                 this.qrcodeId = QrConfirmReq.getRawQrcodeId(other);
-                h();
+                onChanged();
             }
             if (!other.getExt().isEmpty()) {
                 this.ext = QrConfirmReq.getRawExt(other);
-                h();
+                onChanged();
             }
-            h();
+            onChanged();
             return this;
         }
 
@@ -830,9 +836,9 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
                 } else {
                     this.prheader = value;
                 }
-                h();
+                onChanged();
             } else {
-                this.prheaderBuilder.a(value);
+                this.prheaderBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -846,7 +852,7 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
                 throw new NullPointerException();
             }
             this.user = value;
-            h();
+            onChanged();
             return this;
         }
 
@@ -855,7 +861,7 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
                 throw new NullPointerException();
             }
             this.otp = value;
-            h();
+            onChanged();
             return this;
         }
 
@@ -864,13 +870,13 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
                 throw new NullPointerException();
             }
             this.qrcodeId = value;
-            h();
+            onChanged();
             return this;
         }
 
         @Override
-        public FieldAccessorTable e() {
-            return LoginLiteProto.qrConfirmReqFieldAccessorTable.a(QrConfirmReq.class, Builder.class);
+        public FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginLiteProto.qrConfirmReqFieldAccessorTable.ensureFieldAccessorsInitialized(QrConfirmReq.class, Builder.class);
         }
 
         @Override
@@ -973,14 +979,14 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
             if (this.pranticodeBuilder == null) {
                 return this.pranticode == null ? ProtoAntiCode.getDefaultInstance() : this.pranticode;
             } else {
-                return this.pranticodeBuilder.e();
+                return this.pranticodeBuilder.getMessage();
             }
         }
 
         @Override
         public ProtoAntiCodeOrBuilder getPranticodeOrBuilder() {
             if (this.pranticodeBuilder != null) {
-                return this.pranticodeBuilder.f();
+                return this.pranticodeBuilder.getMessageOrBuilder();
             }
             return this.pranticode == null ? ProtoAntiCode.getDefaultInstance() : this.pranticode;
         }
@@ -990,14 +996,14 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
             if (this.prheaderBuilder == null) {
                 return this.prheader == null ? ProtoHeader.getDefaultInstance() : this.prheader;
             } else {
-                return this.prheaderBuilder.e();
+                return this.prheaderBuilder.getMessage();
             }
         }
 
         @Override
         public ProtoHeaderOrBuilder getPrheaderOrBuilder() {
             if (this.prheaderBuilder != null) {
-                return this.prheaderBuilder.f();
+                return this.prheaderBuilder.getMessageOrBuilder();
             }
             return this.prheader == null ? ProtoHeader.getDefaultInstance() : this.prheader;
         }
@@ -1126,7 +1132,7 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessage.Builder.a((Message) result);
+            throw AbstractMessage.Builder.newUninitializedMessageException((Message) result);
         }
 
         @Override
@@ -1139,12 +1145,12 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
             if (this.prheaderBuilder == null) {
                 QrConfirmReq.setPrheader(result, this.prheader);
             } else {
-                QrConfirmReq.setPrheader(result, this.prheaderBuilder.a());
+                QrConfirmReq.setPrheader(result, this.prheaderBuilder.build());
             }
             if (this.pranticodeBuilder == null) {
                 QrConfirmReq.setPranticode(result, this.pranticode);
             } else {
-                QrConfirmReq.setPranticode(result, this.pranticodeBuilder.a());
+                QrConfirmReq.setPranticode(result, this.pranticodeBuilder.build());
             }
             QrConfirmReq.setContext(result, this.context);
             QrConfirmReq.setSessiondata(result, this.sessiondata);
@@ -1153,7 +1159,7 @@ public final class QrConfirmReq extends GeneratedMessageV3 implements QrConfirmR
             QrConfirmReq.setOtp(result, this.otp);
             QrConfirmReq.setQrcodeId(result, this.qrcodeId);
             QrConfirmReq.setExt(result, this.ext);
-            g();
+            onBuilt();
             return result;
         }
 

@@ -1,9 +1,9 @@
 package com.yy.platform.loginlite.proto;
 
 import app.login.parser.LoginLiteProto;
-import app.login.proto.lite.parser.QrConfirmRspParser;
-import b.k.b.Kb;
-import b.k.b.na;
+import app.login.parser.QrConfirmRspParser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -46,13 +46,13 @@ public  final class QrConfirmRsp extends
     }
 
     @Override
-    public final Kb
+    public final UnknownFieldSet
     getUnknownFields() {
-        return Kb.b();
+        return UnknownFieldSet.getDefaultInstance();
     }
     public QrConfirmRsp(
             CodedInputStream input,
-            na extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Fields start at their defaults so any field absent from the input keeps "" or 0.
         this();
@@ -62,7 +62,7 @@ public  final class QrConfirmRsp extends
             // field 1 as length-delimited, 16 = 2*8+0 is field 2 as varint, and 48 = 6*8+0 is
             // field 6 as varint.
             while (!done) {
-                int tag = input.x();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop.
                     case 0:
@@ -72,45 +72,45 @@ public  final class QrConfirmRsp extends
 
                         // A repeated tag overwrites the earlier value, so the last occurrence
                         // wins.
-                        context_ = input.w();
+                        context_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 16: {
 
-                        errcode_ = input.f();
+                        errcode_ = input.readEnum();
                         break;
                     }
                     case 26: {
 
                         // 26 = 3*8+2: field 3, length-delimited.
-                        description_ = input.w();
+                        description_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 34: {
 
-                        dynVer_ = input.w();
+                        dynVer_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 42: {
 
-                        sessiondata_ = input.w();
+                        sessiondata_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 48: {
 
                         // serverTime_ is an int, so only values that fit in 32 bits keep their
                         // meaning.
-                        serverTime_ = input.y();
+                        serverTime_ = input.readUInt32();
                         break;
                     }
                     case 58: {
 
-                        ext_ = input.w();
+                        ext_ = input.readStringRequireUtf8();
                         break;
                     }
                     default: {
                         // Unknown tags are skipped; stop once the stream can't skip any further.
-                        if (!input.g(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -133,7 +133,7 @@ public  final class QrConfirmRsp extends
     }
     public QrConfirmRsp(
             CodedInputStream input,
-            na extensionRegistry,
+            ExtensionRegistryLite extensionRegistry,
             QrConfirmRspParser unused)
             throws InvalidProtocolBufferException {
         // The extra parameter only picks this overload; its value is never read.
@@ -213,7 +213,7 @@ public  final class QrConfirmRsp extends
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
         return LoginLiteProto.qrConfirmRspFieldAccessorTable
-                .a(QrConfirmRsp.class, QrConfirmRspBuilder.class);
+                .ensureFieldAccessorsInitialized(QrConfirmRsp.class, QrConfirmRspBuilder.class);
     }
 
     // The string fields hold either a String or a ByteString and are converted lazily by the getters.
@@ -405,7 +405,7 @@ public  final class QrConfirmRsp extends
             GeneratedMessageV3.writeString(output, 1, context_);
         }
         if (errcode_ != Errcode.SUCCESS.getNumber()) {
-            output.e(2, errcode_);
+            output.writeEnum(2, errcode_);
         }
         if (!getDescriptionBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 3, description_);
@@ -418,7 +418,7 @@ public  final class QrConfirmRsp extends
         }
         // Zero is the default and is skipped, matching the check in getSerializedSize().
         if (serverTime_ != 0) {
-            output.i(6, serverTime_);
+            output.writeUInt32(6, serverTime_);
         }
         if (!getExtBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 7, ext_);
@@ -440,7 +440,7 @@ public  final class QrConfirmRsp extends
         }
         if (errcode_ != Errcode.SUCCESS.getNumber()) {
             size += CodedOutputStream
-                    .a(2, errcode_);
+                    .computeEnumSize(2, errcode_);
         }
         if (!getDescriptionBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(3, description_);
@@ -453,7 +453,7 @@ public  final class QrConfirmRsp extends
         }
         if (serverTime_ != 0) {
             size += CodedOutputStream
-                    .d(6, serverTime_);
+                    .computeUInt32Size(6, serverTime_);
         }
         if (!getExtBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(7, ext_);
@@ -579,9 +579,9 @@ public  final class QrConfirmRsp extends
             QrConfirmRspOrBuilder {
         @Override
         public FieldAccessorTable
-        e() {
+        internalGetFieldAccessorTable() {
             return LoginLiteProto.qrConfirmRspFieldAccessorTable
-                    .a(QrConfirmRsp.class, QrConfirmRspBuilder.class);
+                    .ensureFieldAccessorsInitialized(QrConfirmRsp.class, QrConfirmRspBuilder.class);
         }
 
         // Construct using com.yy.platform.loginlite.proto.QrConfirmRsp.newBuilder()
@@ -648,7 +648,7 @@ public  final class QrConfirmRsp extends
             // isInitialized() always returns true here, so this check never throws for this
             // message.
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.a(result);
+                throw AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -668,7 +668,7 @@ public  final class QrConfirmRsp extends
             QrConfirmRsp.setSessiondata(result, sessiondata_);
             QrConfirmRsp.setServerTime(result, serverTime_);
             QrConfirmRsp.setExt(result, ext_);
-            g();
+            onBuilt();
             return result;
         }
 
@@ -728,7 +728,7 @@ public  final class QrConfirmRsp extends
             if (!other.getContext().isEmpty()) {
 
                 context_ = QrConfirmRsp.getRawContext(other);
-                h();
+                onChanged();
             }
             // Compared with 0, the value set by the constructors and clear(), not with an Errcode
             // constant.
@@ -738,17 +738,17 @@ public  final class QrConfirmRsp extends
             if (!other.getDescription().isEmpty()) {
 
                 description_ = QrConfirmRsp.getRawDescription(other);
-                h();
+                onChanged();
             }
             if (!other.getDynVer().isEmpty()) {
 
                 dynVer_ = QrConfirmRsp.getRawDynVer(other);
-                h();
+                onChanged();
             }
             if (!other.getSessiondata().isEmpty()) {
 
                 sessiondata_ = QrConfirmRsp.getRawSessiondata(other);
-                h();
+                onChanged();
             }
             if (other.getServerTime() != 0) {
                 this.setServerTime(other.getServerTime());
@@ -756,9 +756,9 @@ public  final class QrConfirmRsp extends
             if (!other.getExt().isEmpty()) {
 
                 ext_ = QrConfirmRsp.getRawExt(other);
-                h();
+                onChanged();
             }
-            h();
+            onChanged();
             return this;
         }
 
@@ -770,7 +770,7 @@ public  final class QrConfirmRsp extends
         @Override
         public QrConfirmRspBuilder mergeFrom(
                 CodedInputStream input,
-                na extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             QrConfirmRsp parsedMessage = null;
             try {
@@ -832,7 +832,7 @@ public  final class QrConfirmRsp extends
          */
         public QrConfirmRspBuilder setErrcodeValue(int value) {
             errcode_ = value;
-            h();
+            onChanged();
             return this;
         }
         @Override
@@ -937,7 +937,7 @@ public  final class QrConfirmRsp extends
         public QrConfirmRspBuilder setServerTime(int value) {
 
             serverTime_ = value;
-            h();
+            onChanged();
             return this;
         }
 
@@ -971,13 +971,13 @@ public  final class QrConfirmRsp extends
 
         @Override
         public final QrConfirmRspBuilder setUnknownFields(
-                Kb unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
 
         @Override
         public final QrConfirmRspBuilder mergeUnknownFields(
-                Kb unknownFields) {
+                UnknownFieldSet unknownFields) {
             return this;
         }
     }

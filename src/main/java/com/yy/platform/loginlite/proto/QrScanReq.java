@@ -1,10 +1,10 @@
 package com.yy.platform.loginlite.proto;
 
-import b.k.b.Kb;
-import b.k.b.ib;
-import b.k.b.na;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.login.parser.LoginLiteProto;
-import app.login.parser.proto.generated.QrScanReqParser;
+import app.login.parser.QrScanReqParser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -39,13 +39,19 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
   }
 
   @Override
-  public final Kb
+  public final UnknownFieldSet
   getUnknownFields() {
-    return Kb.b();
+    return UnknownFieldSet.getDefaultInstance();
   }
+  /** The parsers of app.login.parser build messages through this form; the third argument is unused. */
+  public QrScanReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Object unused)
+          throws InvalidProtocolBufferException {
+      this(input, extensionRegistry);
+  }
+
   public QrScanReq(
       CodedInputStream input,
-      na extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     try {
@@ -54,7 +60,7 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
       // << 3) | 2 and 66 = (8 << 3) | 2. A tag of 0 ends the loop.
       while (!done) {
         // tag = (field number << 3) | wire type
-        int tag = input.x();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -62,7 +68,7 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
           default: {
             // Any tag not listed lands here, and the loop stops as soon as input.g returns false
             // for it.
-            if (!input.g(tag)) {
+            if (!input.skipField(tag)) {
               done = true;
             }
             break;
@@ -74,7 +80,7 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
             if (prheader_ != null) {
               subBuilder = prheader_.toBuilder();
             }
-            prheader_ = input.a(ProtoHeader.getParser(), extensionRegistry);
+            prheader_ = input.readMessage(ProtoHeader.getParser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeProto(prheader_);
               prheader_ = subBuilder.buildPartial();
@@ -88,7 +94,7 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
             if (pranticode_ != null) {
               subBuilder = pranticode_.toBuilder();
             }
-            pranticode_ = input.a(ProtoAntiCode.getParser(), extensionRegistry);
+            pranticode_ = input.readMessage(ProtoAntiCode.getParser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFromProto(pranticode_);
               pranticode_ = subBuilder.buildPartial();
@@ -98,37 +104,37 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
           }
           case 26: {
             // String fields simply take the last occurrence on the wire.
-            String s = input.w();
+            String s = input.readStringRequireUtf8();
 
             context_ = s;
             break;
           }
           case 34: {
-            String s = input.w();
+            String s = input.readStringRequireUtf8();
 
             sessiondata_ = s;
             break;
           }
           case 42: {
-            String s = input.w();
+            String s = input.readStringRequireUtf8();
 
             dynCode_ = s;
             break;
           }
           case 50: {
-            String s = input.w();
+            String s = input.readStringRequireUtf8();
 
             user_ = s;
             break;
           }
           case 58: {
-            String s = input.w();
+            String s = input.readStringRequireUtf8();
 
             qrcodeId_ = s;
             break;
           }
           case 66: {
-            String s = input.w();
+            String s = input.readStringRequireUtf8();
 
             ext_ = s;
             break;
@@ -155,7 +161,7 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
   public GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
     return LoginLiteProto.qrScanReqFieldAccessorTable
-        .a(QrScanReq.class, Builder.class);
+        .ensureFieldAccessorsInitialized(QrScanReq.class, Builder.class);
   }
 
   public ProtoHeader prheader_;
@@ -380,10 +386,10 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
     // Nested messages are written whenever present, even if equal to their default. Fields go out
     // in ascending field number.
     if (prheader_ != null) {
-      output.e(1, getPrheader());
+      output.writeMessage(1, getPrheader());
     }
     if (pranticode_ != null) {
-      output.e(2, getPranticode());
+      output.writeMessage(2, getPranticode());
     }
     // Calling getContextBytes first caches the ByteString in context_, so writeString reuses the
     // encoded bytes. An empty string is not written at all.
@@ -417,11 +423,11 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
     size = 0;
     if (prheader_ != null) {
       size += CodedOutputStream
-        .c(1, getPrheader());
+        .computeMessageSize(1, getPrheader());
     }
     if (pranticode_ != null) {
       size += CodedOutputStream
-        .c(2, getPranticode());
+        .computeMessageSize(2, getPranticode());
     }
     if (!getContextBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(3, context_);
@@ -571,9 +577,9 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable
-        e() {
+        internalGetFieldAccessorTable() {
       return LoginLiteProto.qrScanReqFieldAccessorTable
-          .a(QrScanReq.class, Builder.class);
+          .ensureFieldAccessorsInitialized(QrScanReq.class, Builder.class);
     }
 
     public Builder() {
@@ -635,7 +641,7 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
       QrScanReq result = buildPartial();
       if (!result.isInitialized()) {
         // Unreachable in practice, because QrScanReq.isInitialized always returns true.
-        throw AbstractMessage.Builder.a((Message) result);
+        throw AbstractMessage.Builder.newUninitializedMessageException((Message) result);
       }
       return result;
     }
@@ -650,12 +656,12 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
       if (prheaderBuilder == null) {
         result.prheader_ = prheader_;
       } else {
-        result.prheader_ = prheaderBuilder.a();
+        result.prheader_ = prheaderBuilder.build();
       }
       if (pranticodeBuilder == null) {
         result.pranticode_ = pranticode_;
       } else {
-        result.pranticode_ = pranticodeBuilder.a();
+        result.pranticode_ = pranticodeBuilder.build();
       }
       result.context_ = context_;
       result.sessiondata_ = sessiondata_;
@@ -663,7 +669,7 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
       result.user_ = user_;
       result.qrcodeId_ = qrcodeId_;
       result.ext_ = ext_;
-      g();
+      onBuilt();
       return result;
     }
 
@@ -722,29 +728,29 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
       // Calling getContext first leaves other.context_ in String form.
       if (!other.getContext().isEmpty()) {
         context_ = other.context_;
-        h();
+        onChanged();
       }
       if (!other.getSessiondata().isEmpty()) {
         sessiondata_ = other.sessiondata_;
-        h();
+        onChanged();
       }
       if (!other.getDynCode().isEmpty()) {
         dynCode_ = other.dynCode_;
-        h();
+        onChanged();
       }
       if (!other.getUser().isEmpty()) {
         user_ = other.user_;
-        h();
+        onChanged();
       }
       if (!other.getQrcodeId().isEmpty()) {
         qrcodeId_ = other.qrcodeId_;
-        h();
+        onChanged();
       }
       if (!other.getExt().isEmpty()) {
         ext_ = other.ext_;
-        h();
+        onChanged();
       }
-      h();
+      onChanged();
       return this;
     }
 
@@ -756,7 +762,7 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
     @Override
     public Builder mergeFrom(
         CodedInputStream input,
-        na extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       QrScanReq parsedMessage = null;
       try {
@@ -775,7 +781,7 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
     }
 
     public ProtoHeader prheader_ = null;
-    public ib<
+    public SingleFieldBuilderV3<
         ProtoHeader, ProtoHeader.ProtoHeaderBuilder, ProtoHeaderOrBuilder> prheaderBuilder;
     @Override
     public boolean hasPrheader() {
@@ -787,7 +793,7 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
       if (prheaderBuilder == null) {
         return prheader_ == null ? ProtoHeader.getDefaultInstance() : prheader_;
       } else {
-        return prheaderBuilder.e();
+        return prheaderBuilder.getMessage();
       }
     }
     public Builder setPrheader(ProtoHeader value) {
@@ -798,9 +804,9 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
           throw new NullPointerException();
         }
         prheader_ = value;
-        h();
+        onChanged();
       } else {
-        prheaderBuilder.b(value);
+        prheaderBuilder.setMessage(value);
       }
 
       return this;
@@ -815,9 +821,9 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
         } else {
           prheader_ = value;
         }
-        h();
+        onChanged();
       } else {
-        prheaderBuilder.a(value);
+        prheaderBuilder.mergeFrom(value);
       }
 
       return this;
@@ -825,7 +831,7 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
     @Override
     public ProtoHeaderOrBuilder getPrheaderOrBuilder() {
       if (prheaderBuilder != null) {
-        return prheaderBuilder.f();
+        return prheaderBuilder.getMessageOrBuilder();
       } else {
         return prheader_ == null ?
             ProtoHeader.getDefaultInstance() : prheader_;
@@ -833,7 +839,7 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
     }
 
     public ProtoAntiCode pranticode_ = null;
-    public ib<
+    public SingleFieldBuilderV3<
         ProtoAntiCode, ProtoAntiCode.Builder, ProtoAntiCodeOrBuilder> pranticodeBuilder;
     @Override
     public boolean hasPranticode() {
@@ -844,7 +850,7 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
       if (pranticodeBuilder == null) {
         return pranticode_ == null ? ProtoAntiCode.getDefaultInstance() : pranticode_;
       } else {
-        return pranticodeBuilder.e();
+        return pranticodeBuilder.getMessage();
       }
     }
     public Builder mergePranticode(ProtoAntiCode value) {
@@ -857,9 +863,9 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
         } else {
           pranticode_ = value;
         }
-        h();
+        onChanged();
       } else {
-        pranticodeBuilder.a(value);
+        pranticodeBuilder.mergeFrom(value);
       }
 
       return this;
@@ -867,7 +873,7 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
     @Override
     public ProtoAntiCodeOrBuilder getPranticodeOrBuilder() {
       if (pranticodeBuilder != null) {
-        return pranticodeBuilder.f();
+        return pranticodeBuilder.getMessageOrBuilder();
       } else {
         return pranticode_ == null ?
             ProtoAntiCode.getDefaultInstance() : pranticode_;
@@ -994,7 +1000,7 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
   }
   
       user_ = value;
-      h();
+      onChanged();
       return this;
     }
 
@@ -1032,7 +1038,7 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
   }
   
       qrcodeId_ = value;
-      h();
+      onChanged();
       return this;
     }
 
@@ -1065,14 +1071,14 @@ public final class QrScanReq extends GeneratedMessageV3 implements QrScanReqOrBu
 
     @Override
     public final Builder mergeUnknownFields(
-        final Kb unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // The argument is ignored, so unknown fields passed here are not kept by this builder.
       return this;
     }
 
     @Override
     public final Builder setUnknownFields(
-        final Kb unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // The argument is ignored here as well.
       return this;
     }

@@ -1,9 +1,9 @@
 package com.yy.platform.loginlite.proto;
 
 import app.login.parser.LoginLiteProto;
-import app.auth.login.proto.gen.QrScanRspParser;
-import b.k.b.Kb;
-import b.k.b.na;
+import app.login.parser.QrScanRspParser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -50,7 +50,7 @@ public final class QrScanRsp extends GeneratedMessageV3 implements QrScanRspOrBu
      * The marker parameter is ignored and only tells this overload apart from the two-argument
      * one.
      */
-    public QrScanRsp(CodedInputStream input, na extensionRegistry, QrScanRspParser marker) throws InvalidProtocolBufferException {
+    public QrScanRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry, QrScanRspParser marker) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
 
@@ -79,38 +79,38 @@ public final class QrScanRsp extends GeneratedMessageV3 implements QrScanRspOrBu
      * Starts from the empty defaults, so a field missing from the input keeps its default, and a
      * field seen twice keeps its last value.
      */
-    public QrScanRsp(CodedInputStream input, na extensionRegistry) throws InvalidProtocolBufferException {
+    public QrScanRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         boolean done = false;
         // Reads tagged fields until the end of input or a tag that cannot be skipped.
         while (!done) {
             try {
                 try {
-                    int tag = input.x();
+                    int tag = input.readTag();
                     // A tag of 0 is never a valid field key, so it is treated as the end of the
                     // message.
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        this.context_ = input.w();
+                        this.context_ = input.readStringRequireUtf8();
                     } else if (tag == 16) {
-                        this.errcode_ = input.f();
+                        this.errcode_ = input.readEnum();
                     } else if (tag == 26) {
-                        this.description_ = input.w();
+                        this.description_ = input.readStringRequireUtf8();
                     } else if (tag == 34) {
-                        this.dynVer_ = input.w();
+                        this.dynVer_ = input.readStringRequireUtf8();
                     } else if (tag == 42) {
-                        this.sessiondata_ = input.w();
+                        this.sessiondata_ = input.readStringRequireUtf8();
                     } else if (tag == 50) {
-                        this.appinfo_ = input.w();
+                        this.appinfo_ = input.readStringRequireUtf8();
                     } else if (tag == 56) {
-                        this.serverTime_ = input.y();
+                        this.serverTime_ = input.readUInt32();
                     } else if (tag != 66) {
-                        if (!input.g(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                     } else {
-                        this.ext_ = input.w();
+                        this.ext_ = input.readStringRequireUtf8();
                     }
                 } catch (InvalidProtocolBufferException e2) {
                     // Attaching this object lets a caller keep the fields read before the failure.
@@ -162,8 +162,8 @@ public final class QrScanRsp extends GeneratedMessageV3 implements QrScanRspOrBu
     }
 
     @Override
-    public final Kb getUnknownFields() {
-        return Kb.b();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class QrScanRsp extends GeneratedMessageV3 implements QrScanRspOrBu
         }
         // errcode is left out when it equals the SUCCESS number, which is treated as its default.
         if (this.errcode_ != Errcode.SUCCESS.getNumber()) {
-            size2 += CodedOutputStream.a(2, this.errcode_);
+            size2 += CodedOutputStream.computeEnumSize(2, this.errcode_);
         }
         if (!getDescriptionBytes().isEmpty()) {
             size2 += GeneratedMessageV3.computeStringSize(3, this.description_);
@@ -203,7 +203,7 @@ public final class QrScanRsp extends GeneratedMessageV3 implements QrScanRspOrBu
         }
         int i2 = this.serverTime_;
         if (i2 != 0) {
-            size2 += CodedOutputStream.d(7, i2);
+            size2 += CodedOutputStream.computeUInt32Size(7, i2);
         }
         if (!getExtBytes().isEmpty()) {
             size2 += GeneratedMessageV3.computeStringSize(8, this.ext_);
@@ -421,7 +421,7 @@ public final class QrScanRsp extends GeneratedMessageV3 implements QrScanRspOrBu
             GeneratedMessageV3.writeString(output, 1, this.context_);
         }
         if (this.errcode_ != Errcode.SUCCESS.getNumber()) {
-            output.e(2, this.errcode_);
+            output.writeEnum(2, this.errcode_);
         }
         if (!getDescriptionBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 3, this.description_);
@@ -437,7 +437,7 @@ public final class QrScanRsp extends GeneratedMessageV3 implements QrScanRspOrBu
         }
         int i2 = this.serverTime_;
         if (i2 != 0) {
-            output.i(7, i2);
+            output.writeUInt32(7, i2);
         }
         if (!getExtBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 8, this.ext_);
@@ -562,7 +562,7 @@ public final class QrScanRsp extends GeneratedMessageV3 implements QrScanRspOrBu
             result.appinfo_ = this.appinfo_;
             result.serverTime_ = this.serverTime_;
             result.ext_ = this.ext_;
-            g();
+            onBuilt();
             return result;
         }
 
@@ -577,47 +577,47 @@ public final class QrScanRsp extends GeneratedMessageV3 implements QrScanRspOrBu
                 // The stored object is copied as is, keeping whichever String or ByteString form
                 // other holds.
                 this.context_ = other.context_;
-                h();
+                onChanged();
             }
             if (other.errcode_ != 0) {
                 setErrcodeValue(other.getErrcodeValue());
             }
             if (!other.getDescription().isEmpty()) {
                 this.description_ = other.description_;
-                h();
+                onChanged();
             }
             if (!other.getDynVer().isEmpty()) {
                 this.dynVer_ = other.dynVer_;
-                h();
+                onChanged();
             }
             if (!other.getSessiondata().isEmpty()) {
                 this.sessiondata_ = other.sessiondata_;
-                h();
+                onChanged();
             }
             if (!other.getAppinfo().isEmpty()) {
                 this.appinfo_ = other.appinfo_;
-                h();
+                onChanged();
             }
             if (other.getServerTime() != 0) {
                 setServerTime(other.getServerTime());
             }
             if (!other.getExt().isEmpty()) {
                 this.ext_ = other.ext_;
-                h();
+                onChanged();
             }
-            h();
+            onChanged();
             return this;
         }
 
         public Builder setErrcodeValue(int value) {
             this.errcode_ = value;
-            h();
+            onChanged();
             return this;
         }
 
         public Builder setServerTime(int value) {
             this.serverTime_ = value;
-            h();
+            onChanged();
             return this;
         }
 
@@ -817,7 +817,7 @@ public final class QrScanRsp extends GeneratedMessageV3 implements QrScanRspOrBu
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream input, na extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             QrScanRsp unfinishedMessage = null;
             QrScanRsp parsedMessage;
             try {
@@ -844,17 +844,17 @@ public final class QrScanRsp extends GeneratedMessageV3 implements QrScanRspOrBu
         }
 
         @Override
-        public final Builder mergeUnknownFields(Kb unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
 
         @Override
-        public GeneratedMessageV3.FieldAccessorTable e() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return LoginLiteProto.qrScanRspFieldAccessorTable.ensureFieldAccessorsInitialized(QrScanRsp.class, Builder.class);
         }
 
         @Override
-        public final Builder setUnknownFields(Kb unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
     }

@@ -1,7 +1,7 @@
 package com.yy.platform.loginlite.proto;
 
 import app.login.parser.LoginLiteProto;
-import app.login.parser.XParser;
+import app.login.parser.RegisterByCodeReqParser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -25,7 +25,7 @@ import java.io.IOException;
  */
 public final class RegisterByCodeReq extends GeneratedMessageV3 implements RegisterByCodeReqOrBuilder {
     public static final RegisterByCodeReq DEFAULT_INSTANCE = new RegisterByCodeReq();
-    public static final Parser<RegisterByCodeReq> PARSER = new XParser();
+    public static final Parser<RegisterByCodeReq> PARSER = new RegisterByCodeReqParser();
     public byte memoizedIsInitialized;
     public volatile Object context_;
     public volatile Object sessiondata_;
@@ -50,6 +50,12 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
         this.ext_ = "";
     }
 
+    /** The parsers of app.login.parser build messages through this form; the third argument is unused. */
+    public RegisterByCodeReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Object unused)
+            throws InvalidProtocolBufferException {
+        this(input, extensionRegistry);
+    }
+
     public RegisterByCodeReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         boolean done = false;
@@ -59,7 +65,7 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
                     // Each tag is (field number << 3) | 2, the length-delimited wire type, so 10
                     // is field 1, 18 is field 2 and 74 is field 9. These match the numbers writeTo
                     // uses. Tag 0 ends the loop.
-                    int tag = input.x();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
@@ -71,21 +77,21 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
                         if (this.prheader_ != null) {
                             subBuilder = protoHeader.toBuilder();
                         }
-                        this.prheader_ = (ProtoHeader) input.a(ProtoHeader.getParser(), extensionRegistry);
+                        this.prheader_ = (ProtoHeader) input.readMessage(ProtoHeader.getParser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeProto(this.prheader_);
                             this.prheader_ = subBuilder.buildPartial();
                         }
                     } else if (tag == 18) {
-                        this.context_ = input.w();
+                        this.context_ = input.readStringRequireUtf8();
                     } else if (tag == 26) {
-                        this.sessiondata_ = input.w();
+                        this.sessiondata_ = input.readStringRequireUtf8();
                     } else if (tag == 34) {
-                        this.dynCode_ = input.w();
+                        this.dynCode_ = input.readStringRequireUtf8();
                     } else if (tag == 42) {
-                        this.user_ = input.w();
+                        this.user_ = input.readStringRequireUtf8();
                     } else if (tag == 50) {
-                        this.code_ = input.w();
+                        this.code_ = input.readStringRequireUtf8();
                     } else if (tag == 58) {
                         // Field 7 follows the same merge-on-repeat rule as the header. A second
                         // occurrence updates the earlier anticode rather than discarding it.
@@ -94,19 +100,19 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
                         if (this.anticode_ != null) {
                             subBuilder2 = protoAntiCode.toBuilder();
                         }
-                        this.anticode_ = (ProtoAntiCode) input.a(ProtoAntiCode.getParser(), extensionRegistry);
+                        this.anticode_ = (ProtoAntiCode) input.readMessage(ProtoAntiCode.getParser(), extensionRegistry);
                         if (subBuilder2 != null) {
                             subBuilder2.mergeFromProto(this.anticode_);
                             this.anticode_ = subBuilder2.buildPartial();
                         }
                     } else if (tag == 66) {
-                        this.sha1Pwd_ = input.w();
+                        this.sha1Pwd_ = input.readStringRequireUtf8();
                     } else if (tag != 74) {
-                        if (!input.g(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                     } else {
-                        this.ext_ = input.w();
+                        this.ext_ = input.readStringRequireUtf8();
                     }
                 } catch (InvalidProtocolBufferException e2) {
                     throw e2.setUnfinishedMessage(this);
@@ -228,12 +234,12 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return UnknownFieldSet.b();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LoginLiteProto.registerByCodeReqFieldAccessorTable.a(RegisterByCodeReq.class, Builder.class);
+        return LoginLiteProto.registerByCodeReqFieldAccessorTable.ensureFieldAccessorsInitialized(RegisterByCodeReq.class, Builder.class);
     }
 
     public static Builder newBuilder() {
@@ -462,7 +468,7 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
         // Fields are written in ascending field number, 1 to 9. Submessages are written only when
         // non-null, so an unset header is absent rather than an empty message.
         if (this.prheader_ != null) {
-            output.e(1, getPrheader());
+            output.writeMessage(1, getPrheader());
         }
         // Each get...Bytes call leaves the field holding a ByteString, so writeString receives
         // bytes. Empty strings are never written, so a field set to "" reads back as "" after a
@@ -483,7 +489,7 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
             GeneratedMessageV3.writeString(output, 6, this.code_);
         }
         if (this.anticode_ != null) {
-            output.e(7, getAnticode());
+            output.writeMessage(7, getAnticode());
         }
         if (!getSha1PwdBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 8, this.sha1Pwd_);
@@ -503,7 +509,7 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
         }
         int size2 = 0;
         if (this.prheader_ != null) {
-            size2 = 0 + CodedOutputStream.c(1, getPrheader());
+            size2 = 0 + CodedOutputStream.computeMessageSize(1, getPrheader());
         }
         if (!getContextBytes().isEmpty()) {
             size2 += GeneratedMessageV3.computeStringSize(2, this.context_);
@@ -521,7 +527,7 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
             size2 += GeneratedMessageV3.computeStringSize(6, this.code_);
         }
         if (this.anticode_ != null) {
-            size2 += CodedOutputStream.c(7, getAnticode());
+            size2 += CodedOutputStream.computeMessageSize(7, getAnticode());
         }
         if (!getSha1PwdBytes().isEmpty()) {
             size2 += GeneratedMessageV3.computeStringSize(8, this.sha1Pwd_);
@@ -691,8 +697,8 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
         }
 
         @Override
-        public GeneratedMessageV3.FieldAccessorTable e() {
-            return LoginLiteProto.registerByCodeReqFieldAccessorTable.a(RegisterByCodeReq.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginLiteProto.registerByCodeReqFieldAccessorTable.ensureFieldAccessorsInitialized(RegisterByCodeReq.class, Builder.class);
         }
 
         @Override
@@ -715,7 +721,7 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
             if (result.isInitialized()) {
                 return result;
             }
-            throw AbstractMessage.Builder.a((Message) result);
+            throw AbstractMessage.Builder.newUninitializedMessageException((Message) result);
         }
 
         @Override
@@ -724,17 +730,17 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
             // immutable, so sharing them with the builder is harmless.
             RegisterByCodeReq result = new RegisterByCodeReq(this);
             SingleFieldBuilderV3<ProtoHeader, ProtoHeader.ProtoHeaderBuilder, ProtoHeaderOrBuilder> singleFieldBuilder = this.prheaderBuilder_;
-            RegisterByCodeReq.setPrheader(result, singleFieldBuilder == null ? this.prheader_ : singleFieldBuilder.a());
+            RegisterByCodeReq.setPrheader(result, singleFieldBuilder == null ? this.prheader_ : singleFieldBuilder.build());
             RegisterByCodeReq.setContext(result, this.context_);
             RegisterByCodeReq.setSessiondata(result, this.sessiondata_);
             RegisterByCodeReq.setDynCode(result, this.dynCode_);
             RegisterByCodeReq.setUser(result, this.user_);
             RegisterByCodeReq.setCode(result, this.code_);
             SingleFieldBuilderV3<ProtoAntiCode, ProtoAntiCode.Builder, ProtoAntiCodeOrBuilder> singleFieldBuilder2 = this.anticodeBuilder_;
-            RegisterByCodeReq.setAnticode(result, singleFieldBuilder2 == null ? this.anticode_ : singleFieldBuilder2.a());
+            RegisterByCodeReq.setAnticode(result, singleFieldBuilder2 == null ? this.anticode_ : singleFieldBuilder2.build());
             RegisterByCodeReq.setSha1Pwd(result, this.sha1Pwd_);
             RegisterByCodeReq.setExt(result, this.ext_);
-            g();
+            onBuilt();
             return result;
         }
 
@@ -789,37 +795,37 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
             }
             if (!other.getContext().isEmpty()) {
                 this.context_ = RegisterByCodeReq.getContextRef(other);
-                h();
+                onChanged();
             }
             if (!other.getSessiondata().isEmpty()) {
                 this.sessiondata_ = RegisterByCodeReq.getSessiondataRef(other);
-                h();
+                onChanged();
             }
             if (!other.getDynCode().isEmpty()) {
                 this.dynCode_ = RegisterByCodeReq.getDynCodeRef(other);
-                h();
+                onChanged();
             }
             if (!other.getUser().isEmpty()) {
                 this.user_ = RegisterByCodeReq.getUserRef(other);
-                h();
+                onChanged();
             }
             if (!other.getCode().isEmpty()) {
                 this.code_ = RegisterByCodeReq.getCodeRef(other);
-                h();
+                onChanged();
             }
             if (other.hasAnticode()) {
                 mergeAnticode(other.getAnticode());
             }
             if (!other.getSha1Pwd().isEmpty()) {
                 this.sha1Pwd_ = RegisterByCodeReq.getSha1PwdRef(other);
-                h();
+                onChanged();
             }
             if (!other.getExt().isEmpty()) {
                 this.ext_ = RegisterByCodeReq.getExtRef(other);
-                h();
+                onChanged();
             }
             // This runs even when no field changed.
-            h();
+            onChanged();
             return this;
         }
 
@@ -864,7 +870,7 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
         public ProtoHeader getPrheader() {
             SingleFieldBuilderV3<ProtoHeader, ProtoHeader.ProtoHeaderBuilder, ProtoHeaderOrBuilder> singleFieldBuilder = this.prheaderBuilder_;
             if (singleFieldBuilder != null) {
-                return singleFieldBuilder.e();
+                return singleFieldBuilder.getMessage();
             }
             ProtoHeader protoHeader = this.prheader_;
             return protoHeader == null ? ProtoHeader.getDefaultInstance() : protoHeader;
@@ -874,7 +880,7 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
         public ProtoHeaderOrBuilder getPrheaderOrBuilder() {
             SingleFieldBuilderV3<ProtoHeader, ProtoHeader.ProtoHeaderBuilder, ProtoHeaderOrBuilder> singleFieldBuilder = this.prheaderBuilder_;
             if (singleFieldBuilder != null) {
-                return singleFieldBuilder.f();
+                return singleFieldBuilder.getMessageOrBuilder();
             }
             ProtoHeader protoHeader = this.prheader_;
             return protoHeader == null ? ProtoHeader.getDefaultInstance() : protoHeader;
@@ -889,12 +895,12 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
             if (singleFieldBuilder == null) {
                 if (value != null) {
                     this.prheader_ = value;
-                    h();
+                    onChanged();
                 } else {
                     throw new NullPointerException();
                 }
             } else {
-                singleFieldBuilder.b(value);
+                singleFieldBuilder.setMessage(value);
             }
             return this;
         }
@@ -912,9 +918,9 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
                 } else {
                     this.prheader_ = value;
                 }
-                h();
+                onChanged();
             } else {
-                singleFieldBuilder.a(value);
+                singleFieldBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -947,7 +953,7 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
         public Builder setContext(String value) {
             if (value != null) {
                 this.context_ = value;
-                h();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -1000,7 +1006,7 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
         public Builder setDynCode(String value) {
             if (value != null) {
                 this.dynCode_ = value;
-                h();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -1031,7 +1037,7 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
         public Builder setUser(String value) {
             if (value != null) {
                 this.user_ = value;
-                h();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -1062,7 +1068,7 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
         public Builder setCode(String value) {
             if (value != null) {
                 this.code_ = value;
-                h();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();
@@ -1077,7 +1083,7 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
         public ProtoAntiCode getAnticode() {
             SingleFieldBuilderV3<ProtoAntiCode, ProtoAntiCode.Builder, ProtoAntiCodeOrBuilder> singleFieldBuilder = this.anticodeBuilder_;
             if (singleFieldBuilder != null) {
-                return singleFieldBuilder.e();
+                return singleFieldBuilder.getMessage();
             }
             ProtoAntiCode protoAntiCode = this.anticode_;
             return protoAntiCode == null ? ProtoAntiCode.getDefaultInstance() : protoAntiCode;
@@ -1087,7 +1093,7 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
         public ProtoAntiCodeOrBuilder getAnticodeOrBuilder() {
             SingleFieldBuilderV3<ProtoAntiCode, ProtoAntiCode.Builder, ProtoAntiCodeOrBuilder> singleFieldBuilder = this.anticodeBuilder_;
             if (singleFieldBuilder != null) {
-                return singleFieldBuilder.f();
+                return singleFieldBuilder.getMessageOrBuilder();
             }
             ProtoAntiCode protoAntiCode = this.anticode_;
             return protoAntiCode == null ? ProtoAntiCode.getDefaultInstance() : protoAntiCode;
@@ -1106,9 +1112,9 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
                 } else {
                     this.anticode_ = value;
                 }
-                h();
+                onChanged();
             } else {
-                singleFieldBuilder.a(value);
+                singleFieldBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -1138,7 +1144,7 @@ public final class RegisterByCodeReq extends GeneratedMessageV3 implements Regis
         public Builder setSha1Pwd(String value) {
             if (value != null) {
                 this.sha1Pwd_ = value;
-                h();
+                onChanged();
                 return this;
             }
             throw new NullPointerException();

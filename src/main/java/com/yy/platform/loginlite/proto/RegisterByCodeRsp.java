@@ -1,10 +1,10 @@
 package com.yy.platform.loginlite.proto;
 
 import app.login.parser.LoginLiteProto;
-import app.login.proto.generated.parser.RegisterByCodeRspParser;
-import b.k.b.Kb;
-import b.k.b.ib;
-import b.k.b.na;
+import app.login.parser.RegisterByCodeRspParser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -81,9 +81,15 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
      * Reads fields until end of input. A field number seen more than once overwrites the earlier
      * scalar or string, or is merged into it for userData.
      */
+    /** The parsers of app.login.parser build messages through this form; the third argument is unused. */
+    public RegisterByCodeRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Object unused)
+            throws InvalidProtocolBufferException {
+        this(input, extensionRegistry);
+    }
+
     public RegisterByCodeRsp(
             CodedInputStream input,
-            na extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       this();
       try {
@@ -91,7 +97,7 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
         while (!done) {
           // Each tag is (field number << 3) | wire type. For example, field 1 with wire type 2
           // (length-delimited) gives 1*8+2 = 10.
-          int tag = input.x();
+          int tag = input.readTag();
           switch (tag) {
             // A tag of 0 marks the end of the input.
             case 0:
@@ -100,14 +106,14 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
             // Any tag not listed below goes to input.g. A false result ends the loop, so any
             // remaining bytes are not read.
             default: {
-              if (!input.g(tag)) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
             }
             // 10 = field 1 (context), length-delimited.
             case 10: {
-              String s = input.w();
+              String s = input.readStringRequireUtf8();
 
               context_ = s;
               break;
@@ -115,31 +121,31 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
             // 16 = field 2 (errcode), varint. The raw number is kept even when it matches no
             // ClientRegisterErr constant.
             case 16: {
-              int rawValue = input.f();
+              int rawValue = input.readEnum();
 
               errcode_ = rawValue;
               break;
             }
             case 26: {
-              String s = input.w();
+              String s = input.readStringRequireUtf8();
 
               description_ = s;
               break;
             }
             case 34: {
-              String s = input.w();
+              String s = input.readStringRequireUtf8();
 
               dynVer_ = s;
               break;
             }
             case 42: {
-              String s = input.w();
+              String s = input.readStringRequireUtf8();
 
               sessiondata_ = s;
               break;
             }
             case 50: {
-              String s = input.w();
+              String s = input.readStringRequireUtf8();
 
               url_ = s;
               break;
@@ -153,7 +159,7 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
               if (userData_ != null) {
                 subBuilder = userData_.toBuilder();
               }
-              userData_ = input.a(ProtoUserData.parser(),
+              userData_ = input.readMessage(ProtoUserData.parser(),
                       extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeProto(userData_);
@@ -165,12 +171,12 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
             // 64 = field 8 (serverTime), varint.
             case 64: {
 
-              serverTime_ = input.y();
+              serverTime_ = input.readUInt32();
               break;
             }
             // 74 = field 9 (ext), length-delimited.
             case 74: {
-              String s = input.w();
+              String s = input.readStringRequireUtf8();
 
               ext_ = s;
               break;
@@ -201,7 +207,7 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
       return LoginLiteProto.registerByCodeRspFieldAccessorTable
-              .a(
+              .ensureFieldAccessorsInitialized(
                       RegisterByCodeRsp.class, RegisterByCodeRspBuilder.class);
     }
 
@@ -216,8 +222,8 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
     }
 
     @Override
-    public final Kb getUnknownFields() {
-      return Kb.b();
+    public final UnknownFieldSet getUnknownFields() {
+      return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -441,7 +447,7 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
       // The skip test compares against CSUCCESS's number, not 0. getSerializedSize must use
       // exactly the same test, or the computed size will not match the bytes written.
       if (errcode_ != ClientRegisterErr.CSUCCESS.getNumber()) {
-        output.e(2, errcode_);
+        output.writeEnum(2, errcode_);
       }
       if (!getDescriptionBytes().isEmpty()) {
         writeString(output, 3, description_);
@@ -458,10 +464,10 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
       // userData is written whenever set, even if it equals the default instance. Presence is
       // therefore kept across a write and read.
       if (userData_ != null) {
-        output.e(7, getUserData());
+        output.writeMessage(7, getUserData());
       }
       if (serverTime_ != 0) {
-        output.i(8, serverTime_);
+        output.writeUInt32(8, serverTime_);
       }
       if (!getExtBytes().isEmpty()) {
         writeString(output, 9, ext_);
@@ -483,7 +489,7 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
       }
       if (errcode_ != ClientRegisterErr.CSUCCESS.getNumber()) {
         size += CodedOutputStream
-                .a(2, errcode_);
+                .computeEnumSize(2, errcode_);
       }
       if (!getDescriptionBytes().isEmpty()) {
         size += computeStringSize(3, description_);
@@ -499,11 +505,11 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
       }
       if (userData_ != null) {
         size += CodedOutputStream
-                .c(7, getUserData());
+                .computeMessageSize(7, getUserData());
       }
       if (serverTime_ != 0) {
         size += CodedOutputStream
-                .d(8, serverTime_);
+                .computeUInt32Size(8, serverTime_);
       }
       if (!getExtBytes().isEmpty()) {
         size += computeStringSize(9, ext_);
@@ -636,7 +642,7 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
 
       public Object url_ = "";
 
-      public ib<
+      public SingleFieldBuilderV3<
               ProtoUserData, ProtoUserData.Builder, ProtoUserDataOrBuilder> userDataBuilder;
       public ProtoUserData userData_ = null;
 
@@ -646,9 +652,9 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
 
       @Override
       public FieldAccessorTable
-      e() {
+      internalGetFieldAccessorTable() {
         return LoginLiteProto.registerByCodeRspFieldAccessorTable
-                .a(RegisterByCodeRsp.class, RegisterByCodeRspBuilder.class);
+                .ensureFieldAccessorsInitialized(RegisterByCodeRsp.class, RegisterByCodeRspBuilder.class);
       }
 
       public RegisterByCodeRspBuilder() {
@@ -722,7 +728,7 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
       public RegisterByCodeRspBuilder setErrcodeValue(int value) {
 
         errcode_ = value;
-        h();
+        onChanged();
         return this;
       }
       public ClientRegisterErr getErrcode() {
@@ -841,7 +847,7 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
         if (userDataBuilder == null) {
           return userData_ == null ? ProtoUserData.getDefaultInstance() : userData_;
         } else {
-          return userDataBuilder.e();
+          return userDataBuilder.getMessage();
         }
       }
 
@@ -857,16 +863,16 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
           } else {
             userData_ = value;
           }
-          h();
+          onChanged();
         } else {
-          userDataBuilder.a(value);
+          userDataBuilder.mergeFrom(value);
         }
 
         return this;
       }
       public ProtoUserDataOrBuilder getUserDataOrBuilder() {
         if (userDataBuilder != null) {
-          return userDataBuilder.f();
+          return userDataBuilder.getMessageOrBuilder();
         } else {
           return userData_ == null ?
                   ProtoUserData.getDefaultInstance() : userData_;
@@ -879,7 +885,7 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
       public RegisterByCodeRspBuilder setServerTime(int value) {
 
         serverTime_ = value;
-        h();
+        onChanged();
         return this;
       }
 
@@ -947,11 +953,11 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
         if (userDataBuilder == null) {
           result.userData_ = userData_;
         } else {
-          result.userData_ = userDataBuilder.a();
+          result.userData_ = userDataBuilder.build();
         }
         result.serverTime_ = serverTime_;
         result.ext_ = ext_;
-        g();
+        onBuilt();
         return result;
       }
 
@@ -1012,7 +1018,7 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
         if (other == RegisterByCodeRsp.getDefaultInstance()) return this;
         if (!other.getContext().isEmpty()) {
           context_ = other.context_;
-          h();
+          onChanged();
         }
         // This test compares with 0, whereas writeTo compares with CSUCCESS's number.
         if (other.errcode_ != 0) {
@@ -1020,19 +1026,19 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
         }
         if (!other.getDescription().isEmpty()) {
           description_ = other.description_;
-          h();
+          onChanged();
         }
         if (!other.getDynVer().isEmpty()) {
           dynVer_ = other.dynVer_;
-          h();
+          onChanged();
         }
         if (!other.getSessiondata().isEmpty()) {
           sessiondata_ = other.sessiondata_;
-          h();
+          onChanged();
         }
         if (!other.getUrl().isEmpty()) {
           url_ = other.url_;
-          h();
+          onChanged();
         }
         if (other.hasUserData()) {
           mergeUserData(other.getUserData());
@@ -1042,9 +1048,9 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
         }
         if (!other.getExt().isEmpty()) {
           ext_ = other.ext_;
-          h();
+          onChanged();
         }
-        h();
+        onChanged();
         return this;
       }
 
@@ -1060,7 +1066,7 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
       @Override
       public RegisterByCodeRspBuilder mergeFrom(
               CodedInputStream input,
-      na extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
               throws IOException {
         RegisterByCodeRsp parsedRsp = null;
         try {
@@ -1079,13 +1085,13 @@ public final class RegisterByCodeRsp extends GeneratedMessageV3 implements Regis
       }
       @Override
       public final RegisterByCodeRspBuilder setUnknownFields(
-              final Kb unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return this;
       }
 
       @Override
       public final RegisterByCodeRspBuilder mergeUnknownFields(
-              final Kb unknownFields) {
+              final UnknownFieldSet unknownFields) {
         return this;
       }
 

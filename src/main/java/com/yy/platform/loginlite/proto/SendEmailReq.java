@@ -1,7 +1,7 @@
 package com.yy.platform.loginlite.proto;
 
 import app.login.parser.LoginLiteProto;
-import app.login.lite.proto.internal.SendEmailReqParser;
+import app.login.parser.SendEmailReqParser;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -82,7 +82,7 @@ public final class SendEmailReq extends GeneratedMessageV3 implements SendEmailR
                         done = true;
                         break;
                     case 10: {
-                        ProtoHeader.Builder subBuilder = null;
+                        ProtoHeader.ProtoHeaderBuilder subBuilder = null;
                         // A repeated field 1 in the stream merges into the header read earlier
                         // instead of replacing it. subBuilder keeps the earlier copy for that
                         // merge.
@@ -98,28 +98,28 @@ public final class SendEmailReq extends GeneratedMessageV3 implements SendEmailR
                         break;
                     }
                     case 18:
-                        this.context = input.w();
+                        this.context = input.readStringRequireUtf8();
                         break;
                     case 26:
-                        this.sessiondata = input.w();
+                        this.sessiondata = input.readStringRequireUtf8();
                         break;
                     case 34:
-                        this.dynCode = input.w();
+                        this.dynCode = input.readStringRequireUtf8();
                         break;
                     case 42:
-                        this.email = input.w();
+                        this.email = input.readStringRequireUtf8();
                         break;
                     case 48:
-                        this.codelen = input.y();
+                        this.codelen = input.readUInt32();
                         break;
                     case 56:
-                        this.typeValue = input.f();
+                        this.typeValue = input.readEnum();
                         break;
                     case 66:
-                        this.otp = input.w();
+                        this.otp = input.readStringRequireUtf8();
                         break;
                     case 74:
-                        this.ext = input.w();
+                        this.ext = input.readStringRequireUtf8();
                         break;
                     default:
                         // Unknown field numbers are skipped, so added fields from newer senders do
@@ -361,13 +361,13 @@ public final class SendEmailReq extends GeneratedMessageV3 implements SendEmailR
         }
 
         if (this.codelen != 0) {
-            output.i(6, this.codelen);
+            output.writeUInt32(6, this.codelen);
         }
 
         // The type is left out when it equals the number of CBUSITYPE_NOUSE. An unrecognized value
         // is still written as its raw number.
         if (this.typeValue != CodeType.CBUSITYPE_NOUSE.getNumber()) {
-            output.e(7, this.typeValue);
+            output.writeEnum(7, this.typeValue);
         }
 
         if (!this.getOtpBytes().isEmpty()) {
@@ -412,11 +412,11 @@ public final class SendEmailReq extends GeneratedMessageV3 implements SendEmailR
             }
 
             if (this.codelen != 0) {
-                size += CodedOutputStream.d(6, this.codelen);
+                size += CodedOutputStream.computeUInt32Size(6, this.codelen);
             }
 
             if (this.typeValue != CodeType.CBUSITYPE_NOUSE.getNumber()) {
-                size += CodedOutputStream.a(7, this.typeValue);
+                size += CodedOutputStream.computeEnumSize(7, this.typeValue);
             }
 
             if (!this.getOtpBytes().isEmpty()) {
@@ -628,7 +628,7 @@ public final class SendEmailReq extends GeneratedMessageV3 implements SendEmailR
         /**
          * When non-null, this nested builder owns the header and prheader is not consulted.
          */
-        public SingleFieldBuilderV3<ProtoHeader, ProtoHeader.Builder, ProtoHeaderOrBuilder> prheaderBuilder;
+        public SingleFieldBuilderV3<ProtoHeader, ProtoHeader.ProtoHeaderBuilder, ProtoHeaderOrBuilder> prheaderBuilder;
         public Object context;
         public int codelen;
         public Object sessiondata;

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;
 
 /**
- * Read access shared by the message and its builder. type is a CBusiType: getTypeValue keeps the
+ * Read access shared by the message and its builder. type is a CodeType: getTypeValue keeps the
  * raw wire number, and getType gives UNRECOGNIZED for numbers the enum lacks. codelen reads 0 when
  * unset, with no way to tell it is absent.
  */
@@ -31,7 +31,7 @@ public interface SendEmailReqOrBuilder extends
     /**
      * @return The type.
      */
-    CBusiType getType();
+    CodeType getType();
 
     /**
      * @return The email.

@@ -46,6 +46,12 @@ public  final class SendEmailRsp extends
         return UnknownFieldSet.getDefaultInstance();
     }
     // Reads fields by tag until the end of input; unknown fields are skipped.
+    /** The parsers of app.login.parser build messages through this form; the third argument is unused. */
+    public SendEmailRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Object unused)
+            throws InvalidProtocolBufferException {
+        this(input, extensionRegistry);
+    }
+
     public SendEmailRsp(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)

@@ -1,10 +1,10 @@
 package com.yy.platform.loginlite.proto;
 
 import app.login.parser.LoginLiteProto;
-import app.login.lite.proto.gen.SendSmsReq2Parser;
-import b.k.b.Kb;
-import b.k.b.ib;
-import b.k.b.na;
+import app.login.parser.SendSmsReq2Parser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -55,11 +55,11 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
         this.ext = "";
     }
     
-    public final Kb getUnknownFields() {
-        return Kb.b();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
     
-    public SendSmsReq2(CodedInputStream input, na extensionRegistry) throws InvalidProtocolBufferException {
+    public SendSmsReq2(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Sets every field to its default first, so fields missing from the input stay "" or 0
         // rather than null.
         this();
@@ -67,13 +67,13 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
         try {
             // Tag 0 ends the input; unknown tags are skipped until the stream reports the end
             while (!done) {
-                int tag = input.x();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default:
-                        if (!input.g(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -85,42 +85,42 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
                         if (this.prheader != null) {
                             subBuilder = this.prheader.toBuilder();
                         }
-                        this.prheader = input.a(ProtoHeader.getParser(), extensionRegistry);
+                        this.prheader = input.readMessage(ProtoHeader.getParser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeProto(this.prheader);
                             this.prheader = subBuilder.buildPartial();
                         }
                         break;
                     case 18:
-                        this.context = input.w();
+                        this.context = input.readStringRequireUtf8();
                         break;
                     case 26:
-                        this.sessionData = input.w();
+                        this.sessionData = input.readStringRequireUtf8();
                         break;
                     case 34:
-                        this.dynCode = input.w();
+                        this.dynCode = input.readStringRequireUtf8();
                         break;
                     case 42:
-                        this.mobile = input.w();
+                        this.mobile = input.readStringRequireUtf8();
                         break;
                     // Tag 48 is field 6 as a varint (6 << 3 | 0). Tags 56 and 64 are fields 7 and
                     // 8 in the same way.
                     case 48:
-                        this.codelen = input.y();
+                        this.codelen = input.readUInt32();
                         break;
                     case 56:
-                        this.smsType = input.y();
+                        this.smsType = input.readUInt32();
                         break;
-                    // The enum is kept as its raw number, so values that CBusiType does not know
+                    // The enum is kept as its raw number, so values that CodeType does not know
                     // are preserved, and getType reports them as UNRECOGNIZED.
                     case 64:
-                        this.type = input.f();
+                        this.type = input.readEnum();
                         break;
                     case 74:
-                        this.otp = input.w();
+                        this.otp = input.readStringRequireUtf8();
                         break;
                     case 82:
-                        this.ext = input.w();
+                        this.ext = input.readStringRequireUtf8();
                         break;
                 }
             }
@@ -140,7 +140,7 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
     }
     
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LoginLiteProto.sendSmsReq2AccessorTable.a(SendSmsReq2.class, Builder.class);
+        return LoginLiteProto.sendSmsReq2AccessorTable.ensureFieldAccessorsInitialized(SendSmsReq2.class, Builder.class);
     }
     
     public boolean hasPrheader() {
@@ -258,12 +258,12 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
     }
     
     /**
-     * Numbers that CBusiType does not know map to UNRECOGNIZED; getTypeValue still returns the raw
+     * Numbers that CodeType does not know map to UNRECOGNIZED; getTypeValue still returns the raw
      * number.
      */
-    public CBusiType getType() {
-        final CBusiType result = CBusiType.fromNumber(this.type);
-        return (result == null) ? CBusiType.UNRECOGNIZED : result;
+    public CodeType getType() {
+        final CodeType result = CodeType.fromNumber(this.type);
+        return (result == null) ? CodeType.UNRECOGNIZED : result;
     }
     
     public String getOtp() {
@@ -334,7 +334,7 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
         // A header that is present is written even if it equals the default, so presence survives
         // a round trip.
         if (this.prheader != null) {
-            output.e(1, this.getPrheader());
+            output.writeMessage(1, this.getPrheader());
         }
         // The emptiness check caches the UTF-8 bytes in the field, so the write that follows uses
         // those bytes instead of encoding the text again.
@@ -351,15 +351,15 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
             GeneratedMessageV3.writeString(output, 5, this.mobile);
         }
         if (this.codelen != 0) {
-            output.i(6, this.codelen);
+            output.writeUInt32(6, this.codelen);
         }
         if (this.smsType != 0) {
-            output.i(7, this.smsType);
+            output.writeUInt32(7, this.smsType);
         }
         // type is skipped only when it equals the CBUSITYPE_NOUSE number; any other value, unknown
         // ones included, is written.
-        if (this.type != CBusiType.CBUSITYPE_NOUSE.getNumber()) {
-            output.e(8, this.type);
+        if (this.type != CodeType.CBUSITYPE_NOUSE.getNumber()) {
+            output.writeEnum(8, this.type);
         }
         if (!this.getOtpBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 9, this.otp);
@@ -383,7 +383,7 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
         }
         int size2 = 0;
         if (this.prheader != null) {
-            size2 += CodedOutputStream.c(1, this.getPrheader());
+            size2 += CodedOutputStream.computeMessageSize(1, this.getPrheader());
         }
         if (!this.getContextBytes().isEmpty()) {
             size2 += GeneratedMessageV3.computeStringSize(2, this.context);
@@ -398,13 +398,13 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
             size2 += GeneratedMessageV3.computeStringSize(5, this.mobile);
         }
         if (this.codelen != 0) {
-            size2 += CodedOutputStream.d(6, this.codelen);
+            size2 += CodedOutputStream.computeUInt32Size(6, this.codelen);
         }
         if (this.smsType != 0) {
-            size2 += CodedOutputStream.d(7, this.smsType);
+            size2 += CodedOutputStream.computeUInt32Size(7, this.smsType);
         }
-        if (this.type != CBusiType.CBUSITYPE_NOUSE.getNumber()) {
-            size2 += CodedOutputStream.a(8, this.type);
+        if (this.type != CodeType.CBUSITYPE_NOUSE.getNumber()) {
+            size2 += CodedOutputStream.computeEnumSize(8, this.type);
         }
         if (!this.getOtpBytes().isEmpty()) {
             size2 += GeneratedMessageV3.computeStringSize(9, this.otp);
@@ -610,14 +610,14 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
     /**
      * The second parameter is unused and only selects this overload.
      */
-    public SendSmsReq2(CodedInputStream input, na extensionRegistry, SendSmsReq2Parser unused) throws InvalidProtocolBufferException {
+    public SendSmsReq2(CodedInputStream input, ExtensionRegistryLite extensionRegistry, SendSmsReq2Parser unused) throws InvalidProtocolBufferException {
         this(input, extensionRegistry);
     }
     
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SendSmsReq2OrBuilder
     {
-        public GeneratedMessageV3.FieldAccessorTable e() {
-            return LoginLiteProto.sendSmsReq2AccessorTable.a(SendSmsReq2.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginLiteProto.sendSmsReq2AccessorTable.ensureFieldAccessorsInitialized(SendSmsReq2.class, Builder.class);
         }
         
         public Builder() {
@@ -677,7 +677,7 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
         public SendSmsReq2 build() {
             final SendSmsReq2 result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessage.Builder.a((Message) result);
+                throw AbstractMessage.Builder.newUninitializedMessageException((Message) result);
             }
             return result;
         }
@@ -689,7 +689,7 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
             final SendSmsReq2 result = new SendSmsReq2(this, null);
             // The header comes from the nested builder when one exists, and from the plain field
             // otherwise.
-            SendSmsReq2.assignPrheader(result, this.prheaderBuilder == null ? this.prheader : this.prheaderBuilder.a());
+            SendSmsReq2.assignPrheader(result, this.prheaderBuilder == null ? this.prheader : this.prheaderBuilder.build());
             // String and ByteString values are immutable, so the builder and the result can share
             // them.
             SendSmsReq2.assignContext(result, this.context);
@@ -701,7 +701,7 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
             SendSmsReq2.assignType(result, this.type);
             SendSmsReq2.assignOtp(result, this.otp);
             SendSmsReq2.assignExt(result, this.ext);
-            this.g();
+            this.onBuilt();
             return result;
         }
         
@@ -757,19 +757,19 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
             // value copied next is a String.
             if (!other.getContext().isEmpty()) {
                 this.context = SendSmsReq2.rawContext(other);
-                this.h();
+                this.onChanged();
             }
             if (!other.getSessiondata().isEmpty()) {
                 this.sessionData = SendSmsReq2.rawSessiondata(other);
-                this.h();
+                this.onChanged();
             }
             if (!other.getDynCode().isEmpty()) {
                 this.dynCode = SendSmsReq2.rawDynCode(other);
-                this.h();
+                this.onChanged();
             }
             if (!other.getMobile().isEmpty()) {
                 this.mobile = SendSmsReq2.rawMobile(other);
-                this.h();
+                this.onChanged();
             }
             if (other.getCodelen() != 0) {
                 this.setCodelen(other.getCodelen());
@@ -783,17 +783,17 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
             }
             if (!other.getOtp().isEmpty()) {
                 this.otp = SendSmsReq2.rawOtp(other);
-                this.h();
+                this.onChanged();
             }
             if (!other.getExt().isEmpty()) {
                 this.ext = SendSmsReq2.rawExt(other);
-                this.h();
+                this.onChanged();
             }
-            this.h();
+            this.onChanged();
             return this;
         }
         
-        public Builder mergeFrom(CodedInputStream input, na extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             SendSmsReq2 parsedMessage = null;
             try {
                 parsedMessage = (SendSmsReq2)SendSmsReq2.parser().parsePartialFrom(input, extensionRegistry);
@@ -815,7 +815,7 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
         }
         
         public ProtoHeader prheader = null;
-        public ib<ProtoHeader, ProtoHeader.ProtoHeaderBuilder, ProtoHeaderOrBuilder> prheaderBuilder;
+        public SingleFieldBuilderV3<ProtoHeader, ProtoHeader.ProtoHeaderBuilder, ProtoHeaderOrBuilder> prheaderBuilder;
         
         /**
          * True when either a plain header or a nested header builder is present.
@@ -831,7 +831,7 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
             if (this.prheaderBuilder == null) {
                 return (this.prheader == null) ? ProtoHeader.getDefaultInstance() : this.prheader;
             }
-            return this.prheaderBuilder.e();
+            return this.prheaderBuilder.getMessage();
         }
         
         /**
@@ -843,10 +843,10 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
                     throw new NullPointerException();
                 }
                 this.prheader = value;
-                this.h();
+                this.onChanged();
             }
             else {
-                this.prheaderBuilder.b(value);
+                this.prheaderBuilder.setMessage(value);
             }
             return this;
         }
@@ -864,10 +864,10 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
                 else {
                     this.prheader = value;
                 }
-                this.h();
+                this.onChanged();
             }
             else {
-                this.prheaderBuilder.a(value);
+                this.prheaderBuilder.mergeFrom(value);
             }
             return this;
         }
@@ -878,7 +878,7 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
          */
         public ProtoHeaderOrBuilder getPrheaderOrBuilder() {
             if (this.prheaderBuilder != null) {
-                return this.prheaderBuilder.f();
+                return this.prheaderBuilder.getMessageOrBuilder();
             }
             return (this.prheader == null) ? ProtoHeader.getDefaultInstance() : this.prheader;
         }
@@ -911,7 +911,7 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
                 throw new NullPointerException();
             }
             this.context = value;
-            this.h();
+            this.onChanged();
             return this;
         }
         
@@ -966,7 +966,7 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
                 throw new NullPointerException();
             }
             this.dynCode = value;
-            this.h();
+            this.onChanged();
             return this;
         }
         
@@ -998,7 +998,7 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
                 throw new NullPointerException();
             }
             this.mobile = value;
-            this.h();
+            this.onChanged();
             return this;
         }
         
@@ -1013,7 +1013,7 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
          */
         public Builder setCodelen(int value) {
             this.codelen = value;
-            this.h();
+            this.onChanged();
             return this;
         }
         
@@ -1025,7 +1025,7 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
         
         public Builder setSmstype(int value) {
             this.smsType = value;
-            this.h();
+            this.onChanged();
             return this;
         }
         
@@ -1037,27 +1037,27 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
         
         public Builder setTypeValue(int value) {
             this.type = value;
-            this.h();
+            this.onChanged();
             return this;
         }
         
         /**
          * Same mapping as the message: unknown numbers give UNRECOGNIZED.
          */
-        public CBusiType getType() {
-            final CBusiType result = CBusiType.fromNumber(this.type);
-            return (result == null) ? CBusiType.UNRECOGNIZED : result;
+        public CodeType getType() {
+            final CodeType result = CodeType.fromNumber(this.type);
+            return (result == null) ? CodeType.UNRECOGNIZED : result;
         }
         
         /**
          * Stores only the enum's number, so getTypeValue reads it back as an int.
          */
-        public Builder setType(CBusiType value) {
+        public Builder setType(CodeType value) {
             if (value == null) {
                 throw new NullPointerException();
             }
             this.type = value.getNumber();
-            this.h();
+            this.onChanged();
             return this;
         }
         
@@ -1089,7 +1089,7 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
                 throw new NullPointerException();
             }
             this.otp = value;
-            this.h();
+            this.onChanged();
             return this;
         }
         
@@ -1123,14 +1123,14 @@ public final class SendSmsReq2 extends GeneratedMessageV3 implements SendSmsReq2
         /**
          * The argument is ignored, so unknown fields are not kept on the builder.
          */
-        public final Builder setUnknownFields(Kb unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
         
         /**
          * Also ignored; merging never adds unknown fields.
          */
-        public final Builder mergeUnknownFields(Kb unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this;
         }
     }

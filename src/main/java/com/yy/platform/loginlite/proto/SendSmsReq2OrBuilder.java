@@ -6,7 +6,7 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Read access shared by the message and its builder. smstype is an int here, unlike SendSmsReq
  * whose smsType is a string. Both int fields, codelen and smstype, read 0 when unset. getType
- * yields UNRECOGNIZED for numbers CBusiType lacks.
+ * yields UNRECOGNIZED for numbers CodeType lacks.
  */
 public interface SendSmsReq2OrBuilder extends
         MessageOrBuilder {
@@ -31,7 +31,7 @@ public interface SendSmsReq2OrBuilder extends
     /**
      * @return The type.
      */
-    CBusiType getType();
+    CodeType getType();
 
     /**
      * @return The mobile.

@@ -1,9 +1,9 @@
 package com.yy.platform.loginlite.proto;
 
 import app.login.parser.LoginLiteProto;
-import app.auth.login.SendSmsRspParser;
-import b.k.b.ExtensionRegistryLite;
-import b.k.b.UnknownFieldSet;
+import app.login.parser.SendSmsRspParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -42,6 +42,12 @@ public final class SendSmsRsp extends
         dynVer = "";
         sessiondata = "";
         ext = "";
+    }
+
+    /** The parsers of app.login.parser build messages through this form; the third argument is unused. */
+    public SendSmsRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Object unused)
+            throws InvalidProtocolBufferException {
+        this(input, extensionRegistry);
     }
 
     public SendSmsRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)

@@ -403,20 +403,20 @@ public final class SendSmsRsp2 extends GeneratedMessageV3 implements SendSmsRsp2
                     int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 10) {
-                            this.context = input.w();
+                            this.context = input.readStringRequireUtf8();
                         } else if (tag == 16) {
                             this.errcode = input.readEnum();
                         } else if (tag == 26) {
-                            this.description = input.w();
+                            this.description = input.readStringRequireUtf8();
                         } else if (tag == 34) {
-                            this.dynVer = input.w();
+                            this.dynVer = input.readStringRequireUtf8();
                         } else if (tag == 42) {
-                            this.sessiondata = input.w();
+                            this.sessiondata = input.readStringRequireUtf8();
                         } else if (tag == 48) {
                             // Tag 48 = (6 << 3) | 0, so field 6 arrives as a varint.
-                            this.serverTime = input.y();
+                            this.serverTime = input.readUInt32();
                         } else if (tag == 58) {
-                            this.ext = input.w();
+                            this.ext = input.readStringRequireUtf8();
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -634,7 +634,7 @@ public final class SendSmsRsp2 extends GeneratedMessageV3 implements SendSmsRsp2
             GeneratedMessageV3.writeString(output, 5, this.sessiondata);
         }
         if (this.serverTime != 0) {
-            output.i(6, this.serverTime);
+            output.writeUInt32(6, this.serverTime);
         }
         if (!getExtBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 7, this.ext);
@@ -669,7 +669,7 @@ public final class SendSmsRsp2 extends GeneratedMessageV3 implements SendSmsRsp2
             size += GeneratedMessageV3.computeStringSize(5, this.sessiondata);
         }
         if (this.serverTime != 0) {
-            size += CodedOutputStream.d(6, this.serverTime);
+            size += CodedOutputStream.computeUInt32Size(6, this.serverTime);
         }
         if (!getExtBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(7, this.ext);

@@ -1,7 +1,7 @@
 package com.yy.platform.loginlite.proto;
 
 import app.login.parser.LoginLiteProto;
-import app.auth.login.proto.support.SmsLoginReqParser;
+import app.login.parser.SmsLoginReqParser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -48,13 +48,19 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 	 * string field seen twice keeps the last value. A message field seen twice is merged into the
 	 * earlier copy.
 	 */
+	/** The parsers of app.login.parser build messages through this form; the third argument is unused. */
+	public SmsLoginReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Object unused)
+	        throws InvalidProtocolBufferException {
+	    this(input, extensionRegistry);
+	}
+
 	public SmsLoginReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		this();
 		boolean done = false;
 		try {
 			while (!done) {
-				int x = input.x();
+				int x = input.readTag();
 				if (x == 0)
 					done = true;
 				else if (x == 10) {
@@ -69,15 +75,15 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 						prheader_ = subBuilder.buildPartial();
 					}
 				} else if (x == 18) {
-					context = input.w();
+					context = input.readStringRequireUtf8();
 				} else if (x == 26) {
-					sessionData = input.w();
+					sessionData = input.readStringRequireUtf8();
 				} else if (x == 34) {
-					dynCode = input.w();
+					dynCode = input.readStringRequireUtf8();
 				} else if (x == 42) {
-					user = input.w();
+					user = input.readStringRequireUtf8();
 				} else if (x == 50) {
-					smsCode = input.w();
+					smsCode = input.readStringRequireUtf8();
 				} else if (x == 58) {
 					// Same merge rule as the header: a repeated anti-code field is merged into the
 					// earlier one.
@@ -90,7 +96,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 						pranticode_ = subBuilder.buildPartial();
 					}
 				} else if (x == 66) {
-					ext = input.w();
+					ext = input.readStringRequireUtf8();
 				} else if (!input.skipField(x))
 					done = true;
 			}
@@ -319,7 +325,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 	 */
 	public void writeTo(CodedOutputStream output) throws java.io.IOException {
 		if (prheader_ != null)
-			output.e(1, getPrheader());
+			output.writeMessage(1, getPrheader());
 		// The Bytes getter leaves the encoded form cached in the field, so the write below reuses
 		// it.
 		if (!getContextBytes().isEmpty()) {
@@ -338,7 +344,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 			GeneratedMessageV3.writeString(output, 6, smsCode);
 		}
 		if (pranticode_ != null)
-			output.e(7, getPranticode());
+			output.writeMessage(7, getPranticode());
 		if (!getExtBytes().isEmpty()) {
 			GeneratedMessageV3.writeString(output, 8, ext);
 		}
@@ -356,7 +362,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 
 		size = 0;
 		if (prheader_ != null)
-			size += CodedOutputStream.c(1, getPrheader());
+			size += CodedOutputStream.computeMessageSize(1, getPrheader());
 		if (!getContextBytes().isEmpty()) {
 			size += GeneratedMessageV3.computeStringSize(2, context);
 		}
@@ -373,7 +379,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 			size += GeneratedMessageV3.computeStringSize(6, smsCode);
 		}
 		if (pranticode_ != null)
-			size += CodedOutputStream.c(7, getPranticode());
+			size += CodedOutputStream.computeMessageSize(7, getPranticode());
 		if (!getExtBytes().isEmpty()) {
 			size += GeneratedMessageV3.computeStringSize(8, ext);
 		}
@@ -547,7 +553,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 			if (prheaderBuilder_ == null) {
 				result.prheader_ = prheader_;
 			} else {
-				result.prheader_ = prheaderBuilder_.a();
+				result.prheader_ = prheaderBuilder_.build();
 			}
 			result.context = context;
 			result.sessionData = sessionData;
@@ -557,10 +563,10 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 			if (pranticodeBuilder_ == null) {
 				result.pranticode_ = pranticode_;
 			} else {
-				result.pranticode_ = pranticodeBuilder_.a();
+				result.pranticode_ = pranticodeBuilder_.build();
 			}
 			result.ext = ext;
-			g();
+			onBuilt();
 			return result;
 		}
 
@@ -611,32 +617,32 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 			}
 			if (!other.getContext().isEmpty()) {
 				context = other.context;
-				h();
+				onChanged();
 			}
 			if (!other.getSessiondata().isEmpty()) {
 				sessionData = other.sessionData;
-				h();
+				onChanged();
 			}
 			if (!other.getDynCode().isEmpty()) {
 				dynCode = other.dynCode;
-				h();
+				onChanged();
 			}
 			if (!other.getUser().isEmpty()) {
 				user = other.user;
-				h();
+				onChanged();
 			}
 			if (!other.getSmscode().isEmpty()) {
 				smsCode = other.smsCode;
-				h();
+				onChanged();
 			}
 			if (other.hasPranticode()) {
 				mergePranticode(other.getPranticode());
 			}
 			if (!other.getExt().isEmpty()) {
 				ext = other.ext;
-				h();
+				onChanged();
 			}
-			h();
+			onChanged();
 			return this;
 		}
 
@@ -674,7 +680,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 			if (prheaderBuilder_ == null) {
 				return prheader_ == null ? ProtoHeader.getDefaultInstance() : prheader_;
 			} else {
-				return prheaderBuilder_.e();
+				return prheaderBuilder_.getMessage();
 			}
 		}
 
@@ -684,9 +690,9 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 					throw new NullPointerException();
 				}
 				prheader_ = value;
-				h();
+				onChanged();
 			} else {
-				prheaderBuilder_.b(value);
+				prheaderBuilder_.setMessage(value);
 			}
 
 			return this;
@@ -703,9 +709,9 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 				} else {
 					prheader_ = value;
 				}
-				h();
+				onChanged();
 			} else {
-				prheaderBuilder_.a(value);
+				prheaderBuilder_.mergeFrom(value);
 			}
 
 			return this;
@@ -713,7 +719,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 
 		public ProtoHeaderOrBuilder getPrheaderOrBuilder() {
 			if (prheaderBuilder_ != null) {
-				return prheaderBuilder_.f();
+				return prheaderBuilder_.getMessageOrBuilder();
 			} else {
 				return prheader_ == null ? ProtoHeader.getDefaultInstance() : prheader_;
 			}
@@ -781,7 +787,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 				throw new NullPointerException();
 			}
 			sessionData = value;
-			h();
+			onChanged();
 			return this;
 		}
 
@@ -815,7 +821,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 				throw new NullPointerException();
 			}
 			dynCode = value;
-			h();
+			onChanged();
 			return this;
 		}
 
@@ -849,7 +855,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 				throw new NullPointerException();
 			}
 			user = value;
-			h();
+			onChanged();
 			return this;
 		}
 
@@ -883,7 +889,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 				throw new NullPointerException();
 			}
 			smsCode = value;
-			h();
+			onChanged();
 			return this;
 		}
 
@@ -898,7 +904,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 			if (pranticodeBuilder_ == null) {
 				return pranticode_ == null ? ProtoAntiCode.getDefaultInstance() : pranticode_;
 			} else {
-				return pranticodeBuilder_.e();
+				return pranticodeBuilder_.getMessage();
 			}
 		}
 
@@ -912,9 +918,9 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 				} else {
 					pranticode_ = value;
 				}
-				h();
+				onChanged();
 			} else {
-				pranticodeBuilder_.a(value);
+				pranticodeBuilder_.mergeFrom(value);
 			}
 
 			return this;
@@ -922,7 +928,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 
 		public ProtoAntiCodeOrBuilder getPranticodeOrBuilder() {
 			if (pranticodeBuilder_ != null) {
-				return pranticodeBuilder_.f();
+				return pranticodeBuilder_.getMessageOrBuilder();
 			} else {
 				return pranticode_ == null ? ProtoAntiCode.getDefaultInstance() : pranticode_;
 			}

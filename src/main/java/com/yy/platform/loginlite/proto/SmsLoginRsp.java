@@ -98,7 +98,7 @@ public final class SmsLoginRsp extends GeneratedMessageV3
                 // (length-delimited), 16 is field 2 with wire type 0 (varint), and 82 is field 10
                 // with wire type 2. A string or number field that appears twice is simply
                 // overwritten, so the last occurrence wins.
-                final int tag = input.x();
+                final int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop. Protobuf never uses field number 0, so this cannot
                     // collide with a real field.
@@ -107,27 +107,27 @@ public final class SmsLoginRsp extends GeneratedMessageV3
                         break;
                     }
                     case 10: {
-                        this.context_ = input.w();
+                        this.context_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 16: {
-                        this.errcode_ = input.f();
+                        this.errcode_ = input.readEnum();
                         break;
                     }
                     case 26: {
-                        this.description_ = input.w();
+                        this.description_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 34: {
-                        this.dynVer_ = input.w();
+                        this.dynVer_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 42: {
-                        this.sessiondata_ = input.w();
+                        this.sessiondata_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 50: {
-                        this.url_ = input.w();
+                        this.url_ = input.readStringRequireUtf8();
                         break;
                     }
                     // Field 7 (58 = 7 << 3 | 2). If the field appears more than once, the earlier
@@ -138,7 +138,7 @@ public final class SmsLoginRsp extends GeneratedMessageV3
                         if (this.userData_ != null) {
                             builder = this.userData_.toBuilder();
                         }
-                        this.userData_ = input.a(ProtoUserData.parser(), extensionRegistry);
+                        this.userData_ = input.readMessage(ProtoUserData.parser(), extensionRegistry);
                         if (builder != null) {
                             builder.mergeProto(this.userData_);
                             this.userData_ = builder.buildPartial();
@@ -146,21 +146,21 @@ public final class SmsLoginRsp extends GeneratedMessageV3
                         break;
                     }
                     case 64: {
-                        this.server_time_ = input.y();
+                        this.server_time_ = input.readUInt32();
                         break;
                     }
                     case 72: {
-                        this.isnewuser_ = input.y();
+                        this.isnewuser_ = input.readUInt32();
                         break;
                     }
                     case 82: {
-                        this.ext_ = input.w();
+                        this.ext_ = input.readStringRequireUtf8();
                         break;
                     }
                     // Any other tag goes to input.g, including a known field number with an
                     // unexpected wire type. A false result stops the loop.
                     default:
-                        if (!input.g(tag)) {
+                        if (!input.skipField(tag)) {
                             done = true;
                         }
                         break;
@@ -208,7 +208,7 @@ public final class SmsLoginRsp extends GeneratedMessageV3
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LoginLiteProto.smsLoginRspFieldAccessorTable.a(SmsLoginRsp.class, Builder.class);
+        return LoginLiteProto.smsLoginRspFieldAccessorTable.ensureFieldAccessorsInitialized(SmsLoginRsp.class, Builder.class);
     }
 
     @Override
@@ -426,7 +426,7 @@ public final class SmsLoginRsp extends GeneratedMessageV3
             GeneratedMessageV3.writeString(codedOutputStream, 1, this.context_);
         }
         if (this.errcode_ != Errcode.SUCCESS.getNumber()) {
-            codedOutputStream.e(2, this.errcode_);
+            codedOutputStream.writeEnum(2, this.errcode_);
         }
         if (!this.getDescriptionBytes().isEmpty()) {
             GeneratedMessageV3.writeString(codedOutputStream, 3, this.description_);
@@ -441,13 +441,13 @@ public final class SmsLoginRsp extends GeneratedMessageV3
             GeneratedMessageV3.writeString(codedOutputStream, 6, this.url_);
         }
         if (this.userData_ != null) {
-            codedOutputStream.e(7, this.getUserData());
+            codedOutputStream.writeMessage(7, this.getUserData());
         }
         if (this.server_time_ != 0) {
-            codedOutputStream.i(8, this.server_time_);
+            codedOutputStream.writeUInt32(8, this.server_time_);
         }
         if (this.isnewuser_ != 0) {
-            codedOutputStream.i(9, this.isnewuser_);
+            codedOutputStream.writeUInt32(9, this.isnewuser_);
         }
         if (!this.getExtBytes().isEmpty()) {
             GeneratedMessageV3.writeString(codedOutputStream, 10, this.ext_);
@@ -472,7 +472,7 @@ public final class SmsLoginRsp extends GeneratedMessageV3
         }
         // errcode is skipped when it equals the number of Errcode.SUCCESS, as in writeTo.
         if (this.errcode_ != Errcode.SUCCESS.getNumber()) {
-            serializedSize += CodedOutputStream.a(2, this.errcode_);
+            serializedSize += CodedOutputStream.computeEnumSize(2, this.errcode_);
         }
         if (!this.getDescriptionBytes().isEmpty()) {
             serializedSize += GeneratedMessageV3.computeStringSize(3, this.description_);
@@ -487,13 +487,13 @@ public final class SmsLoginRsp extends GeneratedMessageV3
             serializedSize += GeneratedMessageV3.computeStringSize(6, this.url_);
         }
         if (this.userData_ != null) {
-            serializedSize += CodedOutputStream.c(7, this.getUserData());
+            serializedSize += CodedOutputStream.computeMessageSize(7, this.getUserData());
         }
         if (this.server_time_ != 0) {
-            serializedSize += CodedOutputStream.d(8, this.server_time_);
+            serializedSize += CodedOutputStream.computeUInt32Size(8, this.server_time_);
         }
         if (this.isnewuser_ != 0) {
-            serializedSize += CodedOutputStream.d(9, this.isnewuser_);
+            serializedSize += CodedOutputStream.computeUInt32Size(9, this.isnewuser_);
         }
         if (!this.getExtBytes().isEmpty()) {
             serializedSize += GeneratedMessageV3.computeStringSize(10, this.ext_);
@@ -634,7 +634,7 @@ public final class SmsLoginRsp extends GeneratedMessageV3
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return UnknownFieldSet.b();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     public static Object getContextRaw(final SmsLoginRsp smsLoginRsp) {
@@ -724,8 +724,8 @@ public final class SmsLoginRsp extends GeneratedMessageV3
         }
 
         @Override
-        public GeneratedMessageV3.FieldAccessorTable e() {
-            return LoginLiteProto.smsLoginRspFieldAccessorTable.a(SmsLoginRsp.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginLiteProto.smsLoginRspFieldAccessorTable.ensureFieldAccessorsInitialized(SmsLoginRsp.class, Builder.class);
         }
 
         @Override
@@ -775,7 +775,7 @@ public final class SmsLoginRsp extends GeneratedMessageV3
         public SmsLoginRsp build() {
             final SmsLoginRsp buildPartial = this.buildPartial();
             if (!buildPartial.isInitialized()) {
-                throw AbstractMessage.Builder.a((Message)buildPartial);
+                throw AbstractMessage.Builder.newUninitializedMessageException((Message)buildPartial);
             }
             return buildPartial;
         }
@@ -795,12 +795,12 @@ public final class SmsLoginRsp extends GeneratedMessageV3
             if (this.userDataBuilder_ == null) {
                 SmsLoginRsp.setUserData(smsLoginRsp, this.userData_);
             } else {
-                SmsLoginRsp.setUserData(smsLoginRsp, this.userDataBuilder_.a());
+                SmsLoginRsp.setUserData(smsLoginRsp, this.userDataBuilder_.build());
             }
             SmsLoginRsp.setServerTime(smsLoginRsp, this.server_time_);
             SmsLoginRsp.setIsnewuser(smsLoginRsp, this.isnewuser_);
             SmsLoginRsp.setExtRaw(smsLoginRsp, this.ext_);
-            this.g();
+            this.onBuilt();
             return smsLoginRsp;
         }
 
@@ -865,26 +865,26 @@ public final class SmsLoginRsp extends GeneratedMessageV3
             }
             if (!smsLoginRsp.getContext().isEmpty()) {
                 this.context_ = SmsLoginRsp.getContextRaw(smsLoginRsp);
-                this.h();
+                this.onChanged();
             }
             if (SmsLoginRsp.getErrcodeRaw(smsLoginRsp) != 0) {
                 this.setErrcodeValue(smsLoginRsp.getErrcodeValue());
             }
             if (!smsLoginRsp.getDescription().isEmpty()) {
                 this.description_ = SmsLoginRsp.getDescriptionRaw(smsLoginRsp);
-                this.h();
+                this.onChanged();
             }
             if (!smsLoginRsp.getDynVer().isEmpty()) {
                 this.dynVer_ = SmsLoginRsp.getDynVerRaw(smsLoginRsp);
-                this.h();
+                this.onChanged();
             }
             if (!smsLoginRsp.getSessiondata().isEmpty()) {
                 this.sessiondata_ = SmsLoginRsp.getSessiondataRaw(smsLoginRsp);
-                this.h();
+                this.onChanged();
             }
             if (!smsLoginRsp.getUrl().isEmpty()) {
                 this.url_ = SmsLoginRsp.getUrlRaw(smsLoginRsp);
-                this.h();
+                this.onChanged();
             }
             if (smsLoginRsp.hasUserData()) {
                 this.mergeUserData(smsLoginRsp.getUserData());
@@ -897,9 +897,9 @@ public final class SmsLoginRsp extends GeneratedMessageV3
             }
             if (!smsLoginRsp.getExt().isEmpty()) {
                 this.ext_ = SmsLoginRsp.getExtRaw(smsLoginRsp);
-                this.h();
+                this.onChanged();
             }
-            this.h();
+            this.onChanged();
             return this;
         }
 
@@ -948,7 +948,7 @@ public final class SmsLoginRsp extends GeneratedMessageV3
 
         public Builder setErrcodeValue(final int errcode_) {
             this.errcode_ = errcode_;
-            this.h();
+            this.onChanged();
             return this;
         }
 
@@ -1060,7 +1060,7 @@ public final class SmsLoginRsp extends GeneratedMessageV3
             if (this.userDataBuilder_ == null) {
                 return (this.userData_ == null) ? ProtoUserData.getDefaultInstance() : this.userData_;
             }
-            return this.userDataBuilder_.e();
+            return this.userDataBuilder_.getMessage();
         }
 
         /**
@@ -1075,30 +1075,30 @@ public final class SmsLoginRsp extends GeneratedMessageV3
                 } else {
                     this.userData_ = proto;
                 }
-                this.h();
+                this.onChanged();
                 return this;
             }
-            this.userDataBuilder_.a(proto);
+            this.userDataBuilder_.mergeFrom(proto);
             return this;
         }
 
         @Override
         public ProtoUserDataOrBuilder getUserDataOrBuilder() {
             if (this.userDataBuilder_ != null) {
-                return this.userDataBuilder_.f();
+                return this.userDataBuilder_.getMessageOrBuilder();
             }
             return (ProtoUserDataOrBuilder)((this.userData_ == null) ? ProtoUserData.getDefaultInstance() : this.userData_);
         }
 
         public Builder setServerTime(final int server_time_) {
             this.server_time_ = server_time_;
-            this.h();
+            this.onChanged();
             return this;
         }
 
         public Builder setIsnewuser(final int isnewuser_) {
             this.isnewuser_ = isnewuser_;
-            this.h();
+            this.onChanged();
             return this;
         }
 

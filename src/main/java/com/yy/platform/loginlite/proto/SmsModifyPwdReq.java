@@ -48,7 +48,7 @@ public final class SmsModifyPwdReq extends GeneratedMessageV3 implements SmsModi
                     // When field 1 appears more than once, protobuf merges each later record into
                     // the header read earlier instead of replacing it. this() leaves prheader
                     // null, so no builder is made for the first record, only from the second on.
-                    ProtoHeader.Builder prheaderBuilder = this.prheader != null ? this.prheader.toBuilder() : null;
+                    ProtoHeader.ProtoHeaderBuilder prheaderBuilder = this.prheader != null ? this.prheader.toBuilder() : null;
                     this.prheader = codedInputStream.readMessage(ProtoHeader.parser(), extensionRegistryLite);
                     if (prheaderBuilder != null) {
                         prheaderBuilder.mergeFrom(this.prheader);
@@ -58,15 +58,15 @@ public final class SmsModifyPwdReq extends GeneratedMessageV3 implements SmsModi
                     // The field keeps whatever w() returns. The String and Bytes getters later
                     // cast it to String or ByteString, so anything stored here must be one of
                     // those two.
-                    this.context = codedInputStream.w();
+                    this.context = codedInputStream.readStringRequireUtf8();
                 } else if (tag == 26) {
-                    this.sessionData = codedInputStream.w();
+                    this.sessionData = codedInputStream.readStringRequireUtf8();
                 } else if (tag == 34) {
-                    this.dynCode = codedInputStream.w();
+                    this.dynCode = codedInputStream.readStringRequireUtf8();
                 } else if (tag == 42) {
-                    this.user = codedInputStream.w();
+                    this.user = codedInputStream.readStringRequireUtf8();
                 } else if (tag == 50) {
-                    this.smsCode = codedInputStream.w();
+                    this.smsCode = codedInputStream.readStringRequireUtf8();
                 } else if (tag == 58) {
                     // Same merge rule for field 7: a repeated record is merged into the anti-code
                     // value read before it.
@@ -77,9 +77,9 @@ public final class SmsModifyPwdReq extends GeneratedMessageV3 implements SmsModi
                         this.pranticode = pranticodeBuilder.buildPartial();
                     }
                 } else if (tag == 66) {
-                    this.sha1Pwd = codedInputStream.w();
+                    this.sha1Pwd = codedInputStream.readStringRequireUtf8();
                 } else if (tag == 74) {
-                    this.ext = codedInputStream.w();
+                    this.ext = codedInputStream.readStringRequireUtf8();
                 } else if (!codedInputStream.skipField(tag)) {
                     done = true;
                 }
@@ -635,7 +635,7 @@ public final class SmsModifyPwdReq extends GeneratedMessageV3 implements SmsModi
      * by buildPartial.
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements SmsModifyPwdReqOrBuilder {
-        public SingleFieldBuilderV3<ProtoHeader, ProtoHeader.Builder, ProtoHeaderOrBuilder> prheaderBuilder;
+        public SingleFieldBuilderV3<ProtoHeader, ProtoHeader.ProtoHeaderBuilder, ProtoHeaderOrBuilder> prheaderBuilder;
         public SingleFieldBuilderV3<ProtoAntiCode, ProtoAntiCode.Builder, ProtoAntiCodeOrBuilder> pranticodeBuilder;
         public ProtoHeader prheader = null;
         public Object context = "";
@@ -783,7 +783,7 @@ public final class SmsModifyPwdReq extends GeneratedMessageV3 implements SmsModi
          * straight to setMessage.
          */
         public Builder setPrheader(ProtoHeader value) {
-            SingleFieldBuilderV3<ProtoHeader, ProtoHeader.Builder, ProtoHeaderOrBuilder> prheaderBuilder = this.prheaderBuilder;
+            SingleFieldBuilderV3<ProtoHeader, ProtoHeader.ProtoHeaderBuilder, ProtoHeaderOrBuilder> prheaderBuilder = this.prheaderBuilder;
             if (prheaderBuilder == null) {
                 if (value == null) {
                     throw new NullPointerException();
@@ -821,7 +821,7 @@ public final class SmsModifyPwdReq extends GeneratedMessageV3 implements SmsModi
          * otherwise a merged copy replaces it.
          */
         public Builder mergePrheader(ProtoHeader value) {
-            SingleFieldBuilderV3<ProtoHeader, ProtoHeader.Builder, ProtoHeaderOrBuilder> prheaderBuilder = this.prheaderBuilder;
+            SingleFieldBuilderV3<ProtoHeader, ProtoHeader.ProtoHeaderBuilder, ProtoHeaderOrBuilder> prheaderBuilder = this.prheaderBuilder;
             if (prheaderBuilder == null) {
                 ProtoHeader current = this.prheader;
                 this.prheader = current != null ? ProtoHeader.newBuilder(current).mergeFrom(value).buildPartial() : value;
@@ -960,7 +960,7 @@ public final class SmsModifyPwdReq extends GeneratedMessageV3 implements SmsModi
 
         @Override
         public ProtoHeader getPrheader() {
-            SingleFieldBuilderV3<ProtoHeader, ProtoHeader.Builder, ProtoHeaderOrBuilder> prheaderBuilder = this.prheaderBuilder;
+            SingleFieldBuilderV3<ProtoHeader, ProtoHeader.ProtoHeaderBuilder, ProtoHeaderOrBuilder> prheaderBuilder = this.prheaderBuilder;
             if (prheaderBuilder == null) {
                 ProtoHeader current = this.prheader;
                 return current == null ? ProtoHeader.getDefaultInstance() : current;
@@ -970,7 +970,7 @@ public final class SmsModifyPwdReq extends GeneratedMessageV3 implements SmsModi
 
         @Override
         public ProtoHeaderOrBuilder getPrheaderOrBuilder() {
-            SingleFieldBuilderV3<ProtoHeader, ProtoHeader.Builder, ProtoHeaderOrBuilder> prheaderBuilder = this.prheaderBuilder;
+            SingleFieldBuilderV3<ProtoHeader, ProtoHeader.ProtoHeaderBuilder, ProtoHeaderOrBuilder> prheaderBuilder = this.prheaderBuilder;
             if (prheaderBuilder != null) {
                 return prheaderBuilder.getMessageOrBuilder();
             }
@@ -1134,7 +1134,7 @@ public final class SmsModifyPwdReq extends GeneratedMessageV3 implements SmsModi
             // The null argument only selects the constructor overload; every field is assigned
             // below.
             SmsModifyPwdReq result = new SmsModifyPwdReq(this, null);
-            SingleFieldBuilderV3<ProtoHeader, ProtoHeader.Builder, ProtoHeaderOrBuilder> prheaderBuilder = this.prheaderBuilder;
+            SingleFieldBuilderV3<ProtoHeader, ProtoHeader.ProtoHeaderBuilder, ProtoHeaderOrBuilder> prheaderBuilder = this.prheaderBuilder;
             // When a nested builder is present, it is built and its result used. Otherwise the
             // stored message is used, which may be null for absent.
             SmsModifyPwdReq.assignPrheader(result, prheaderBuilder == null ? this.prheader : prheaderBuilder.build());

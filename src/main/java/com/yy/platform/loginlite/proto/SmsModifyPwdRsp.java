@@ -1,7 +1,7 @@
 package com.yy.platform.loginlite.proto;
 
-import b.k.b.Kb;
-import b.k.b.na;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.ExtensionRegistryLite;
 import app.login.parser.LoginLiteProto;
 import app.login.parser.SmsModifyPwdRspParser;
 
@@ -56,7 +56,7 @@ public final class SmsModifyPwdRsp extends GeneratedMessageV3 implements SmsModi
      * Reads fields until the stream ends or the last branch stops the loop. A field that appears
      * more than once keeps its last value, because each case overwrites the member.
      */
-    public SmsModifyPwdRsp(CodedInputStream codedInputStream, na extensionRegistry) throws InvalidProtocolBufferException {
+    public SmsModifyPwdRsp(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         boolean done = false;
         while (true) {
@@ -67,26 +67,26 @@ public final class SmsModifyPwdRsp extends GeneratedMessageV3 implements SmsModi
                 try {
                     // A tag packs field number and wire type as (number << 3) | type. So 10 is
                     // field 1, length-delimited, and 16 is field 2, varint.
-                    int tag = codedInputStream.x();
+                    int tag = codedInputStream.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
-                        this.context_ = codedInputStream.w();
+                        this.context_ = codedInputStream.readStringRequireUtf8();
                     } else if (tag == 16) {
-                        this.errcode_ = codedInputStream.f();
+                        this.errcode_ = codedInputStream.readEnum();
                     } else if (tag == 26) {
-                        this.description_ = codedInputStream.w();
+                        this.description_ = codedInputStream.readStringRequireUtf8();
                     } else if (tag == 34) {
-                        this.dynVer_ = codedInputStream.w();
+                        this.dynVer_ = codedInputStream.readStringRequireUtf8();
                     } else if (tag == 42) {
-                        this.sessiondata_ = codedInputStream.w();
+                        this.sessiondata_ = codedInputStream.readStringRequireUtf8();
                     } else if (tag == 64) {
                         // 64 is field 8 with wire type 0, so server time travels as a varint.
                         // Fields 6 and 7 have no case here and fall through to the last branch.
-                        this.serverTime_ = codedInputStream.y();
+                        this.serverTime_ = codedInputStream.readUInt32();
                     } else if (tag == 74) {
-                        this.ext_ = codedInputStream.w();
-                    } else if (!codedInputStream.g(tag)) {
+                        this.ext_ = codedInputStream.readStringRequireUtf8();
+                    } else if (!codedInputStream.skipField(tag)) {
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
@@ -109,7 +109,7 @@ public final class SmsModifyPwdRsp extends GeneratedMessageV3 implements SmsModi
     /**
      * The extra parameter only selects this overload, and its value is never read.
      */
-    public SmsModifyPwdRsp(CodedInputStream codedInputStream, na extensionRegistry, SmsModifyPwdRspParser marker) throws InvalidProtocolBufferException {
+    public SmsModifyPwdRsp(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry, SmsModifyPwdRspParser marker) throws InvalidProtocolBufferException {
         this(codedInputStream, extensionRegistry);
     }
 
@@ -294,7 +294,7 @@ public final class SmsModifyPwdRsp extends GeneratedMessageV3 implements SmsModi
         // Added only when it differs from CSUCCESS's number. This test and the one in writeTo must
         // stay identical, or the computed size will not match the bytes written.
         if (this.errcode_ != ClientRegisterErr.CSUCCESS.getNumber()) {
-            size += CodedOutputStream.a(2, this.errcode_);
+            size += CodedOutputStream.computeEnumSize(2, this.errcode_);
         }
         if (!getDescriptionBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(3, this.description_);
@@ -307,7 +307,7 @@ public final class SmsModifyPwdRsp extends GeneratedMessageV3 implements SmsModi
         }
         int serverTime = this.serverTime_;
         if (serverTime != 0) {
-            size += CodedOutputStream.d(8, serverTime);
+            size += CodedOutputStream.computeUInt32Size(8, serverTime);
         }
         if (!getExtBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(9, this.ext_);
@@ -344,8 +344,8 @@ public final class SmsModifyPwdRsp extends GeneratedMessageV3 implements SmsModi
     }
 
     @Override // com.google.protobuf.GeneratedMessageV3
-    public final Kb getUnknownFields() {
-        return Kb.b();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     /**
@@ -375,7 +375,7 @@ public final class SmsModifyPwdRsp extends GeneratedMessageV3 implements SmsModi
 
     @Override // com.google.protobuf.GeneratedMessageV3
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LoginLiteProto.smsModifyPwdRspFieldAccessorTable.a(SmsModifyPwdRsp.class, Builder.class);
+        return LoginLiteProto.smsModifyPwdRspFieldAccessorTable.ensureFieldAccessorsInitialized(SmsModifyPwdRsp.class, Builder.class);
     }
 
     /**
@@ -422,7 +422,7 @@ public final class SmsModifyPwdRsp extends GeneratedMessageV3 implements SmsModi
             GeneratedMessageV3.writeString(codedOutputStream, 1, this.context_);
         }
         if (this.errcode_ != ClientRegisterErr.CSUCCESS.getNumber()) {
-            codedOutputStream.e(2, this.errcode_);
+            codedOutputStream.writeEnum(2, this.errcode_);
         }
         if (!getDescriptionBytes().isEmpty()) {
             GeneratedMessageV3.writeString(codedOutputStream, 3, this.description_);
@@ -435,7 +435,7 @@ public final class SmsModifyPwdRsp extends GeneratedMessageV3 implements SmsModi
         }
         int serverTime = this.serverTime_;
         if (serverTime != 0) {
-            codedOutputStream.i(8, serverTime);
+            codedOutputStream.writeUInt32(8, serverTime);
         }
         if (!getExtBytes().isEmpty()) {
             GeneratedMessageV3.writeString(codedOutputStream, 9, this.ext_);
@@ -537,31 +537,31 @@ public final class SmsModifyPwdRsp extends GeneratedMessageV3 implements SmsModi
             }
             if (!smsModifyPwdRsp.getContext().isEmpty()) {
                 this.context_ = smsModifyPwdRsp.context_;
-                h();
+                onChanged();
             }
             if (smsModifyPwdRsp.errcode_ != 0) {
                 setErrcodeValue(smsModifyPwdRsp.getErrcodeValue());
             }
             if (!smsModifyPwdRsp.getDescription().isEmpty()) {
                 this.description_ = smsModifyPwdRsp.description_;
-                h();
+                onChanged();
             }
             if (!smsModifyPwdRsp.getDynVer().isEmpty()) {
                 this.dynVer_ = smsModifyPwdRsp.dynVer_;
-                h();
+                onChanged();
             }
             if (!smsModifyPwdRsp.getSessiondata().isEmpty()) {
                 this.sessiondata_ = smsModifyPwdRsp.sessiondata_;
-                h();
+                onChanged();
             }
             if (smsModifyPwdRsp.getServerTime() != 0) {
                 setServerTime(smsModifyPwdRsp.getServerTime());
             }
             if (!smsModifyPwdRsp.getExt().isEmpty()) {
                 this.ext_ = smsModifyPwdRsp.ext_;
-                h();
+                onChanged();
             }
-            h();
+            onChanged();
             return this;
         }
 
@@ -579,7 +579,7 @@ public final class SmsModifyPwdRsp extends GeneratedMessageV3 implements SmsModi
          * the exception is rethrown, so fields read up to the error stay in the builder.
          */
         @Override // com.google.protobuf.AbstractMessage.Builder
-        public Builder mergeFrom(CodedInputStream codedInputStream, na extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             SmsModifyPwdRsp unfinished = null;
             SmsModifyPwdRsp parsed;
             try {
@@ -604,7 +604,7 @@ public final class SmsModifyPwdRsp extends GeneratedMessageV3 implements SmsModi
         }
 
         @Override // com.google.protobuf.AbstractMessage.Builder, com.google.protobuf.GeneratedMessageV3.Builder
-        public final Builder mergeUnknownFields(Kb unknownFieldSet) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return this;
         }
 
@@ -745,8 +745,8 @@ public final class SmsModifyPwdRsp extends GeneratedMessageV3 implements SmsModi
         }
 
         @Override // com.google.protobuf.GeneratedMessageV3.Builder
-        public GeneratedMessageV3.FieldAccessorTable e() {
-            return LoginLiteProto.smsModifyPwdRspFieldAccessorTable.a(SmsModifyPwdRsp.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginLiteProto.smsModifyPwdRspFieldAccessorTable.ensureFieldAccessorsInitialized(SmsModifyPwdRsp.class, Builder.class);
         }
 
         @Override // com.google.protobuf.GeneratedMessageV3.Builder
@@ -760,7 +760,7 @@ public final class SmsModifyPwdRsp extends GeneratedMessageV3 implements SmsModi
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw AbstractMessage.Builder.a(buildPartial);
+            throw AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
         }
 
         @Override // com.google.protobuf.Message.Builder
@@ -775,7 +775,7 @@ public final class SmsModifyPwdRsp extends GeneratedMessageV3 implements SmsModi
             smsModifyPwdRsp.sessiondata_ = this.sessiondata_;
             smsModifyPwdRsp.serverTime_ = this.serverTime_;
             smsModifyPwdRsp.ext_ = this.ext_;
-            g();
+            onBuilt();
             return smsModifyPwdRsp;
         }
 
@@ -785,7 +785,7 @@ public final class SmsModifyPwdRsp extends GeneratedMessageV3 implements SmsModi
         }
 
         @Override // com.google.protobuf.GeneratedMessageV3.Builder
-        public final Builder setUnknownFields(Kb unknownFieldSet) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
             return this;
         }
 
@@ -795,13 +795,13 @@ public final class SmsModifyPwdRsp extends GeneratedMessageV3 implements SmsModi
          */
         public Builder setErrcodeValue(int value) {
             this.errcode_ = value;
-            h();
+            onChanged();
             return this;
         }
 
         public Builder setServerTime(int value) {
             this.serverTime_ = value;
-            h();
+            onChanged();
             return this;
         }
     }

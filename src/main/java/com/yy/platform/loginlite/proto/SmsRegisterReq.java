@@ -57,6 +57,12 @@ public final class SmsRegisterReq extends GeneratedMessageV3 implements SmsRegis
         };
     }
 
+    /** The parsers of app.login.parser build messages through this form; the third argument is unused. */
+    public SmsRegisterReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Object unused)
+            throws InvalidProtocolBufferException {
+        this(input, extensionRegistry);
+    }
+
     private SmsRegisterReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // -1 means isInitialized has not been computed yet.
         this.memoizedIsInitialized = (byte) -1;

@@ -1,7 +1,7 @@
 package com.yy.platform.loginlite.proto;
 
 import app.login.parser.LoginLiteProto;
-import app.auth.login.SmsRegisterRspParser;
+import app.login.parser.SmsRegisterRspParser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -141,7 +141,7 @@ public final class SmsRegisterRsp extends GeneratedMessageV3 implements SmsRegis
                     }
                     // Tag 64 = (8 << 3) | 0, a varint.
                     case 64:
-                        this.serverTime = codedInputStream.y();
+                        this.serverTime = codedInputStream.readUInt32();
                         break;
                     // Tag 74 = (9 << 3) | 2.
                     case 74:
@@ -387,7 +387,7 @@ public final class SmsRegisterRsp extends GeneratedMessageV3 implements SmsRegis
             computeStringSize += CodedOutputStream.computeMessageSize(7, getUserData());
         }
         if (this.serverTime != 0) {
-            computeStringSize += CodedOutputStream.d(8, this.serverTime);
+            computeStringSize += CodedOutputStream.computeUInt32Size(8, this.serverTime);
         }
         if (!getExtBytes().isEmpty()) {
             computeStringSize += GeneratedMessageV3.computeStringSize(9, this.ext);
@@ -546,7 +546,7 @@ public final class SmsRegisterRsp extends GeneratedMessageV3 implements SmsRegis
             codedOutputStream.writeMessage(7, getUserData());
         }
         if (this.serverTime != 0) {
-            codedOutputStream.i(8, this.serverTime);
+            codedOutputStream.writeUInt32(8, this.serverTime);
         }
         if (!getExtBytes().isEmpty()) {
             GeneratedMessageV3.writeString(codedOutputStream, 9, this.ext);

@@ -1,10 +1,10 @@
 package com.yy.platform.loginlite.proto;
 
 import app.login.parser.LoginLiteProto;
-import app.login.proto.base.generated.VerifyEmailCodeReqParser;
-import b.k.b.Kb;
-import b.k.b.ib;
-import b.k.b.na;
+import app.login.parser.VerifyEmailCodeReqParser;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -70,7 +70,13 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
      * this() first sets every field to its default, so fields missing from the input keep empty
      * strings, 0 and no header.
      */
-    public VerifyEmailCodeReq(CodedInputStream codedinputstream, na extensionregistrylite) throws InvalidProtocolBufferException {
+    /** The parsers of app.login.parser build messages through this form; the third argument is unused. */
+    public VerifyEmailCodeReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Object unused)
+            throws InvalidProtocolBufferException {
+        this(input, extensionRegistry);
+    }
+
+    public VerifyEmailCodeReq(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
         this();
         boolean done = false;
         try {
@@ -81,7 +87,7 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
                     // type. For example, 10 is field 1 as length-delimited (1<<3|2), 56 is field 7
                     // as varint (7<<3|0), and 74 is field 9 as length-delimited (9<<3|2). A tag of
                     // 0 ends the loop.
-                    int tag = codedinputstream.x();
+                    int tag = codedinputstream.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -93,7 +99,7 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
                             if (prheader_ != null) {
                                 builder = prheader_.toBuilder();
                             }
-                            prheader_ = codedinputstream.a(ProtoHeader.getParser(), extensionregistrylite);
+                            prheader_ = codedinputstream.readMessage(ProtoHeader.getParser(), extensionregistrylite);
                             if (builder == null) {
                                 break;
                             }
@@ -101,31 +107,31 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
                             prheader_ = builder.buildPartial();
                             break;
                         case 18:
-                            context_ = codedinputstream.w();
+                            context_ = codedinputstream.readStringRequireUtf8();
                             break;
                         case 26:
-                            sessiondata_ = codedinputstream.w();
+                            sessiondata_ = codedinputstream.readStringRequireUtf8();
                             break;
                         case 34:
-                            dynCode_ = codedinputstream.w();
+                            dynCode_ = codedinputstream.readStringRequireUtf8();
                             break;
                         case 42:
-                            email_ = codedinputstream.w();
+                            email_ = codedinputstream.readStringRequireUtf8();
                             break;
                         case 50:
-                            code_ = codedinputstream.w();
+                            code_ = codedinputstream.readStringRequireUtf8();
                             break;
                         case 56:
-                            typeValue_ = codedinputstream.f();
+                            typeValue_ = codedinputstream.readEnum();
                             break;
                         case 66:
-                            otp_ = codedinputstream.w();
+                            otp_ = codedinputstream.readStringRequireUtf8();
                             break;
                         case 74:
-                            ext_ = codedinputstream.w();
+                            ext_ = codedinputstream.readStringRequireUtf8();
                             break;
                         default:
-                            if (!codedinputstream.g(tag))
+                            if (!codedinputstream.skipField(tag))
                                 done = true;
                             break;
                     }
@@ -362,7 +368,7 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
         // are left out of the output. Each condition here must match writeTo exactly, or the
         // precomputed size will disagree with the bytes written.
         if (prheader_ != null)
-            j += CodedOutputStream.c(1, getPrheader());
+            j += CodedOutputStream.computeMessageSize(1, getPrheader());
         if (!getContextBytes().isEmpty())
             j += GeneratedMessageV3.computeStringSize(2, context_);
         if (!getSessiondataBytes().isEmpty())
@@ -374,9 +380,9 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
         if (!getCodeBytes().isEmpty())
             j += GeneratedMessageV3.computeStringSize(6, code_);
         // This is the same default test as in writeTo. Any other int, including one with no
-        // CBusiType constant, is counted.
-        if (typeValue_ != CBusiType.CBUSITYPE_NOUSE.getNumber())
-            j += CodedOutputStream.a(7, typeValue_);
+        // CodeType constant, is counted.
+        if (typeValue_ != CodeType.CBUSITYPE_NOUSE.getNumber())
+            j += CodedOutputStream.computeEnumSize(7, typeValue_);
         if (!getOtpBytes().isEmpty())
             j += GeneratedMessageV3.computeStringSize(8, otp_);
         if (!getExtBytes().isEmpty())
@@ -407,11 +413,11 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
     }
 
     @Override
-    public CBusiType getType() {
-        // Numbers with no CBusiType constant come back as UNRECOGNIZED. getTypeValue still returns
+    public CodeType getType() {
+        // Numbers with no CodeType constant come back as UNRECOGNIZED. getTypeValue still returns
         // the raw number, so it survives a round trip.
-        CBusiType cbusitype = CBusiType.fromNumber(typeValue_);
-        return cbusitype != null ? cbusitype : CBusiType.UNRECOGNIZED;
+        CodeType cbusitype = CodeType.fromNumber(typeValue_);
+        return cbusitype != null ? cbusitype : CodeType.UNRECOGNIZED;
     }
 
     @Override
@@ -420,8 +426,8 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
     }
 
     @Override
-    public final Kb getUnknownFields() {
-        return Kb.b();
+    public final UnknownFieldSet getUnknownFields() {
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     @Override
@@ -468,7 +474,7 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
 
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
-        return LoginLiteProto.verifyEmailCodeReqFieldAccessorTable.a(VerifyEmailCodeReq.class, Builder.class);
+        return LoginLiteProto.verifyEmailCodeReqFieldAccessorTable.ensureFieldAccessorsInitialized(VerifyEmailCodeReq.class, Builder.class);
     }
 
     @Override
@@ -494,7 +500,7 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
         // Fields are written in ascending field-number order, skipping defaults under the same
         // conditions as getSerializedSize.
         if (prheader_ != null)
-            codedoutputstream.e(1, getPrheader());
+            codedoutputstream.writeMessage(1, getPrheader());
         if (!getContextBytes().isEmpty())
             GeneratedMessageV3.writeString(codedoutputstream, 2, context_);
         if (!getSessiondataBytes().isEmpty())
@@ -505,8 +511,8 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
             GeneratedMessageV3.writeString(codedoutputstream, 5, email_);
         if (!getCodeBytes().isEmpty())
             GeneratedMessageV3.writeString(codedoutputstream, 6, code_);
-        if (typeValue_ != CBusiType.CBUSITYPE_NOUSE.getNumber())
-            codedoutputstream.e(7, typeValue_);
+        if (typeValue_ != CodeType.CBUSITYPE_NOUSE.getNumber())
+            codedoutputstream.writeEnum(7, typeValue_);
         if (!getOtpBytes().isEmpty())
             GeneratedMessageV3.writeString(codedoutputstream, 8, otp_);
         if (!getExtBytes().isEmpty())
@@ -525,7 +531,7 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
         public Object dynCode_;
         public Object email_;
         public Object otp_;
-        public ib<ProtoHeader, ProtoHeader.ProtoHeaderBuilder, ProtoHeaderOrBuilder> prheaderBuilder_;
+        public SingleFieldBuilderV3<ProtoHeader, ProtoHeader.ProtoHeaderBuilder, ProtoHeaderOrBuilder> prheaderBuilder_;
         public ProtoHeader prheader_;
         public Object sessiondata_;
 
@@ -565,12 +571,12 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
         }
 
         @Override
-        public final Builder setUnknownFields(Kb unknownfieldset) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownfieldset) {
             return this;
         }
 
         @Override
-        public Builder mergeFrom(CodedInputStream codedinputstream, na extensionregistrylite) throws IOException {
+        public Builder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
             VerifyEmailCodeReq verifyemailcodereq = null;
             try {
                 // If parsing fails, the finally block still merges whatever was read. The builder
@@ -638,7 +644,7 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
         }
 
         @Override
-        public final Builder mergeUnknownFields(Kb unknownfieldset) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownfieldset) {
             return this;
         }
 
@@ -657,23 +663,23 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
                     // The stored object is copied as-is, String or ByteString, without forcing any
                     // conversion.
                     context_ = verifyemailcodereq.context_;
-                    h();
+                    onChanged();
                 }
                 if (!verifyemailcodereq.getSessiondata().isEmpty()) {
                     sessiondata_ = verifyemailcodereq.sessiondata_;
-                    h();
+                    onChanged();
                 }
                 if (!verifyemailcodereq.getDynCode().isEmpty()) {
                     dynCode_ = verifyemailcodereq.dynCode_;
-                    h();
+                    onChanged();
                 }
                 if (!verifyemailcodereq.getEmail().isEmpty()) {
                     email_ = verifyemailcodereq.email_;
-                    h();
+                    onChanged();
                 }
                 if (!verifyemailcodereq.getCode().isEmpty()) {
                     code_ = verifyemailcodereq.code_;
-                    h();
+                    onChanged();
                 }
                 // The raw number is tested against 0 and copied as-is, so unrecognized type
                 // numbers carry over.
@@ -681,13 +687,13 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
                     setTypeValue(verifyemailcodereq.getTypeValue());
                 if (!verifyemailcodereq.getOtp().isEmpty()) {
                     otp_ = verifyemailcodereq.otp_;
-                    h();
+                    onChanged();
                 }
                 if (!verifyemailcodereq.getExt().isEmpty()) {
                     ext_ = verifyemailcodereq.ext_;
-                    h();
+                    onChanged();
                 }
-                h();
+                onChanged();
                 return this;
             }
         }
@@ -709,9 +715,9 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
                     throw new NullPointerException();
                 }
                 prheader_ = protoheader;
-                h();
+                onChanged();
             } else
-                prheaderBuilder_.b(protoheader);
+                prheaderBuilder_.setMessage(protoheader);
             return this;
         }
 
@@ -723,9 +729,9 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
                     prheader_ = ProtoHeader.newBuilder(prheader_).mergeProto(protoheader).buildPartial();
                 else
                     prheader_ = protoheader;
-                h();
+                onChanged();
             } else
-                prheaderBuilder_.a(protoheader);
+                prheaderBuilder_.mergeFrom(protoheader);
             return this;
         }
 
@@ -736,8 +742,8 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
         }
 
         @Override
-        public GeneratedMessageV3.FieldAccessorTable e() {
-            return LoginLiteProto.verifyEmailCodeReqFieldAccessorTable.a(VerifyEmailCodeReq.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            return LoginLiteProto.verifyEmailCodeReqFieldAccessorTable.ensureFieldAccessorsInitialized(VerifyEmailCodeReq.class, Builder.class);
         }
 
         public Builder setContext(String s) {
@@ -745,30 +751,30 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
                 throw new NullPointerException();
             } else {
                 context_ = s;
-                h();
+                onChanged();
                 return this;
             }
         }
 
-        public Builder setType(CBusiType cbusitype) {
+        public Builder setType(CodeType cbusitype) {
             if (cbusitype == null) {
                 throw new NullPointerException();
             } else {
                 // Only the enum's number is stored. getType rebuilds the constant from that number
                 // on demand.
                 typeValue_ = cbusitype.getNumber();
-                h();
+                onChanged();
                 return this;
             }
         }
 
         /**
-         * Any int is accepted. Numbers with no CBusiType constant read back as UNRECOGNIZED from
+         * Any int is accepted. Numbers with no CodeType constant read back as UNRECOGNIZED from
          * getType but are still serialized.
          */
         public Builder setTypeValue(int i) {
             typeValue_ = i;
-            h();
+            onChanged();
             return this;
         }
 
@@ -777,7 +783,7 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
                 throw new NullPointerException();
             } else {
                 dynCode_ = s;
-                h();
+                onChanged();
                 return this;
             }
         }
@@ -787,7 +793,7 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
                 throw new NullPointerException();
             } else {
                 email_ = s;
-                h();
+                onChanged();
                 return this;
             }
         }
@@ -797,7 +803,7 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
                 throw new NullPointerException();
             } else {
                 code_ = s;
-                h();
+                onChanged();
                 return this;
             }
         }
@@ -807,7 +813,7 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
                 throw new NullPointerException();
             } else {
                 otp_ = s;
-                h();
+                onChanged();
                 return this;
             }
         }
@@ -876,7 +882,7 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
             // No field of this message can fail the initialization check, so a built message
             // always passes it.
             if (!verifyemailcodereq.isInitialized()) {
-                throw AbstractMessage.Builder.a((Message) verifyemailcodereq);
+                throw AbstractMessage.Builder.newUninitializedMessageException((Message) verifyemailcodereq);
             }
             return verifyemailcodereq;
         }
@@ -888,7 +894,7 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
             // reach built messages.
             VerifyEmailCodeReq verifyemailcodereq = new VerifyEmailCodeReq(this);
             // When a nested header builder exists, its result wins over the plain header value.
-            verifyemailcodereq.prheader_ = prheaderBuilder_ == null ? prheader_ : prheaderBuilder_.a();
+            verifyemailcodereq.prheader_ = prheaderBuilder_ == null ? prheader_ : prheaderBuilder_.build();
             verifyemailcodereq.context_ = context_;
             verifyemailcodereq.sessiondata_ = sessiondata_;
             verifyemailcodereq.dynCode_ = dynCode_;
@@ -897,7 +903,7 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
             verifyemailcodereq.typeValue_ = typeValue_;
             verifyemailcodereq.otp_ = otp_;
             verifyemailcodereq.ext_ = ext_;
-            g();
+            onBuilt();
             return verifyemailcodereq;
         }
 
@@ -1003,14 +1009,14 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
             if (prheaderBuilder_ == null) {
                 return prheader_ != null ? prheader_ : ProtoHeader.getDefaultInstance();
             } else {
-                return prheaderBuilder_.e();
+                return prheaderBuilder_.getMessage();
             }
         }
 
         @Override
         public ProtoHeaderOrBuilder getPrheaderOrBuilder() {
             if (prheaderBuilder_ != null) {
-                return prheaderBuilder_.f();
+                return prheaderBuilder_.getMessageOrBuilder();
             } else {
                 return prheader_ != null ? prheader_ : ProtoHeader.getDefaultInstance();
             }
@@ -1041,9 +1047,9 @@ public final class VerifyEmailCodeReq extends GeneratedMessageV3 implements Veri
         }
 
         @Override
-        public CBusiType getType() {
-            CBusiType cbusitype = CBusiType.fromNumber(typeValue_);
-            return cbusitype != null ? cbusitype : CBusiType.UNRECOGNIZED;
+        public CodeType getType() {
+            CodeType cbusitype = CodeType.fromNumber(typeValue_);
+            return cbusitype != null ? cbusitype : CodeType.UNRECOGNIZED;
         }
 
         @Override

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageOrBuilder;
 /**
  * Read access shared by the message and its builder. Only prheader reports presence; email, code,
  * otp and the other strings read as empty when unset. getType yields UNRECOGNIZED for numbers
- * CBusiType lacks.
+ * CodeType lacks.
  */
 public interface VerifyEmailCodeReqOrBuilder extends
         MessageOrBuilder {
@@ -40,7 +40,7 @@ public interface VerifyEmailCodeReqOrBuilder extends
     /**
      * @return The type.
      */
-    CBusiType getType();
+    CodeType getType();
 
     /**
      * @return The code.

@@ -1,7 +1,7 @@
 package com.yy.platform.loginlite.proto;
 
 import app.login.parser.LoginLiteProto;
-import app.login.parser.proto.generated.VerifyEmailCodeRspParser;
+import app.login.parser.VerifyEmailCodeRspParser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -70,27 +70,27 @@ public final class VerifyEmailCodeRsp extends GeneratedMessageV3 implements Veri
                     // 1*8+2 and 26 = 3*8+2 are length-delimited fields 1 and 3, while 16 = 2*8+0
                     // and 48 = 6*8+0 are varint fields 2 and 6. Renumbering a field means changing
                     // its tag constant here too.
-                    int tag = codedInputStream.x();
+                    int tag = codedInputStream.readTag();
                     // Tag 0 marks the end of the input; unknown fields are skipped.
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 10) {
                         // If a field appears more than once, each branch overwrites it, so the
                         // last occurrence wins.
-                        this.context = codedInputStream.w();
+                        this.context = codedInputStream.readStringRequireUtf8();
                     } else if (tag == 16) {
-                        this.errcode = codedInputStream.f();
+                        this.errcode = codedInputStream.readEnum();
                     } else if (tag == 26) {
-                        this.description = codedInputStream.w();
+                        this.description = codedInputStream.readStringRequireUtf8();
                     } else if (tag == 34) {
-                        this.dynVer = codedInputStream.w();
+                        this.dynVer = codedInputStream.readStringRequireUtf8();
                     } else if (tag == 42) {
-                        this.sessiondata = codedInputStream.w();
+                        this.sessiondata = codedInputStream.readStringRequireUtf8();
                     } else if (tag == 48) {
-                        this.serverTime = codedInputStream.y();
+                        this.serverTime = codedInputStream.readUInt32();
                     } else if (tag == 58) {
-                        this.ext = codedInputStream.w();
-                    } else if (!codedInputStream.g(tag)) {
+                        this.ext = codedInputStream.readStringRequireUtf8();
+                    } else if (!codedInputStream.skipField(tag)) {
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
@@ -385,7 +385,7 @@ public final class VerifyEmailCodeRsp extends GeneratedMessageV3 implements Veri
         // identical to the ones in writeTo, or the reported size will not match the bytes written.
         int computeStringSize = getContextBytes().isEmpty() ? 0 : 0 + GeneratedMessageV3.computeStringSize(1, this.context);
         if (this.errcode != ClientRegisterErr.CSUCCESS.getNumber()) {
-            computeStringSize += CodedOutputStream.a(2, this.errcode);
+            computeStringSize += CodedOutputStream.computeEnumSize(2, this.errcode);
         }
         if (!getDescriptionBytes().isEmpty()) {
             computeStringSize += GeneratedMessageV3.computeStringSize(3, this.description);
@@ -398,7 +398,7 @@ public final class VerifyEmailCodeRsp extends GeneratedMessageV3 implements Veri
         }
         int i2 = this.serverTime;
         if (i2 != 0) {
-            computeStringSize += CodedOutputStream.d(6, i2);
+            computeStringSize += CodedOutputStream.computeUInt32Size(6, i2);
         }
         if (!getExtBytes().isEmpty()) {
             computeStringSize += GeneratedMessageV3.computeStringSize(7, this.ext);
@@ -439,7 +439,7 @@ public final class VerifyEmailCodeRsp extends GeneratedMessageV3 implements Veri
 
     @Override
     public final UnknownFieldSet getUnknownFields() {
-        return UnknownFieldSet.b();
+        return UnknownFieldSet.getDefaultInstance();
     }
 
     @Override
@@ -485,7 +485,7 @@ public final class VerifyEmailCodeRsp extends GeneratedMessageV3 implements Veri
             GeneratedMessageV3.writeString(codedOutputStream, 1, this.context);
         }
         if (this.errcode != ClientRegisterErr.CSUCCESS.getNumber()) {
-            codedOutputStream.e(2, this.errcode);
+            codedOutputStream.writeEnum(2, this.errcode);
         }
         if (!getDescriptionBytes().isEmpty()) {
             GeneratedMessageV3.writeString(codedOutputStream, 3, this.description);
@@ -498,7 +498,7 @@ public final class VerifyEmailCodeRsp extends GeneratedMessageV3 implements Veri
         }
         int i = this.serverTime;
         if (i != 0) {
-            codedOutputStream.i(6, i);
+            codedOutputStream.writeUInt32(6, i);
         }
         if (!getExtBytes().isEmpty()) {
             GeneratedMessageV3.writeString(codedOutputStream, 7, this.ext);
@@ -625,7 +625,7 @@ public final class VerifyEmailCodeRsp extends GeneratedMessageV3 implements Veri
                 // The stored object is copied as is, whether String or ByteString, without
                 // decoding it.
                 this.context = VerifyEmailCodeRsp.contextOf(verifyEmailCodeRsp);
-                h();
+                onChanged();
             }
             // The raw number is copied, including numbers the enum does not define.
             if (VerifyEmailCodeRsp.errcodeOf(verifyEmailCodeRsp) != 0) {
@@ -633,24 +633,24 @@ public final class VerifyEmailCodeRsp extends GeneratedMessageV3 implements Veri
             }
             if (!verifyEmailCodeRsp.getDescription().isEmpty()) {
                 this.description = VerifyEmailCodeRsp.descriptionOf(verifyEmailCodeRsp);
-                h();
+                onChanged();
             }
             if (!verifyEmailCodeRsp.getDynVer().isEmpty()) {
                 this.dynVer = VerifyEmailCodeRsp.dynVerOf(verifyEmailCodeRsp);
-                h();
+                onChanged();
             }
             if (!verifyEmailCodeRsp.getSessiondata().isEmpty()) {
                 this.sessiondata = VerifyEmailCodeRsp.sessiondataOf(verifyEmailCodeRsp);
-                h();
+                onChanged();
             }
             if (verifyEmailCodeRsp.getServerTime() != 0) {
                 setServerTime(verifyEmailCodeRsp.getServerTime());
             }
             if (!verifyEmailCodeRsp.getExt().isEmpty()) {
                 this.ext = VerifyEmailCodeRsp.extOf(verifyEmailCodeRsp);
-                h();
+                onChanged();
             }
-            h();
+            onChanged();
             return this;
         }
 
@@ -680,18 +680,18 @@ public final class VerifyEmailCodeRsp extends GeneratedMessageV3 implements Veri
          */
         public Builder setErrcodeValue(int value) {
             this.errcode = value;
-            h();
+            onChanged();
             return this;
         }
 
         public Builder setServerTime(int value) {
             this.serverTime = value;
-            h();
+            onChanged();
             return this;
         }
 
         @Override
-        public GeneratedMessageV3.FieldAccessorTable e() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return LoginLiteProto.verifyEmailCodeRspFieldAccessorTable.ensureFieldAccessorsInitialized(VerifyEmailCodeRsp.class, Builder.class);
         }
 
@@ -885,7 +885,7 @@ public final class VerifyEmailCodeRsp extends GeneratedMessageV3 implements Veri
             VerifyEmailCodeRsp.setSessiondata(verifyEmailCodeRsp, this.sessiondata);
             VerifyEmailCodeRsp.setServerTime(verifyEmailCodeRsp, this.serverTime);
             VerifyEmailCodeRsp.setExt(verifyEmailCodeRsp, this.ext);
-            g();
+            onBuilt();
             return verifyEmailCodeRsp;
         }
 

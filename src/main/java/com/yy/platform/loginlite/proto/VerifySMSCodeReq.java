@@ -42,6 +42,12 @@ public final class VerifySMSCodeReq
     // re-serialisation.
     return UnknownFieldSet.getDefaultInstance();
   }
+  /** The parsers of app.login.parser build messages through this form; the third argument is unused. */
+  public VerifySMSCodeReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry, Object unused)
+          throws InvalidProtocolBufferException {
+      this(input, extensionRegistry);
+  }
+
   public VerifySMSCodeReq(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -52,7 +58,7 @@ public final class VerifySMSCodeReq
         // Each tag is (field number << 3) | wire type. For example, 10 = (1 << 3) | 2 is field 1,
         // length-delimited; 56 = (7 << 3) | 0 is field 7, varint. A tag of 0 means the input has
         // ended.
-        int tag = input.x();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -81,51 +87,51 @@ public final class VerifySMSCodeReq
             break;
           }
           case 18: {
-            String s = input.w();
+            String s = input.readStringRequireUtf8();
 
             context_ = s;
             break;
           }
           case 26: {
-            String s = input.w();
+            String s = input.readStringRequireUtf8();
 
             sessiondata_ = s;
             break;
           }
           case 34: {
-            String s = input.w();
+            String s = input.readStringRequireUtf8();
 
             dynCode_ = s;
             break;
           }
           case 42: {
-            String s = input.w();
+            String s = input.readStringRequireUtf8();
 
             mobile_ = s;
             break;
           }
           case 50: {
-            String s = input.w();
+            String s = input.readStringRequireUtf8();
 
             code_ = s;
             break;
           }
           case 56: {
-            int rawValue = input.f();
+            int rawValue = input.readEnum();
 
-            // The raw number is stored without checking it against CBusiType, so numbers from
+            // The raw number is stored without checking it against CodeType, so numbers from
             // newer senders survive a round trip.
             type_ = rawValue;
             break;
           }
           case 66: {
-            String s = input.w();
+            String s = input.readStringRequireUtf8();
 
             otp_ = s;
             break;
           }
           case 74: {
-            String s = input.w();
+            String s = input.readStringRequireUtf8();
 
             ext_ = s;
             break;
@@ -349,19 +355,19 @@ public final class VerifySMSCodeReq
 
   public int type_;
   /**
-   * <code>CBusiType type = 7;</code>
+   * <code>CodeType type = 7;</code>
    */
   public int getTypeValue() {
     return type_;
   }
   /**
-   * <code>CBusiType type = 7;</code>
+   * <code>CodeType type = 7;</code>
    */
-  public CBusiType getType() {
-    CBusiType result = CBusiType.fromNumber(type_);
-    // Any number with no CBusiType constant maps to UNRECOGNIZED. Use getTypeValue to see the
+  public CodeType getType() {
+    CodeType result = CodeType.fromNumber(type_);
+    // Any number with no CodeType constant maps to UNRECOGNIZED. Use getTypeValue to see the
     // actual number.
-    return result == null ? CBusiType.UNRECOGNIZED : result;
+    return result == null ? CodeType.UNRECOGNIZED : result;
   }
 
   public volatile Object otp_;
@@ -452,7 +458,7 @@ public final class VerifySMSCodeReq
     // to CBUSITYPE_NOUSE. A reader then gets the same default back. Fields go out in ascending
     // field-number order.
     if (prheader_ != null) {
-      output.e(1, getPrheader());
+      output.writeMessage(1, getPrheader());
     }
     if (!getContextBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 2, context_);
@@ -469,8 +475,8 @@ public final class VerifySMSCodeReq
     if (!getCodeBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 6, code_);
     }
-    if (type_ != CBusiType.CBUSITYPE_NOUSE.getNumber()) {
-      output.e(7, type_);
+    if (type_ != CodeType.CBUSITYPE_NOUSE.getNumber()) {
+      output.writeEnum(7, type_);
     }
     if (!getOtpBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 8, otp_);
@@ -492,7 +498,7 @@ public final class VerifySMSCodeReq
     size = 0;
     if (prheader_ != null) {
       size += CodedOutputStream
-          .c(1, getPrheader());
+          .computeMessageSize(1, getPrheader());
     }
     if (!getContextBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(2, context_);
@@ -509,9 +515,9 @@ public final class VerifySMSCodeReq
     if (!getCodeBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(6, code_);
     }
-    if (type_ != CBusiType.CBUSITYPE_NOUSE.getNumber()) {
+    if (type_ != CodeType.CBUSITYPE_NOUSE.getNumber()) {
       size += CodedOutputStream
-        .a(7, type_);
+        .computeEnumSize(7, type_);
     }
     if (!getOtpBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(8, otp_);
@@ -681,7 +687,7 @@ public final class VerifySMSCodeReq
       if (prheaderBuilder_ == null) {
         return prheader_ == null ? ProtoHeader.getDefaultInstance() : prheader_;
       } else {
-        return prheaderBuilder_.e();
+        return prheaderBuilder_.getMessage();
       }
     }
     /**
@@ -696,7 +702,7 @@ public final class VerifySMSCodeReq
         prheader_ = value;
         onChanged();
       } else {
-        prheaderBuilder_.b(value);
+        prheaderBuilder_.setMessage(value);
       }
 
       return this;
@@ -717,7 +723,7 @@ public final class VerifySMSCodeReq
         }
         onChanged();
       } else {
-        prheaderBuilder_.a(value);
+        prheaderBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -942,32 +948,32 @@ public final class VerifySMSCodeReq
 
     public int type_ = 0;
     /**
-     * <code>CBusiType type = 7;</code>
+     * <code>CodeType type = 7;</code>
      */
     public int getTypeValue() {
       return type_;
     }
     /**
-     * <code>CBusiType type = 7;</code>
+     * <code>CodeType type = 7;</code>
      */
     public VerifySMSCodeReqBuilder setTypeValue(int value) {
-      // Any int is accepted, including numbers with no CBusiType constant. getType then reports
+      // Any int is accepted, including numbers with no CodeType constant. getType then reports
       // UNRECOGNIZED.
       type_ = value;
       onChanged();
       return this;
     }
     /**
-     * <code>CBusiType type = 7;</code>
+     * <code>CodeType type = 7;</code>
      */
-    public CBusiType getType() {
-      CBusiType result = CBusiType.fromNumber(type_);
-      return result == null ? CBusiType.UNRECOGNIZED : result;
+    public CodeType getType() {
+      CodeType result = CodeType.fromNumber(type_);
+      return result == null ? CodeType.UNRECOGNIZED : result;
     }
     /**
-     * <code>CBusiType type = 7;</code>
+     * <code>CodeType type = 7;</code>
      */
-    public VerifySMSCodeReqBuilder setType(CBusiType value) {
+    public VerifySMSCodeReqBuilder setType(CodeType value) {
       // A null enum throws rather than leaving type unchanged.
       if (value == null) {
         throw new NullPointerException();
@@ -1102,7 +1108,7 @@ public final class VerifySMSCodeReq
         // With no nested builder this may be null, and the built message then reports no header.
         result.prheader_ = prheader_;
       } else {
-        result.prheader_ = prheaderBuilder_.a();
+        result.prheader_ = prheaderBuilder_.build();
       }
       result.context_ = context_;
       result.sessiondata_ = sessiondata_;

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Same accessors as VerifyEmailCodeReq, with mobile in place of email. Only prheader reports
- * presence; strings read as empty when unset. getType yields UNRECOGNIZED for numbers CBusiType
+ * presence; strings read as empty when unset. getType yields UNRECOGNIZED for numbers CodeType
  * lacks.
  */
 public interface VerifySMSCodeReqOrBuilder extends
@@ -40,7 +40,7 @@ public interface VerifySMSCodeReqOrBuilder extends
     /**
      * @return The type.
      */
-    CBusiType getType();
+    CodeType getType();
 
     /**
      * @return The code.

@@ -1,7 +1,7 @@
 package com.yy.platform.loginlite.proto;
 
 import app.login.parser.LoginLiteProto;
-import lib.transport.proto.base.generated.VerifySMSCodeRspParser;
+import app.login.parser.VerifySMSCodeRspParser;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.ByteString;
@@ -77,7 +77,7 @@ public final class VerifySMSCodeRsp
                         } else if (tag == 42) {
                             this.sessiondata = codedInputStream.readStringRequireUtf8();
                         } else if (tag == 48) {
-                            this.serverTime = codedInputStream.y();
+                            this.serverTime = codedInputStream.readUInt32();
                         } else if (tag == 58) {
                             this.ext = codedInputStream.readStringRequireUtf8();
                         } else if (!codedInputStream.skipField(tag)) {
@@ -237,7 +237,7 @@ public final class VerifySMSCodeRsp
         int serverTime = this.serverTime;
         // A serverTime of 0 is not written, so a reader gets 0 whether it was sent or not.
         if (serverTime != 0) {
-            codedOutputStream.i(6, serverTime);
+            codedOutputStream.writeUInt32(6, serverTime);
         }
         if (!this.getExtBytes().isEmpty()) {
             GeneratedMessageV3.writeString(codedOutputStream, 7, this.ext);
@@ -271,7 +271,7 @@ public final class VerifySMSCodeRsp
         }
         int serverTime = this.serverTime;
         if (serverTime != 0) {
-            size += CodedOutputStream.d(6, serverTime);
+            size += CodedOutputStream.computeUInt32Size(6, serverTime);
         }
         if (!this.getExtBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(7, this.ext);

@@ -9,15 +9,16 @@ import app.config.source.AppConfigRequest
 import app.log3.LogFacade
 import sly.bridge.SlyFacade
 import app.core.time.TimeUnits
+import org.json.JSONObject
 import java.util.Arrays
 import java.util.LinkedList
 import kotlin.annotation.AnnotationRetention.SOURCE
 
 internal class ConfigDataProvider {
 
-    private lateinit var cacheDataSource: IDataSource
-    private lateinit var cloudDataSource: IDataSource
-    private lateinit var configResponse: ConfigResponse
+    lateinit var cacheDataSource: IDataSource
+    lateinit var cloudDataSource: IDataSource
+    private var configResponse: ConfigResponse = ConfigResponse()
     lateinit var configId: String
     lateinit var channel: String
     lateinit var extraParams: Map<String, String>
@@ -129,7 +130,7 @@ internal class ConfigDataProvider {
         val request = AppConfigRequest()
         request.bssCode = configId
         request.bssVersion = 0
-        request.extendInfo = channel
+        request.extendInfo = JSONObject().put("channel", channel).toString()
         request.headers = extraParams
         cacheDataSource.getConfigs(request, success@{ response ->
             updateConfigResponse(response)
@@ -149,7 +150,7 @@ internal class ConfigDataProvider {
         // The version of the last applied response, whether from cache or cloud.
         val bssVersion = configResponse.bssVersion
         val request = AppConfigRequest()
-        request.extendInfo = channel
+        request.extendInfo = JSONObject().put("channel", channel).toString()
         request.headers = extraParams
         request.bssCode = configId
         request.bssVersion = bssVersion

@@ -1,6 +1,6 @@
 package tv.athena.service.api.hide
 
-import b.k.b.b.i_2
+import com.google.protobuf.nano.MessageNano
 import java.util.ArrayList
 import app.service.model.GroupType
 import tv.athena.service.api.ConnectStatus
@@ -29,9 +29,9 @@ interface IService {
     fun unsubscribeBroadcast(names: ArrayList<GroupType>, callback: ISubscribeGroupTypeCallback)
 
     /**
-     * message is typed i_2, not T; T only fixes the callback's type.
+     * message has the callback's type T.
      */
-    fun <T: i_2> send(serviceName: String, methodName: String, methodVer: String, message: i_2, headers: Map<String, String>, callback : IMessageCallback<T>)
+    fun <T: MessageNano> send(serviceName: String, methodName: String, methodVer: String, message: T, headers: Map<String, String>, callback : IMessageCallback<T>)
 
     /**
      * Byte payload variant; the callback's K instance comes from its get().

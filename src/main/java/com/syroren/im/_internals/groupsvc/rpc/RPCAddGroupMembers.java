@@ -1,7 +1,7 @@
 package com.syroren.im._internals.groupsvc.rpc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -31,7 +31,7 @@ public class RPCAddGroupMembers extends IMRPC<Group.AddGroupMembersRequest, Grou
     }
 
     @Override
-    public void buildHummerRequest(@G Group.AddGroupMembersRequest.Builder builder) throws Throwable {
+    public void buildHummerRequest(@NonNull Group.AddGroupMembersRequest.Builder builder) throws Throwable {
         builder.setGroupId(groupId);
         // A null or empty set still sends a request, carrying only the group id.
         if (addedUsers != null && addedUsers.size() > 0) {
@@ -51,17 +51,17 @@ public class RPCAddGroupMembers extends IMRPC<Group.AddGroupMembersRequest, Grou
     }
 
     @Override
-    public String describeHummerResponse(@G Group.AddGroupMembersResponse response) {
+    public String describeHummerResponse(@NonNull Group.AddGroupMembersResponse response) {
         return response.toString();
     }
 
     @Override
-    public void handleHummerError(@H Group.AddGroupMembersResponse response, @G Error error) {
+    public void handleHummerError(@Nullable Group.AddGroupMembersResponse response, @NonNull Error error) {
         CompletionUtils.dispatchFailure(completion, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Group.AddGroupMembersResponse response) throws Throwable {
+    public void handleHummerSuccess(@NonNull Group.AddGroupMembersResponse response) throws Throwable {
         Map<User, Error> failMap = new HashMap<>();
         // Each failed uid is paired with the error code the response gives for it.
         for (long uid: response.getFailedUidsMap().keySet()) {

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.groupsvc.rpc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -29,7 +29,7 @@ public class RPCCreateGroup extends IMRPC<Group.CreateGroupRequest, Group.Create
     }
 
     @Override
-    public void buildHummerRequest(@G Group.CreateGroupRequest.Builder builder) throws Throwable {
+    public void buildHummerRequest(@NonNull Group.CreateGroupRequest.Builder builder) throws Throwable {
         builder.setGroupType(groupType);
         // Properties are added only when present; a null or empty map leaves them unset.
         if (groupCustomProperties != null && groupCustomProperties.size() > 0) {
@@ -47,17 +47,17 @@ public class RPCCreateGroup extends IMRPC<Group.CreateGroupRequest, Group.Create
     }
 
     @Override
-    public String describeHummerResponse(@G Group.CreateGroupResponse response) {
+    public String describeHummerResponse(@NonNull Group.CreateGroupResponse response) {
         return response.toString();
     }
 
     @Override
-    public void handleHummerError(@H Group.CreateGroupResponse response, @G Error error) {
+    public void handleHummerError(@Nullable Group.CreateGroupResponse response, @NonNull Error error) {
         CompletionUtils.dispatchFailure(completion, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Group.CreateGroupResponse response) throws Throwable {
+    public void handleHummerSuccess(@NonNull Group.CreateGroupResponse response) throws Throwable {
         // The response id is wrapped as a model Group; nothing else from the response is read.
         CompletionUtils.dispatchSuccess(completion, new com.syroren.im.model.id.Group(response.getGroupId()));
     }

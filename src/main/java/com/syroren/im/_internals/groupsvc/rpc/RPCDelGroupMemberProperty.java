@@ -1,7 +1,7 @@
 package com.syroren.im._internals.groupsvc.rpc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -31,7 +31,7 @@ public class RPCDelGroupMemberProperty extends IMRPC<Group.DelGroupMemberPropert
     }
 
     @Override
-    public void buildHummerRequest(@G Group.DelGroupMemberPropertiesRequest.Builder builder) throws Throwable {
+    public void buildHummerRequest(@NonNull Group.DelGroupMemberPropertiesRequest.Builder builder) throws Throwable {
         // user must not be null, or getId() throws NullPointerException here.
         builder
                 .setGroupId(groupId)
@@ -54,17 +54,17 @@ public class RPCDelGroupMemberProperty extends IMRPC<Group.DelGroupMemberPropert
     }
 
     @Override
-    public String describeHummerResponse(@G Group.DelGroupMemberPropertiesResponse response) {
+    public String describeHummerResponse(@NonNull Group.DelGroupMemberPropertiesResponse response) {
         return response.toString();
     }
 
     @Override
-    public void handleHummerError(@H Group.DelGroupMemberPropertiesResponse response, @G Error error) {
+    public void handleHummerError(@Nullable Group.DelGroupMemberPropertiesResponse response, @NonNull Error error) {
         CompletionUtils.dispatchFailure(completion, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Group.DelGroupMemberPropertiesResponse response) throws Throwable {
+    public void handleHummerSuccess(@NonNull Group.DelGroupMemberPropertiesResponse response) throws Throwable {
         // Success carries no value.
         CompletionUtils.dispatchSuccess(completion);
     }

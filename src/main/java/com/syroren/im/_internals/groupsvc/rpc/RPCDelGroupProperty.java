@@ -1,7 +1,7 @@
 package com.syroren.im._internals.groupsvc.rpc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -28,7 +28,7 @@ public class RPCDelGroupProperty extends IMRPC<Group.DelGroupPropertiesRequest, 
     }
 
     @Override
-    public void buildHummerRequest(@G Group.DelGroupPropertiesRequest.Builder builder) throws Throwable {
+    public void buildHummerRequest(@NonNull Group.DelGroupPropertiesRequest.Builder builder) throws Throwable {
         builder.setGroupId(groupId);
         // A null or empty key set still sends a request carrying only the group id.
         if (groupPropertyKeys != null && groupPropertyKeys.size() > 0) {
@@ -48,17 +48,17 @@ public class RPCDelGroupProperty extends IMRPC<Group.DelGroupPropertiesRequest, 
     }
 
     @Override
-    public String describeHummerResponse(@G Group.DelGroupPropertiesResponse response) {
+    public String describeHummerResponse(@NonNull Group.DelGroupPropertiesResponse response) {
         return response.toString();
     }
 
     @Override
-    public void handleHummerError(@H Group.DelGroupPropertiesResponse response, @G Error error) {
+    public void handleHummerError(@Nullable Group.DelGroupPropertiesResponse response, @NonNull Error error) {
         CompletionUtils.dispatchFailure(completion, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Group.DelGroupPropertiesResponse response) throws Throwable {
+    public void handleHummerSuccess(@NonNull Group.DelGroupPropertiesResponse response) throws Throwable {
         // Success carries no value.
         CompletionUtils.dispatchSuccess(completion);
     }

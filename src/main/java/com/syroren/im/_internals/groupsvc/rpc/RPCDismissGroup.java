@@ -1,7 +1,7 @@
 package com.syroren.im._internals.groupsvc.rpc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -25,7 +25,7 @@ public class RPCDismissGroup extends IMRPC<Group.DismissGroupRequest, Group.Dism
     }
 
     @Override
-    public void buildHummerRequest(@G Group.DismissGroupRequest.Builder builder) throws Throwable {
+    public void buildHummerRequest(@NonNull Group.DismissGroupRequest.Builder builder) throws Throwable {
         // The group id is the only field set on this request.
         builder.setGroupId(groupId);
     }
@@ -39,18 +39,18 @@ public class RPCDismissGroup extends IMRPC<Group.DismissGroupRequest, Group.Dism
     }
 
     @Override
-    public String describeHummerResponse(@G Group.DismissGroupResponse response) {
+    public String describeHummerResponse(@NonNull Group.DismissGroupResponse response) {
         return response.toString();
     }
 
     @Override
-    public void handleHummerError(@H Group.DismissGroupResponse response, @G Error error) {
+    public void handleHummerError(@Nullable Group.DismissGroupResponse response, @NonNull Error error) {
         // The error is passed straight to the completion; the response is not read.
         CompletionUtils.dispatchFailure(completion, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Group.DismissGroupResponse response) throws Throwable {
+    public void handleHummerSuccess(@NonNull Group.DismissGroupResponse response) throws Throwable {
         CompletionUtils.dispatchSuccess(completion);
     }
 

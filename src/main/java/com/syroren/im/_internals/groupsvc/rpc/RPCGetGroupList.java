@@ -1,7 +1,7 @@
 package com.syroren.im._internals.groupsvc.rpc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -37,7 +37,7 @@ public class RPCGetGroupList extends IMRPC<Group.GetGroupListRequest, Group.GetG
     }
 
     @Override
-    public void buildHummerRequest(@G Group.GetGroupListRequest.Builder builder) throws Throwable {
+    public void buildHummerRequest(@NonNull Group.GetGroupListRequest.Builder builder) throws Throwable {
         // A null or empty id list sends no group ids, and null or empty keys likewise send no
         // property keys.
         if (groupIds != null && groupIds.size() > 0) {
@@ -62,17 +62,17 @@ public class RPCGetGroupList extends IMRPC<Group.GetGroupListRequest, Group.GetG
     }
 
     @Override
-    public String describeHummerResponse(@G Group.GetGroupListResponse response) {
+    public String describeHummerResponse(@NonNull Group.GetGroupListResponse response) {
         return response.toString();
     }
 
     @Override
-    public void handleHummerError(@H Group.GetGroupListResponse response, @G Error error) {
+    public void handleHummerError(@Nullable Group.GetGroupListResponse response, @NonNull Error error) {
         CompletionUtils.dispatchFailure(completion, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Group.GetGroupListResponse response) throws Throwable {
+    public void handleHummerSuccess(@NonNull Group.GetGroupListResponse response) throws Throwable {
         List<GroupInfo> groupInfos = new ArrayList<>();
         for (int i = 0; i < response.getGroupList().getItemsCount(); i++) {
             Group.GroupList.Item item = response.getGroupList().getItems(i);

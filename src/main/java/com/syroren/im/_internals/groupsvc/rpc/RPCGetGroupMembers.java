@@ -1,7 +1,7 @@
 package com.syroren.im._internals.groupsvc.rpc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -42,7 +42,7 @@ public class RPCGetGroupMembers extends IMRPC<Group.GetGroupMembersRequest, Grou
     }
 
     @Override
-    public void buildHummerRequest(@G Group.GetGroupMembersRequest.Builder builder) throws Throwable {
+    public void buildHummerRequest(@NonNull Group.GetGroupMembersRequest.Builder builder) throws Throwable {
         builder.setGroupId(group.getId());
         // A null or empty userIds list adds no uid, so the request carries only the group id and
         // any property keys.
@@ -65,17 +65,17 @@ public class RPCGetGroupMembers extends IMRPC<Group.GetGroupMembersRequest, Grou
     }
 
     @Override
-    public String describeHummerResponse(@G Group.GetGroupMembersResponse response) {
+    public String describeHummerResponse(@NonNull Group.GetGroupMembersResponse response) {
         return response.toString();
     }
 
     @Override
-    public void handleHummerError(@H Group.GetGroupMembersResponse response, @G Error error) {
+    public void handleHummerError(@Nullable Group.GetGroupMembersResponse response, @NonNull Error error) {
         CompletionUtils.dispatchFailure(callback, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Group.GetGroupMembersResponse response) throws Throwable {
+    public void handleHummerSuccess(@NonNull Group.GetGroupMembersResponse response) throws Throwable {
         List<GroupMemberInfo> groupMemberInfoList = new ArrayList<>();
 
         for (int i = 0; i < response.getGroupMembers().getItemsCount(); i++) {

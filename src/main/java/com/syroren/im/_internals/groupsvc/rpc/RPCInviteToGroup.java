@@ -1,7 +1,7 @@
 package com.syroren.im._internals.groupsvc.rpc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -40,7 +40,7 @@ public class RPCInviteToGroup extends IMRPC<Group.InviteToGroupRequest, Group.In
     }
 
     @Override
-    public void buildHummerRequest(@G Group.InviteToGroupRequest.Builder builder) throws Throwable {
+    public void buildHummerRequest(@NonNull Group.InviteToGroupRequest.Builder builder) throws Throwable {
         builder.setGroupId(groupId);
         // Null or empty invitees add no uid. The request is still sent, with only the group id and
         // extensions.
@@ -61,17 +61,17 @@ public class RPCInviteToGroup extends IMRPC<Group.InviteToGroupRequest, Group.In
     }
 
     @Override
-    public String describeHummerResponse(@G Group.InviteToGroupResponse response) {
+    public String describeHummerResponse(@NonNull Group.InviteToGroupResponse response) {
         return response.toString();
     }
 
     @Override
-    public void handleHummerError(@H Group.InviteToGroupResponse response, @G Error error) {
+    public void handleHummerError(@Nullable Group.InviteToGroupResponse response, @NonNull Error error) {
         CompletionUtils.dispatchFailure(callback, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Group.InviteToGroupResponse response) throws Throwable {
+    public void handleHummerSuccess(@NonNull Group.InviteToGroupResponse response) throws Throwable {
         Map<User, Error> map = new HashMap<>();
         Map<User, GroupService.ApplyingStatus> statusMap = new HashMap<>();
 

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.groupsvc.rpc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -32,7 +32,7 @@ public class RPCJoinGroup extends IMRPC<Group.JoinGroupRequest, Group.JoinGroupR
     }
 
     @Override
-    public void buildHummerRequest(@G Group.JoinGroupRequest.Builder builder) throws Throwable {
+    public void buildHummerRequest(@NonNull Group.JoinGroupRequest.Builder builder) throws Throwable {
         builder.setGroupId(groupId);
         // Extensions are sent only when non-empty, so null and empty maps give the same request.
         if (extensions != null && extensions.size() > 0) {
@@ -46,17 +46,17 @@ public class RPCJoinGroup extends IMRPC<Group.JoinGroupRequest, Group.JoinGroupR
     }
 
     @Override
-    public String describeHummerResponse(@G Group.JoinGroupResponse response) {
+    public String describeHummerResponse(@NonNull Group.JoinGroupResponse response) {
         return response.toString();
     }
 
     @Override
-    public void handleHummerError(@H Group.JoinGroupResponse response, @G Error error) {
+    public void handleHummerError(@Nullable Group.JoinGroupResponse response, @NonNull Error error) {
         CompletionUtils.dispatchFailure(callback, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Group.JoinGroupResponse response) throws Throwable {
+    public void handleHummerSuccess(@NonNull Group.JoinGroupResponse response) throws Throwable {
         // The raw status number from the response is converted with ApplyingStatus.valueOf before
         // it is dispatched.
         CompletionUtils.dispatchSuccess(callback, GroupService.ApplyingStatus.valueOf(response.getApplyingStatusValue()));

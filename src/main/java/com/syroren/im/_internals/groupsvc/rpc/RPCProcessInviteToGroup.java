@@ -1,7 +1,7 @@
 package com.syroren.im._internals.groupsvc.rpc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.util.Base64;
 
@@ -48,7 +48,7 @@ public class RPCProcessInviteToGroup extends IMRPC<Group.ProcessInviteToGroupReq
     }
 
     @Override
-    public void buildHummerRequest(@G Group.ProcessInviteToGroupRequest.Builder builder) throws Throwable {
+    public void buildHummerRequest(@NonNull Group.ProcessInviteToGroupRequest.Builder builder) throws Throwable {
         // The inviter must be non-null. The token must be Base64 without line breaks; a malformed
         // string makes Base64.decode throw IllegalArgumentException while the request is being
         // built.
@@ -68,17 +68,17 @@ public class RPCProcessInviteToGroup extends IMRPC<Group.ProcessInviteToGroupReq
     }
 
     @Override
-    public String describeHummerResponse(@G Group.ProcessInviteToGroupResponse response) {
+    public String describeHummerResponse(@NonNull Group.ProcessInviteToGroupResponse response) {
         return response.toString();
     }
 
     @Override
-    public void handleHummerError(@H Group.ProcessInviteToGroupResponse response, @G Error error) {
+    public void handleHummerError(@Nullable Group.ProcessInviteToGroupResponse response, @NonNull Error error) {
         CompletionUtils.dispatchFailure(callback, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Group.ProcessInviteToGroupResponse response) throws Throwable {
+    public void handleHummerSuccess(@NonNull Group.ProcessInviteToGroupResponse response) throws Throwable {
         // The response holds nothing the callback needs, so only completion is reported.
         CompletionUtils.dispatchSuccess(callback);
     }

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.groupsvc.rpc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.util.Base64;
 
@@ -48,7 +48,7 @@ public class RPCProcessJoinGroup extends IMRPC<Group.ProcessJoinGroupRequest, Gr
     }
 
     @Override
-    public void buildHummerRequest(@G Group.ProcessJoinGroupRequest.Builder builder) throws Throwable {
+    public void buildHummerRequest(@NonNull Group.ProcessJoinGroupRequest.Builder builder) throws Throwable {
         // The applier must be non-null. The token must be Base64 without line breaks; a malformed
         // string makes Base64.decode throw IllegalArgumentException while the request is being
         // built.
@@ -68,17 +68,17 @@ public class RPCProcessJoinGroup extends IMRPC<Group.ProcessJoinGroupRequest, Gr
     }
 
     @Override
-    public String describeHummerResponse(@G Group.ProcessJoinGroupResponse response) {
+    public String describeHummerResponse(@NonNull Group.ProcessJoinGroupResponse response) {
         return response.toString();
     }
 
     @Override
-    public void handleHummerError(@H Group.ProcessJoinGroupResponse response, @G Error error) {
+    public void handleHummerError(@Nullable Group.ProcessJoinGroupResponse response, @NonNull Error error) {
         CompletionUtils.dispatchFailure(callback, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Group.ProcessJoinGroupResponse response) throws Throwable {
+    public void handleHummerSuccess(@NonNull Group.ProcessJoinGroupResponse response) throws Throwable {
         // The response holds nothing the callback needs, so only completion is reported.
         CompletionUtils.dispatchSuccess(callback);
     }

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.groupsvc.rpc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -37,7 +37,7 @@ public class RPCQueryGroupList extends IMRPC<Group.QueryGroupListRequest, Group.
     /**
      * The user must be non-null, because its id is always written to the request.
      */
-    public RPCQueryGroupList(@G User user,
+    public RPCQueryGroupList(@NonNull User user,
                              GroupFilter filter,
                              Set<String> groupPropertyKeys,
                              RichCompletionArgs<List<GroupInfo>, Map<com.syroren.im.model.id.Group, Error>> callback) {
@@ -48,7 +48,7 @@ public class RPCQueryGroupList extends IMRPC<Group.QueryGroupListRequest, Group.
     }
 
     @Override
-    public void buildHummerRequest(@G Group.QueryGroupListRequest.Builder builder) throws Throwable {
+    public void buildHummerRequest(@NonNull Group.QueryGroupListRequest.Builder builder) throws Throwable {
         builder.setUid(user.getId());
         // Only role and type filters are translated. A null filter or any other filter kind sends
         // the request unfiltered. One request carries at most one of the two kinds.
@@ -74,17 +74,17 @@ public class RPCQueryGroupList extends IMRPC<Group.QueryGroupListRequest, Group.
     }
 
     @Override
-    public String describeHummerResponse(@G Group.QueryGroupListResponse response) {
+    public String describeHummerResponse(@NonNull Group.QueryGroupListResponse response) {
         return response.toString();
     }
 
     @Override
-    public void handleHummerError(@H Group.QueryGroupListResponse response, @G Error error) {
+    public void handleHummerError(@Nullable Group.QueryGroupListResponse response, @NonNull Error error) {
         CompletionUtils.dispatchFailure(callback, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Group.QueryGroupListResponse response) throws Throwable {
+    public void handleHummerSuccess(@NonNull Group.QueryGroupListResponse response) throws Throwable {
         List<GroupInfo> groupInfoList = new ArrayList<>();
 
         for (int i = 0; i < response.getGroupList().getItemsCount(); i++) {

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.groupsvc.rpc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -37,7 +37,7 @@ public class RPCQueryGroupMembers extends IMRPC<Group.QueryGroupMembersRequest, 
     /**
      * The group must be non-null, because its id is always written to the request.
      */
-    public RPCQueryGroupMembers(@G com.syroren.im.model.id.Group group,
+    public RPCQueryGroupMembers(@NonNull com.syroren.im.model.id.Group group,
                                 GroupFilter filter,
                                 Set<String> memberPropertyKeys,
                                 RichCompletionArgs<List<GroupMemberInfo>, Map<User, Error>> callback) {
@@ -48,7 +48,7 @@ public class RPCQueryGroupMembers extends IMRPC<Group.QueryGroupMembersRequest, 
     }
 
     @Override
-    public void buildHummerRequest(@G Group.QueryGroupMembersRequest.Builder builder) throws Throwable {
+    public void buildHummerRequest(@NonNull Group.QueryGroupMembersRequest.Builder builder) throws Throwable {
         // Only role and banned-status filters are translated. A null filter or any other filter
         // kind sends the request unfiltered.
         if (filter instanceof GroupRoleFilter) {
@@ -75,17 +75,17 @@ public class RPCQueryGroupMembers extends IMRPC<Group.QueryGroupMembersRequest, 
     }
 
     @Override
-    public String describeHummerResponse(@G Group.QueryGroupMembersResponse response) {
+    public String describeHummerResponse(@NonNull Group.QueryGroupMembersResponse response) {
         return response.toString();
     }
 
     @Override
-    public void handleHummerError(@H Group.QueryGroupMembersResponse response, @G Error error) {
+    public void handleHummerError(@Nullable Group.QueryGroupMembersResponse response, @NonNull Error error) {
         CompletionUtils.dispatchFailure(callback, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Group.QueryGroupMembersResponse response) throws Throwable {
+    public void handleHummerSuccess(@NonNull Group.QueryGroupMembersResponse response) throws Throwable {
         List<GroupMemberInfo> groupMemberInfoList = new ArrayList<>();
 
         for (int i = 0; i < response.getGroupMembers().getItemsCount(); i++) {

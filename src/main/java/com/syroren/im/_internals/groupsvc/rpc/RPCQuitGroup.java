@@ -1,7 +1,7 @@
 package com.syroren.im._internals.groupsvc.rpc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -24,7 +24,7 @@ public class RPCQuitGroup extends IMRPC<Group.QuitGroupRequest, Group.QuitGroupR
     }
 
     @Override
-    public void buildHummerRequest(@G Group.QuitGroupRequest.Builder builder) throws Throwable {
+    public void buildHummerRequest(@NonNull Group.QuitGroupRequest.Builder builder) throws Throwable {
         builder.setGroupId(groupId);
     }
 
@@ -35,17 +35,17 @@ public class RPCQuitGroup extends IMRPC<Group.QuitGroupRequest, Group.QuitGroupR
     }
 
     @Override
-    public String describeHummerResponse(@G Group.QuitGroupResponse response) {
+    public String describeHummerResponse(@NonNull Group.QuitGroupResponse response) {
         return response.toString();
     }
 
     @Override
-    public void handleHummerError(@H Group.QuitGroupResponse response, @G Error error) {
+    public void handleHummerError(@Nullable Group.QuitGroupResponse response, @NonNull Error error) {
         CompletionUtils.dispatchFailure(callback, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Group.QuitGroupResponse response) throws Throwable {
+    public void handleHummerSuccess(@NonNull Group.QuitGroupResponse response) throws Throwable {
         // The response holds nothing the callback needs, so only completion is reported.
         CompletionUtils.dispatchSuccess(callback);
     }

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.groupsvc.rpc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -38,7 +38,7 @@ public class RPCRemoveGroupMembers
     }
 
     @Override
-    public void buildHummerRequest(@G Group.RemoveGroupMembersRequest.Builder builder)
+    public void buildHummerRequest(@NonNull Group.RemoveGroupMembersRequest.Builder builder)
             throws Throwable {
         builder.setGroupId(groupId);
         // A null or empty set still sends the request, carrying only the group id.
@@ -59,18 +59,18 @@ public class RPCRemoveGroupMembers
 
     @Override
     public String describeHummerResponse(
-            @G Group.RemoveGroupMembersResponse response) {
+            @NonNull Group.RemoveGroupMembersResponse response) {
         return response.toString();
     }
 
     @Override
-    public void handleHummerError(@H Group.RemoveGroupMembersResponse resp,
-                                  @G Error error) {
+    public void handleHummerError(@Nullable Group.RemoveGroupMembersResponse resp,
+                                  @NonNull Error error) {
         CompletionUtils.dispatchFailure(callback, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Group.RemoveGroupMembersResponse response)
+    public void handleHummerSuccess(@NonNull Group.RemoveGroupMembersResponse response)
             throws Throwable {
         // An empty map means the server reported no failed uid. Each failed uid is rebuilt as a
         // User, and its map value is wrapped as the Error.

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.groupsvc.rpc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.google.protobuf.ByteString;
 import com.syroren.im.Error;
@@ -52,7 +52,7 @@ public class RPCSendGroupMessage
     }
 
     @Override
-    public void buildHummerRequest(@G Group.GroupChatRequest.Builder builder)
+    public void buildHummerRequest(@NonNull Group.GroupChatRequest.Builder builder)
             throws Throwable {
         // Push fields are set only when push content exists. Protobuf setters reject null, so each
         // push field must be non-null.
@@ -104,17 +104,17 @@ public class RPCSendGroupMessage
     }
 
     @Override
-    public String describeHummerResponse(@G Group.GroupChatResponse response) {
+    public String describeHummerResponse(@NonNull Group.GroupChatResponse response) {
         return response.toString();
     }
 
     @Override
-    public void handleHummerError(@H Group.GroupChatResponse nullableResponse, @G Error error) {
+    public void handleHummerError(@Nullable Group.GroupChatResponse nullableResponse, @NonNull Error error) {
         CompletionUtils.dispatchFailure(completion, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Group.GroupChatResponse response)
+    public void handleHummerSuccess(@NonNull Group.GroupChatResponse response)
             throws Throwable {
         // The server timestamp is written to the message before the completion runs, so callbacks
         // already see it.

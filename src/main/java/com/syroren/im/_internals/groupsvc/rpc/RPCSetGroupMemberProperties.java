@@ -1,7 +1,7 @@
 package com.syroren.im._internals.groupsvc.rpc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -38,7 +38,7 @@ public class RPCSetGroupMemberProperties
     }
 
     @Override
-    public void buildHummerRequest(@G Group.SetGroupMemberPropertiesRequest.Builder builder)
+    public void buildHummerRequest(@NonNull Group.SetGroupMemberPropertiesRequest.Builder builder)
             throws Throwable {
         // user must be non-null, because its id is read unconditionally.
         builder.setGroupId(groupId)
@@ -60,18 +60,18 @@ public class RPCSetGroupMemberProperties
 
     @Override
     public String describeHummerResponse(
-            @G Group.SetGroupMemberPropertiesResponse response) {
+            @NonNull Group.SetGroupMemberPropertiesResponse response) {
         return response.toString();
     }
 
     @Override
-    public void handleHummerError(@H Group.SetGroupMemberPropertiesResponse resp,
-                                  @G Error error) {
+    public void handleHummerError(@Nullable Group.SetGroupMemberPropertiesResponse resp,
+                                  @NonNull Error error) {
         CompletionUtils.dispatchFailure(completion, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Group.SetGroupMemberPropertiesResponse response)
+    public void handleHummerSuccess(@NonNull Group.SetGroupMemberPropertiesResponse response)
             throws Throwable {
         // Response fields are ignored; success carries nothing back.
         CompletionUtils.dispatchSuccess(completion);

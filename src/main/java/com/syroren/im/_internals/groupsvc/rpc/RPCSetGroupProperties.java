@@ -1,7 +1,7 @@
 package com.syroren.im._internals.groupsvc.rpc;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.IMRPC;
@@ -34,7 +34,7 @@ public class RPCSetGroupProperties
     }
 
     @Override
-    public void buildHummerRequest(@G Group.SetGroupPropertiesRequest.Builder builder)
+    public void buildHummerRequest(@NonNull Group.SetGroupPropertiesRequest.Builder builder)
             throws Throwable {
         builder.setGroupId(groupId);
         // With a null or empty map, the request holds just the group id. Protobuf map puts reject
@@ -54,19 +54,19 @@ public class RPCSetGroupProperties
 
     @Override
     public String describeHummerResponse(
-            @G Group.SetGroupPropertiesResponse response) {
+            @NonNull Group.SetGroupPropertiesResponse response) {
         return response.toString();
     }
 
     @Override
-    public void handleHummerError(@H Group.SetGroupPropertiesResponse resp,
-                                  @G Error error) {
+    public void handleHummerError(@Nullable Group.SetGroupPropertiesResponse resp,
+                                  @NonNull Error error) {
         // The response may be absent here, so only the error reaches the completion.
         CompletionUtils.dispatchFailure(completion, error);
     }
 
     @Override
-    public void handleHummerSuccess(@G Group.SetGroupPropertiesResponse response)
+    public void handleHummerSuccess(@NonNull Group.SetGroupPropertiesResponse response)
             throws Throwable {
         CompletionUtils.dispatchSuccess(completion);
     }

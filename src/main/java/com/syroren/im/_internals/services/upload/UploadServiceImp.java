@@ -1,6 +1,6 @@
 package com.syroren.im._internals.services.upload;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.HMRContext;
@@ -68,7 +68,7 @@ public class UploadServiceImp implements UploadService, ServiceProvider.Service 
     }
 
     @Override
-    public void uploadFile(@G String path, @G Uploader.UploadCallback<String> callback) {
+    public void uploadFile(@NonNull String path, @NonNull Uploader.UploadCallback<String> callback) {
         // Lookup, insert and callback registration all run as one step on the work queue, so two
         // requests for one path cannot both see no task there.
         HMRContext.work.async(new Runnable() {
@@ -126,7 +126,7 @@ public class UploadServiceImp implements UploadService, ServiceProvider.Service 
     }
 
     @Override
-    public void registerUploader(@G Uploader newUploader) {
+    public void registerUploader(@NonNull Uploader newUploader) {
         // The field is static, so every instance and getSharedUploader share the last uploader
         // registered.
         UploadServiceImp.uploader = newUploader;
@@ -142,7 +142,7 @@ public class UploadServiceImp implements UploadService, ServiceProvider.Service 
     }
 
     @Override
-    public void openService(@G RichCompletion completion) {
+    public void openService(@NonNull RichCompletion completion) {
         // Opening the service always installs AliOSS, replacing any uploader registered earlier.
         registerUploader(new AliOSS());
 

@@ -1,6 +1,6 @@
 package com.syroren.im._internals.services.upload;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import com.syroren.im.Error;
 
@@ -20,9 +20,9 @@ public interface Uploader {
      * @param path must be non-null
      * @param callback must be non-null
      */
-    void uploadFile(@G String path, @G UploadCallback<String> callback);
+    void uploadFile(@NonNull String path, @NonNull UploadCallback<String> callback);
 
-    void cancelUploadFile(@G String path);
+    void cancelUploadFile(@NonNull String path);
 
     /**
      * UploadCallback provides a progress report with real-time,

@@ -1,6 +1,6 @@
 package com.syroren.im.chatroom._internals.proto;
 
-import b.k.b.na;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.Internal;
 
@@ -202,6 +202,6 @@ public final class ChatRoom {
    * No extensions are declared, so there is nothing to register.
    */
   public static void registerAllExtensions(
-      na registry) {
+      ExtensionRegistryLite registry) {
   }
 }

@@ -1,6 +1,6 @@
 package com.syroren.im.chatroom._internals.rpc;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import com.syroren.im.Error;
 import com.syroren.im.HMR;
@@ -47,7 +47,7 @@ public class RPCChangeChatRoomInfo extends YYPRPC<ChatRoomProto.PCS_CommonOperat
     }
 
     @Override
-    public void handleError(@G Error error) {
+    public void handleError(@NonNull Error error) {
         CompletionUtils.dispatchFailure(completion, error);
     }
 
@@ -68,7 +68,7 @@ public class RPCChangeChatRoomInfo extends YYPRPC<ChatRoomProto.PCS_CommonOperat
     }
 
     @Override
-    public void handleSuccess(@G ChatRoomProto.PCS_CommonOperatorAuth2Res response) {
+    public void handleSuccess(@NonNull ChatRoomProto.PCS_CommonOperatorAuth2Res response) {
         CompletionUtils.dispatchSuccess(completion);
     }
 }

@@ -1,6 +1,6 @@
 package com.syroren.im.chatroom._internals.rpc;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import com.syroren.im.Error;
 import com.syroren.im.HMR;
@@ -52,7 +52,7 @@ public class RPCChatRoomTextChat extends YYPRPC<ChatRoomProto.PCS_CommonOperator
     }
 
     @Override
-    public void handleError(@G Error error) {
+    public void handleError(@NonNull Error error) {
         CompletionUtils.dispatchFailure(completion, error);
     }
 
@@ -74,7 +74,7 @@ public class RPCChatRoomTextChat extends YYPRPC<ChatRoomProto.PCS_CommonOperator
     }
 
     @Override
-    public void handleSuccess(@G ChatRoomProto.PCS_CommonOperatorAuth2Res response) throws Throwable {
+    public void handleSuccess(@NonNull ChatRoomProto.PCS_CommonOperatorAuth2Res response) throws Throwable {
         CompletionUtils.dispatchSuccess(completion);
     }
 }

@@ -1,6 +1,6 @@
 package com.syroren.im.chatroom._internals.rpc;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import com.syroren.im.Error;
 import com.syroren.im.HMR;
@@ -42,7 +42,7 @@ public class RPCCreateChatRoom extends YYPRPC<ChatRoomProto.PCS_CommonOperatorAu
     }
 
     @Override
-    public void handleError(@G Error error) {
+    public void handleError(@NonNull Error error) {
         CompletionUtils.dispatchFailure(completion, error);
     }
 
@@ -69,7 +69,7 @@ public class RPCCreateChatRoom extends YYPRPC<ChatRoomProto.PCS_CommonOperatorAu
     }
 
     @Override
-    public void handleSuccess(@G ChatRoomProto.PCS_CommonOperatorAuth2Res response) {
+    public void handleSuccess(@NonNull ChatRoomProto.PCS_CommonOperatorAuth2Res response) {
         // The new room id is read from response.roomId. The other calls sharing this response type
         // ignore that field.
         CompletionUtils.dispatchSuccess(completion, new ChatRoom(response.roomId.longValue()));

@@ -1,6 +1,6 @@
 package com.syroren.im.chatroom._internals.rpc;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.HMRContext;
@@ -49,7 +49,7 @@ public class RPCDeleteUserInfo extends YYPRPC<ChatRoomProto.PCS_CommonOperatorAu
     }
 
     @Override
-    public void handleError(@G Error error) {
+    public void handleError(@NonNull Error error) {
         CompletionUtils.dispatchFailure(completion, error);
     }
 
@@ -65,7 +65,7 @@ public class RPCDeleteUserInfo extends YYPRPC<ChatRoomProto.PCS_CommonOperatorAu
     }
 
     @Override
-    public void handleSuccess(@G ChatRoomProto.PCS_CommonOperatorAuth2Res response) {
+    public void handleSuccess(@NonNull ChatRoomProto.PCS_CommonOperatorAuth2Res response) {
         CompletionUtils.dispatchSuccess(completion);
     }
 }

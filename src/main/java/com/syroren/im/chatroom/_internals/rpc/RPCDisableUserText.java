@@ -1,6 +1,6 @@
 package com.syroren.im.chatroom._internals.rpc;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.HMRContext;
@@ -58,7 +58,7 @@ public class RPCDisableUserText extends YYPRPC<ChatRoomProto.PCS_CommonOperatorA
     }
 
     @Override
-    public void handleError(@G Error error) {
+    public void handleError(@NonNull Error error) {
         CompletionUtils.dispatchFailure(completion, error);
     }
 
@@ -78,7 +78,7 @@ public class RPCDisableUserText extends YYPRPC<ChatRoomProto.PCS_CommonOperatorA
     }
 
     @Override
-    public void handleSuccess(@G ChatRoomProto.PCS_CommonOperatorAuth2Res response) {
+    public void handleSuccess(@NonNull ChatRoomProto.PCS_CommonOperatorAuth2Res response) {
         CompletionUtils.dispatchSuccess(completion);
     }
 }

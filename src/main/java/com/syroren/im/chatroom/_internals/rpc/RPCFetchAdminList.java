@@ -1,6 +1,6 @@
 package com.syroren.im.chatroom._internals.rpc;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.HMRContext;
@@ -56,7 +56,7 @@ public class RPCFetchAdminList extends YYPRPC<ChatRoomProto.PCS_PullAdminUserRes
     }
 
     @Override
-    public void handleSuccess(@G ChatRoomProto.PCS_PullAdminUserRes response) {
+    public void handleSuccess(@NonNull ChatRoomProto.PCS_PullAdminUserRes response) {
         // Each reply key gets a fresh list of User in the order the reply lists the ids. A key
         // with no ids yields an empty list, and an empty reply yields an empty map, not a failure.
         Map<String, List<User>> userListMap = new HashMap<>();
@@ -72,7 +72,7 @@ public class RPCFetchAdminList extends YYPRPC<ChatRoomProto.PCS_PullAdminUserRes
     }
 
     @Override
-    public void handleError(@G Error error) {
+    public void handleError(@NonNull Error error) {
         CompletionUtils.dispatchFailure(completion, error);
     }
 }

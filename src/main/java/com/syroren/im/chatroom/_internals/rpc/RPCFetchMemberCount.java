@@ -1,6 +1,6 @@
 package com.syroren.im.chatroom._internals.rpc;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.HMRContext;
@@ -46,7 +46,7 @@ public class RPCFetchMemberCount extends YYPRPC<ChatRoomProto.PCS_ChatRoomUserCo
     }
 
     @Override
-    public void handleSuccess(@G ChatRoomProto.PCS_ChatRoomUserCountRes response) throws Throwable {
+    public void handleSuccess(@NonNull ChatRoomProto.PCS_ChatRoomUserCountRes response) throws Throwable {
         // The logged room id and total come from the response, not from the requested roomId.
         Log.i("RPCFetchMemberCount", Trace.method("handleSuccess")
                 .info("roomId", response.roomId)
@@ -56,7 +56,7 @@ public class RPCFetchMemberCount extends YYPRPC<ChatRoomProto.PCS_ChatRoomUserCo
     }
 
     @Override
-    public void handleError(@G Error error) {
+    public void handleError(@NonNull Error error) {
         CompletionUtils.dispatchFailure(completion, error);
     }
 }

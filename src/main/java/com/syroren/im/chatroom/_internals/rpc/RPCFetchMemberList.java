@@ -1,6 +1,6 @@
 package com.syroren.im.chatroom._internals.rpc;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import com.syroren.im.Error;
 import com.syroren.im._internals.HMRContext;
@@ -49,7 +49,7 @@ public class RPCFetchMemberList extends YYPRPC<ChatRoomProto.PCS_PullOnlineUserL
     }
 
     @Override
-    public void handleError(@G Error error) {
+    public void handleError(@NonNull Error error) {
         // The failure is rebuilt with roomKey attached, keeping code and description, so the error
         // names the room that was queried.
         Error err = new Error(error.code, error.desc, roomKey);
@@ -70,7 +70,7 @@ public class RPCFetchMemberList extends YYPRPC<ChatRoomProto.PCS_PullOnlineUserL
     }
 
     @Override
-    public void handleSuccess(@G ChatRoomProto.PCS_PullOnlineUserListRes response) {
+    public void handleSuccess(@NonNull ChatRoomProto.PCS_PullOnlineUserListRes response) {
         // Users keep reply order. An empty reply gives ChatRoomMembers with an empty list, not a
         // failure.
         List<User> users = new LinkedList<>();

@@ -1,6 +1,6 @@
 package com.syroren.im.chatroom._internals.rpc;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import android.text.TextUtils;
 
@@ -53,7 +53,7 @@ public class RPCSendUnicast extends YYPRPC<ChatRoomProto.PCS_CommonOperatorAuth2
     }
 
     @Override
-    public void handleError(@G com.syroren.im.Error e) {
+    public void handleError(@NonNull com.syroren.im.Error e) {
         CompletionUtils.dispatchFailure(completion, e);
     }
 
@@ -90,7 +90,7 @@ public class RPCSendUnicast extends YYPRPC<ChatRoomProto.PCS_CommonOperatorAuth2
     }
 
     @Override
-    public void handleSuccess(@G ChatRoomProto.PCS_CommonOperatorAuth2Res pcs_commonOperatorAuth2Res) {
+    public void handleSuccess(@NonNull ChatRoomProto.PCS_CommonOperatorAuth2Res pcs_commonOperatorAuth2Res) {
         CompletionUtils.dispatchSuccess(completion);
     }
 }

@@ -1,6 +1,6 @@
 package com.syroren.im.chatroom._internals.rpc;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import com.syroren.im.HMR;
 import com.syroren.im._internals.HMRContext;
@@ -42,7 +42,7 @@ public class RPCSetUserInfo extends YYPRPC<ChatRoomProto.PCS_CommonOperatorAuth2
     }
 
     @Override
-    public void handleError(@G com.syroren.im.Error e) {
+    public void handleError(@NonNull com.syroren.im.Error e) {
         CompletionUtils.dispatchFailure(completion, e);
     }
 
@@ -61,7 +61,7 @@ public class RPCSetUserInfo extends YYPRPC<ChatRoomProto.PCS_CommonOperatorAuth2
     }
 
     @Override
-    public void handleSuccess(@G ChatRoomProto.PCS_CommonOperatorAuth2Res res) throws Throwable {
+    public void handleSuccess(@NonNull ChatRoomProto.PCS_CommonOperatorAuth2Res res) throws Throwable {
         CompletionUtils.dispatchSuccess(completion);
     }
 

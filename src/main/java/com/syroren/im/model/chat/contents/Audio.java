@@ -1,6 +1,6 @@
 package com.syroren.im.model.chat.contents;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import android.media.MediaMetadataRetriever;
 import android.text.TextUtils;
@@ -34,7 +34,7 @@ public final class Audio extends Content implements Content.Preparable {
      * A path that looks like a web URL is accepted as-is with duration 0. A local path must exist,
      * or null is returned. Metadata failures are rethrown unchanged.
      */
-    public static Audio create(@G String path) {
+    public static Audio create(@NonNull String path) {
         try {
             if (Patterns.WEB_URL.matcher(path).matches() || URLUtil.isValidUrl(path)) {
                 Log.w("Audio", Trace.method("create")
@@ -69,7 +69,7 @@ public final class Audio extends Content implements Content.Preparable {
         }
     }
 
-    private Audio(@G String url, Integer duration) {
+    private Audio(@NonNull String url, Integer duration) {
         this.url = url;
         this.duration = duration;
     }

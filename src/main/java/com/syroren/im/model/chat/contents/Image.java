@@ -1,6 +1,6 @@
 package com.syroren.im.model.chat.contents;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import android.graphics.BitmapFactory;
 import android.util.Patterns;
@@ -37,7 +37,7 @@ public final class Image extends Content implements Content.Preparable {
      * A remote link yields a 0x0 image. A local file must exist and decode as an image, or null is
      * returned.
      */
-    public static Image createImage(@G String path) {
+    public static Image createImage(@NonNull String path) {
         if (Patterns.WEB_URL.matcher(path).matches() || URLUtil.isValidUrl(path)) {
             Log.w("Image", Trace.method("createImage")
                     .msg("Create url Image")

@@ -1,6 +1,6 @@
 package com.syroren.im.model.chat.contents;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
@@ -46,7 +46,7 @@ public class Video extends Content implements Content.Preparable {
      * size, duration and dimensions. A local video must be a non-empty file that is not a
      * directory.
      */
-    public static Video create(@G String videoPath, @G String coverPath) {
+    public static Video create(@NonNull String videoPath, @NonNull String coverPath) {
         try {
             Image image = Image.createImage(coverPath);
             if (image == null) {

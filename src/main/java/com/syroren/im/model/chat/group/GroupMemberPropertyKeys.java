@@ -1,6 +1,6 @@
 package com.syroren.im.model.chat.group;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -42,7 +42,7 @@ public final class GroupMemberPropertyKeys {
      *
      * @param key 自定义属性的 key 值
      */
-    public GroupMemberPropertyKeys addCustomerKey(@G String key) {
+    public GroupMemberPropertyKeys addCustomerKey(@NonNull String key) {
         // Any string is accepted, including the built-in key names.
         memberPropertyKeys.add(key);
         return this;
@@ -53,7 +53,7 @@ public final class GroupMemberPropertyKeys {
      *
      * @return keys 的集合
      */
-    @G
+    @NonNull
     public Set<String> getKeys() {
         // Returns the live set, so changes made through it alter this object.
         return memberPropertyKeys;

@@ -1,6 +1,6 @@
 package com.syroren.im.model.chat.group;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -50,7 +50,7 @@ public final class GroupPropertyKeys {
      *
      * @param key 自定义属性的 key 值
      */
-    public GroupPropertyKeys addCustomerKey(@G String key) {
+    public GroupPropertyKeys addCustomerKey(@NonNull String key) {
         // Any string is accepted; passing a built-in key name still counts it only once.
         groupPropertyKeys.add(key);
         return this;
@@ -61,7 +61,7 @@ public final class GroupPropertyKeys {
      *
      * @return keys 的集合
      */
-    @G
+    @NonNull
     public Set<String> getKeys() {
         // Returns the live set, not a copy.
         return groupPropertyKeys;

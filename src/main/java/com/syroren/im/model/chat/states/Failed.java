@@ -1,16 +1,16 @@
 package com.syroren.im.model.chat.states;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import com.syroren.im.Error;
 import com.syroren.im.model.chat.Message;
 
 public final class Failed implements Message.State {
 
-    @G
+    @NonNull
     public final Error error;
 
-    public Failed(@G Error error) {
+    public Failed(@NonNull Error error) {
         this.error = error;
     }
 

@@ -41,7 +41,7 @@ abstract class ConfigManagerBase(val client: ABTestClient, val tableName: String
     private var mHasInit = false
     fun get(url: String) {
         // 宿主使用httpClient
-        val httpClient: IHttpClient? = client.httpClient?:HttpClient.getIns()
+        val httpClient: IHttpClient? = client.getHttpClient()?:HttpClient.ins
         if (httpClient == null) {
             YYSDKLog.error(TAG + " get httpClient is null "+tableName)
             // Status codes sent here: 5 no client, 3 network failure, 4 empty body, 0 configs
@@ -52,12 +52,12 @@ abstract class ConfigManagerBase(val client: ABTestClient, val tableName: String
 
         val statisContent = StatisContent()
 
-        statisContent.add("appid", client.queryParam[ABTestClient.key_appid])
-        statisContent.add("uid", client.queryParam[ABTestClient.key_userId])
-        statisContent.add("ver", client.queryParam[ABTestClient.key_appVersion])
-        statisContent.add("sdkver", client.queryParam[ABTestClient.key_sdkVersion])
-        statisContent.add("sys", client.queryParam[ABTestClient.key_platform])
-        statisContent.add("reserve1", client.queryParam[ABTestClient.key_areaCode])
+        statisContent.add("appid", client.queryParam[ABTestClient.Key_appid])
+        statisContent.add("uid", client.queryParam[ABTestClient.Key_userId])
+        statisContent.add("ver", client.queryParam[ABTestClient.Key_appVersion])
+        statisContent.add("sdkver", client.queryParam[ABTestClient.Key_sdkVersion])
+        statisContent.add("sys", client.queryParam[ABTestClient.Key_platform])
+        statisContent.add("reserve1", client.queryParam[ABTestClient.Key_areaCode])
         statisContent.add("url", url)
 
         val startTime = System.currentTimeMillis()
@@ -162,7 +162,7 @@ abstract class ConfigManagerBase(val client: ABTestClient, val tableName: String
                 YYSDKLog.info("init $tableName")
             }
 
-            ProtoThreadPool.getInstance().addTask(thread)
+            ProtoThreadPool.instance.addTask(thread)
             // The flag is set once the task is queued, not once it has run; the load finishes
             // later on the pool.
             mHasInit = true
@@ -175,14 +175,14 @@ abstract class ConfigManagerBase(val client: ABTestClient, val tableName: String
 
     fun saveConfigToDB(exptMap : Map<String, ExptConfig>) {
         // The database write runs on the pool, so the caller never waits on disk.
-        ProtoThreadPool.getInstance().addTask(Runnable {
+        ProtoThreadPool.instance.addTask(Runnable {
             YYSDKLog.info("saveConfigToDB $tableName")
             val startTime = SystemClock.currentThreadTimeMillis()
 
             for ((k, v) in exptMap) {
                 YYSDKLog.info(k + " groudValue:" +v.value+ " groudValue:" +v.groudValue.toString())
             }
-            configDao!!.saveExptConfig(exptMap)
+            configDao!!.saveExptConfig(exptMap.toMutableMap())
             YYSDKLog.info("ConfigManagerBase $tableName, saveConfigToDB cost=" + (SystemClock.currentThreadTimeMillis() - startTime))
         })
     }

@@ -25,18 +25,18 @@ class ExptLayerConfigManager(client: ABTestClient) : ConfigManagerBase(client,ta
         var httpUrl = run {
             if (client.isUseInternationalEnv) {
                 if (client.isDebug) {
-                    var EXP_LAYER_DATA_URL_TEST_FOREIGN = client.context!!.getString(R.string.International_Layer_Url_Test)
+                    var EXP_LAYER_DATA_URL_TEST_FOREIGN = System.getProperty("abtest.layer.url") ?: client.context!!.getString(R.string.International_Layer_Url_Test)
                     getUrlWithQueryString(EXP_LAYER_DATA_URL_TEST_FOREIGN, client.queryParam)
                 } else {
-                    var EXP_LAYER_DATA_URL_FOREIGN = client.context!!.getString(R.string.International_Layer_Url)
+                    var EXP_LAYER_DATA_URL_FOREIGN = System.getProperty("abtest.layer.url") ?: client.context!!.getString(R.string.International_Layer_Url)
                     getUrlWithQueryString(EXP_LAYER_DATA_URL_FOREIGN, client.queryParam)
                 }
             } else {
                 if (client.isDebug) {
-                    var EXP_LAYER_DATA_URL_TEST = client.context!!.getString(R.string.EXP_LAYER_DATA_URL_TEST)
+                    var EXP_LAYER_DATA_URL_TEST = System.getProperty("abtest.layer.url") ?: client.context!!.getString(R.string.EXP_LAYER_DATA_URL_TEST)
                     getUrlWithQueryString(EXP_LAYER_DATA_URL_TEST, client.queryParam)
                 } else {
-                    var EXP_LAYER_DATA_URL = client.context!!.getString(R.string.EXP_LAYER_DATA_URL)
+                    var EXP_LAYER_DATA_URL = System.getProperty("abtest.layer.url") ?: client.context!!.getString(R.string.EXP_LAYER_DATA_URL)
                     getUrlWithQueryString(EXP_LAYER_DATA_URL, client.queryParam)
                 }
             }

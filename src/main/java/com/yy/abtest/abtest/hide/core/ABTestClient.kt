@@ -75,7 +75,7 @@ class ABTestClient() : IABTest {
     private fun getAppVersion(context: Context): String {
         var value: String
         try {
-            value = context.packageManager.getPackageInfo(context.packageName, 0).versionName
+            value = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "unknown"
         } catch (e: Throwable) {
             value = "unknown"
             YYSDKLog.info("ABTestClient, getAppVersion error: ${e.message}")
@@ -162,7 +162,7 @@ class ABTestClient() : IABTest {
      * 2. 初始化hiido统计
      * 3. 初始化拉取配置实验配置
      */
-    override fun init(context: Context, wellatoAppkey: String, appid: String) {
+    override fun init(context: Context, appid: String, wellatoAppkey: String) {
 
         YYSDKLog.info("ABTestClient, init, appkey=$wellatoAppkey appid=$appid")
 

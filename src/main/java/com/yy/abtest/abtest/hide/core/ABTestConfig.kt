@@ -68,7 +68,7 @@ class ABTestConfig(val mClient: ABTestClient) : IABTestConfig {
     }
 
     override fun setUseInternationalEnv(useInternationalEnv: Boolean): IABTestConfig {
-        mClient.setUseInternationalEnv(useInternationalEnv)
+        mClient.isUseInternationalEnv = useInternationalEnv
         return this
     }
 

@@ -70,15 +70,10 @@ class HttpClient : IHttpClient {
             override fun onResponse(call: Call, response: Response) {
                 callback.onResponse(object : IResponse {
                     // The body is read once, when the response wrapper is created
-                    private val body: String = response.body?.string() ?: throw NullPointerException()
+                    override val body: String = response.body?.string() ?: throw NullPointerException()
 
-                    override fun getBody(): String {
-                        return body
-                    }
-
-                    override fun getCode(): Int {
-                        return response.code
-                    }
+                    override val code: Int
+                        get() = response.code
 
                 })
             }

@@ -34,5 +34,5 @@ object YYSDKLog {
     /**
      * Public and mutable. Reassigning it changes the tag on every later message.
      */
-    var tag: String? = TAG
+    var tag: String = TAG
 }

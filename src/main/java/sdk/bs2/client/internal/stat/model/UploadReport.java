@@ -23,4 +23,13 @@ public class UploadReport {
     public Integer retryCount;
     public Integer partCount;
     public String status;
+    public String bcRequestId;
+    public String method;
+    public String path;
+    public String query;
+    public Long dnsCost;
+    public String ips;
+    public Integer triedTimes;
+    public String statusCode;
+    public String errorCode;
 }

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.services.upload.YYaliOSS;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.text.TextUtils;
 
@@ -47,8 +47,8 @@ public final class AliOSS implements Uploader {
         regionEndpoints.put("KL", "ap-southeast-3");
     }
 
-    public static void uploadInBackground(@G final String localPath,
-                                           @G final Uploader.UploadCallback<String> callback) {
+    public static void uploadInBackground(@NonNull final String localPath,
+                                           @NonNull final Uploader.UploadCallback<String> callback) {
         // Each upload gets its own "hmr_upload" thread because putObject blocks until the transfer
         // ends. Every result is posted back to the work queue.
         new Thread(new Runnable() {
@@ -156,7 +156,7 @@ public final class AliOSS implements Uploader {
     }
 
     @Override
-    public void uploadFile(@G final String localPath, @G final Uploader.UploadCallback<String> callback) {
+    public void uploadFile(@NonNull final String localPath, @NonNull final Uploader.UploadCallback<String> callback) {
         HMRContext.work.async(new Runnable() {
             @Override
             public void run() {
@@ -187,10 +187,10 @@ public final class AliOSS implements Uploader {
     }
 
     @Override
-    public void cancelUploadFile(@G String path) {
+    public void cancelUploadFile(@NonNull String path) {
     }
 
-    @H
+    @Nullable
     @Override
     public String acquireThumbImageUrl(String url, int dstW, int dstH) {
         if (url.matches("^https?://cim-oss.*/\\d+/[^?]*$")) {

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.services.upload.YYaliOSS;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken;
 import com.syroren.im.Error;
@@ -51,7 +51,7 @@ public final class GetOSSTokenMessage extends IMRPC<GetOssTokenRequest, GetOssTo
     }
 
     @Override
-    public void buildHummerRequest(@G GetOssTokenRequest.Builder builder) {
+    public void buildHummerRequest(@NonNull GetOssTokenRequest.Builder builder) {
         // This prefix must match the bucket name built in AliOSS.uploadInBackground: "cim-" plus
         // the region.
         builder.setBucketPrefix("cim-" + region);
@@ -63,7 +63,7 @@ public final class GetOSSTokenMessage extends IMRPC<GetOssTokenRequest, GetOssTo
     }
 
     @Override
-    public void handleHummerSuccess(@G GetOssTokenResponse hummerResp) {
+    public void handleHummerSuccess(@NonNull GetOssTokenResponse hummerResp) {
         token = new OSSFederationToken(
                 hummerResp.getAk(),
                 hummerResp.getSk(),
@@ -75,13 +75,13 @@ public final class GetOSSTokenMessage extends IMRPC<GetOssTokenRequest, GetOssTo
     }
 
     @Override
-    public void handleHummerError(@H GetOssTokenResponse hummerResp, @G Error error) {
+    public void handleHummerError(@Nullable GetOssTokenResponse hummerResp, @NonNull Error error) {
         // On error, token stays null.
         latch.countDown();
     }
 
     @Override
-    public String describeHummerResponse(@G GetOssTokenResponse hummerResp) {
+    public String describeHummerResponse(@NonNull GetOssTokenResponse hummerResp) {
         // secret values are masked so they never reach the logs
         return new StringChain().acceptNullElements()
                 .add("ak", hummerResp.getAk())

@@ -1,7 +1,7 @@
 package com.syroren.im._internals.services.upload.YYaliOSS;
 
-import b.k.b.a_2;
-import b.k.b.na;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -116,7 +116,7 @@ public final class GetOssTokenRequest extends
     public final void setBucketPrefixBytes(
             ByteString value) {
         if (value == null) { throw new NullPointerException(); }
-        a_2.a(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
 
         bucketPrefix_ = value.toStringUtf8();
     }
@@ -127,22 +127,22 @@ public final class GetOssTokenRequest extends
         // Zero and empty values are not written. A reader leaves such a field at its default, so
         // an unset field and one set to 0 or "" encode the same.
         if (logId_ != 0L) {
-            output.e(1, logId_);
+            output.writeInt64(1, logId_);
         }
         if (appId_ != 0L) {
-            output.e(2, appId_);
+            output.writeInt64(2, appId_);
         }
         if (selfUid_ != 0L) {
-            output.e(3, selfUid_);
+            output.writeInt64(3, selfUid_);
         }
         if (!bucketPrefix_.isEmpty()) {
-            output.b(4, getBucketPrefix());
+            output.writeString(4, getBucketPrefix());
         }
     }
 
     @Override
     public int getSerializedSize() {
-        int size = b_3;
+        int size = memoizedSerializedSize;
         // -1 marks a size that has not been computed yet
         if (size != -1) return size;
 
@@ -150,79 +150,79 @@ public final class GetOssTokenRequest extends
         // The fields must be counted under the same conditions writeTo uses, or the cached size
         // will not match the bytes written.
         if (logId_ != 0L) {
-            size += CodedOutputStream.b(1, logId_);
+            size += CodedOutputStream.computeInt64Size(1, logId_);
         }
         if (appId_ != 0L) {
-            size += CodedOutputStream.b(2, appId_);
+            size += CodedOutputStream.computeInt64Size(2, appId_);
         }
         if (selfUid_ != 0L) {
-            size += CodedOutputStream.b(3, selfUid_);
+            size += CodedOutputStream.computeInt64Size(3, selfUid_);
         }
         if (!bucketPrefix_.isEmpty()) {
-            size += CodedOutputStream.a(4, getBucketPrefix());
+            size += CodedOutputStream.computeStringSize(4, getBucketPrefix());
         }
-        b_3 = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
     public static GetOssTokenRequest parseFrom(
             ByteString data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.a(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static GetOssTokenRequest parseFrom(
             ByteString data,
-            na extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.a(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetOssTokenRequest parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.a(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static GetOssTokenRequest parseFrom(
             byte[] data,
-            na extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.a(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetOssTokenRequest parseFrom(java.io.InputStream input)
             throws IOException {
-        return GeneratedMessageLite.b(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static GetOssTokenRequest parseFrom(
             java.io.InputStream input,
-            na extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.b(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetOssTokenRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetOssTokenRequest parseDelimitedFrom(
             InputStream input,
-            na extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.a(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetOssTokenRequest parseFrom(CodedInputStream input)
             throws IOException {
-        return GeneratedMessageLite.a(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GetOssTokenRequest parseFrom(
             CodedInputStream input,
-            na extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageLite.a(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -246,90 +246,90 @@ public final class GetOssTokenRequest extends
 
         @Override
         public long getLogId() {
-            return b_3.getLogId();
+            return instance.getLogId();
         }
 
         public Builder setLogId(long value) {
-            a();
-            ((GetOssTokenRequest) b_3).setLogId(value);
+            copyOnWrite();
+            ((GetOssTokenRequest) instance).setLogId(value);
             return this;
         }
 
         public Builder clearLogId() {
-            a();
-            ((GetOssTokenRequest) b_3).clearLogId();
+            copyOnWrite();
+            ((GetOssTokenRequest) instance).clearLogId();
             return this;
         }
 
         @Override
         public long getAppId() {
-            return b_3.getAppId();
+            return instance.getAppId();
         }
 
         public Builder setAppId(long value) {
-            a();
-            ((GetOssTokenRequest) b_3).setAppId(value);
+            copyOnWrite();
+            ((GetOssTokenRequest) instance).setAppId(value);
             return this;
         }
 
         public Builder clearAppId() {
-            a();
-            ((GetOssTokenRequest) b_3).clearAppId();
+            copyOnWrite();
+            ((GetOssTokenRequest) instance).clearAppId();
             return this;
         }
 
         @Override
         public long getSelfUid() {
-            return b_3.getSelfUid();
+            return instance.getSelfUid();
         }
 
         public Builder setSelfUid(long value) {
-            a();
-            ((GetOssTokenRequest) b_3).setSelfUid(value);
+            copyOnWrite();
+            ((GetOssTokenRequest) instance).setSelfUid(value);
             return this;
         }
 
         public Builder clearSelfUid() {
-            a();
-            ((GetOssTokenRequest) b_3).clearSelfUid();
+            copyOnWrite();
+            ((GetOssTokenRequest) instance).clearSelfUid();
             return this;
         }
 
         @Override
         public String getBucketPrefix() {
-            return b_3.getBucketPrefix();
+            return instance.getBucketPrefix();
         }
 
         @Override
         public ByteString
         getBucketPrefixBytes() {
-            return b_3.getBucketPrefixBytes();
+            return instance.getBucketPrefixBytes();
         }
 
         public Builder setBucketPrefix(
                 String value) {
-            a();
-            ((GetOssTokenRequest) b_3).setBucketPrefix(value);
+            copyOnWrite();
+            ((GetOssTokenRequest) instance).setBucketPrefix(value);
             return this;
         }
 
         public Builder clearBucketPrefix() {
-            a();
-            ((GetOssTokenRequest) b_3).clearBucketPrefix();
+            copyOnWrite();
+            ((GetOssTokenRequest) instance).clearBucketPrefix();
             return this;
         }
 
         public Builder setBucketPrefixBytes(
                 ByteString value) {
-            a();
-            ((GetOssTokenRequest) b_3).setBucketPrefixBytes(value);
+            copyOnWrite();
+            ((GetOssTokenRequest) instance).setBucketPrefixBytes(value);
             return this;
         }
     }
 
     // Performs the message operation requested by the protobuf runtime.
     @Override
-    public final Object a(
+    public final Object dynamicMethod(
             MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
@@ -356,16 +356,16 @@ public final class GetOssTokenRequest extends
                 appId_ = visitor.visitLong(appId_ != 0L, appId_, other.appId_ != 0L, other.appId_);
                 selfUid_ = visitor.visitLong(selfUid_ != 0L, selfUid_, other.selfUid_ != 0L, other.selfUid_);
                 bucketPrefix_ = visitor.visitString(!bucketPrefix_.isEmpty(), bucketPrefix_, !other.bucketPrefix_.isEmpty(), other.bucketPrefix_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
                 CodedInputStream input = (CodedInputStream) arg0;
-                na extensionRegistry = (na) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.x();
+                        int tag = input.readTag();
                         switch (tag) {
                             // Field numbers start at 1, so a tag of 0 can never name a field and
                             // ends the loop.
@@ -376,7 +376,7 @@ public final class GetOssTokenRequest extends
                                 // Any other tag, such as a field number above 4 or a known field
                                 // with a different wire type, lands here. A false result ends the
                                 // loop just as tag 0 does.
-                                if (!input.g(tag)) {
+                                if (!input.skipField(tag)) {
                                     done = true;
                                 }
                                 break;
@@ -385,23 +385,23 @@ public final class GetOssTokenRequest extends
                             // field 1 as a varint; 16 and 24 are fields 2 and 3 the same way.
                             case 8: {
 
-                                logId_ = input.k();
+                                logId_ = input.readInt64();
                                 break;
                             }
                             case 16: {
 
-                                appId_ = input.k();
+                                appId_ = input.readInt64();
                                 break;
                             }
                             case 24: {
 
-                                selfUid_ = input.k();
+                                selfUid_ = input.readInt64();
                                 break;
                             }
                             // Tag 34 is (4 << 3) | 2: field 4 with the length-delimited wire type
                             // used for strings.
                             case 34: {
-                                String s = input.w();
+                                String s = input.readStringRequireUtf8();
 
                                 bucketPrefix_ = s;
                                 break;
@@ -449,7 +449,7 @@ public final class GetOssTokenRequest extends
         // All parseFrom overloads, clearBucketPrefix and the builders depend on this instance
         // existing once the class is loaded.
         DEFAULT_INSTANCE = new GetOssTokenRequest();
-        DEFAULT_INSTANCE.m();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static GetOssTokenRequest getDefaultInstance() {

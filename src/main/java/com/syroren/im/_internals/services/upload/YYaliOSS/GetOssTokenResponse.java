@@ -1,7 +1,7 @@
 package com.syroren.im._internals.services.upload.YYaliOSS;
 
-import b.k.b.a_2;
-import b.k.b.na;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -63,7 +63,7 @@ public final class GetOssTokenResponse extends
     public String token_ = "";
 
     static {
-        DEFAULT_INSTANCE.m();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static GetOssTokenResponse getDefaultInstance() {
@@ -195,57 +195,57 @@ public final class GetOssTokenResponse extends
     }
 
     public static GetOssTokenResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.a(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static GetOssTokenResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.a
+        return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE, byteString);
     }
 
     public static GetOssTokenResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.a
+        return GeneratedMessageLite.parseFrom
                 (DEFAULT_INSTANCE,
                 data);
     }
 
     public static GetOssTokenResponse parseDelimitedFrom(InputStream inputStream,
-                                                         na extensionRegistry) throws IOException {
-        return GeneratedMessageLite.a
+                                                         ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom
                 (DEFAULT_INSTANCE,
                 inputStream,
                 extensionRegistry);
     }
 
     public static GetOssTokenResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.a(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GetOssTokenResponse parseFrom(CodedInputStream codedInputStream,
-                                                na extensionRegistry) throws IOException {
-        return GeneratedMessageLite.a(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+                                                ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static GetOssTokenResponse parseFrom(ByteString byteString,
-                                                na extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.a(DEFAULT_INSTANCE,
+                                                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString, extensionRegistry);
     }
 
     public static GetOssTokenResponse parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.b(DEFAULT_INSTANCE,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static GetOssTokenResponse parseFrom(byte[] data,
-                                                na extensionRegistry) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.a(DEFAULT_INSTANCE, data, extensionRegistry);
+                                                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetOssTokenResponse parseFrom(InputStream inputStream,
-                                                na extensionRegistry) throws IOException {
-        return GeneratedMessageLite.b(DEFAULT_INSTANCE,
+                                                ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
@@ -305,7 +305,7 @@ public final class GetOssTokenResponse extends
         if (byteString == null) {
             throw new NullPointerException();
         }
-        a_2.a(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.ak_ = byteString.toStringUtf8();
     }
 
@@ -313,7 +313,7 @@ public final class GetOssTokenResponse extends
         if (byteString == null) {
             throw new NullPointerException();
         }
-        a_2.a(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.msg_ = byteString.toStringUtf8();
     }
 
@@ -321,7 +321,7 @@ public final class GetOssTokenResponse extends
         if (byteString == null) {
             throw new NullPointerException();
         }
-        a_2.a(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.sk_ = byteString.toStringUtf8();
     }
 
@@ -329,7 +329,7 @@ public final class GetOssTokenResponse extends
         if (byteString == null) {
             throw new NullPointerException();
         }
-        a_2.a(byteString);
+        AbstractMessageLite.checkByteStringIsUtf8(byteString);
         this.token_ = byteString.toStringUtf8();
     }
 
@@ -375,7 +375,7 @@ public final class GetOssTokenResponse extends
         // Any value in b_3 other than -1 is returned as the size without recomputing; otherwise
         // the size is computed below and stored there. The setters in this class do not touch b_3,
         // so a size stored before a later set is still returned unchanged.
-        int size = this.b_3;
+        int size = this.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -385,29 +385,29 @@ public final class GetOssTokenResponse extends
         long value = this.logId_;
         size = 0;
         if (value != 0) {
-            size = 0 + CodedOutputStream.b(1, value);
+            size = 0 + CodedOutputStream.computeInt64Size(1, value);
         }
         int code = this.code_;
         if (code != 0) {
-            size += CodedOutputStream.c(2, code);
+            size += CodedOutputStream.computeInt32Size(2, code);
         }
         if (!this.msg_.isEmpty()) {
-            size += CodedOutputStream.a(3, getMsg());
+            size += CodedOutputStream.computeStringSize(3, getMsg());
         }
         if (!this.ak_.isEmpty()) {
-            size += CodedOutputStream.a(4, getAk());
+            size += CodedOutputStream.computeStringSize(4, getAk());
         }
         if (!this.sk_.isEmpty()) {
-            size += CodedOutputStream.a(5, getSk());
+            size += CodedOutputStream.computeStringSize(5, getSk());
         }
         if (!this.token_.isEmpty()) {
-            size += CodedOutputStream.a(6, getToken());
+            size += CodedOutputStream.computeStringSize(6, getToken());
         }
         value = this.expiration_;
         if (value != 0) {
-            size += CodedOutputStream.b(7, value);
+            size += CodedOutputStream.computeInt64Size(7, value);
         }
-        this.b_3 = size;
+        this.memoizedSerializedSize = size;
         return size;
     }
 
@@ -476,7 +476,7 @@ public final class GetOssTokenResponse extends
                 long expiration = this.expiration_;
                 this.expiration_ = visitor.visitLong(hasExpiration, expiration,
                         getOssTokenResponse.expiration_ != 0, getOssTokenResponse.expiration_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.a;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             // Reads tag/value pairs until tag 0 or an unknown field that cannot be skipped. A tag
@@ -485,34 +485,34 @@ public final class GetOssTokenResponse extends
             // a field appears twice, the later value overwrites the earlier one.
             case MERGE_FROM_STREAM: {
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;
-                na extensionRegistry = (na) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = codedInputStream.x();
+                        int tag = codedInputStream.readTag();
                         // Tag 0 means the input has ended.
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.logId_ = codedInputStream.k();
+                                this.logId_ = codedInputStream.readInt64();
                             } else if (tag == 16) {
-                                this.code_ = codedInputStream.j();
+                                this.code_ = codedInputStream.readInt32();
                             } else if (tag == 26) {
-                                this.msg_ = codedInputStream.w();
+                                this.msg_ = codedInputStream.readStringRequireUtf8();
                             } else if (tag == 34) {
-                                this.ak_ = codedInputStream.w();
+                                this.ak_ = codedInputStream.readStringRequireUtf8();
                             } else if (tag == 42) {
-                                this.sk_ = codedInputStream.w();
+                                this.sk_ = codedInputStream.readStringRequireUtf8();
                             } else if (tag == 50) {
-                                this.token_ = codedInputStream.w();
+                                this.token_ = codedInputStream.readStringRequireUtf8();
                             } else if (tag != 56) {
                                 // unknown field that could not be skipped ends the message
-                                if (!codedInputStream.g(tag)) {
+                                if (!codedInputStream.skipField(tag)) {
                                     done = true;
                                 }
                             } else {
                                 // Tag 56 is field 7 (7×8+0), expiration, read as a varint like
                                 // logId.
-                                this.expiration_ = codedInputStream.k();
+                                this.expiration_ = codedInputStream.readInt64();
                             }
                         } else {
                             done = true;
@@ -559,27 +559,27 @@ public final class GetOssTokenResponse extends
         // getSerializedSize exactly.
         long value = this.logId_;
         if (value != 0) {
-            codedOutputStream.e(1, value);
+            codedOutputStream.writeInt64(1, value);
         }
         int code = this.code_;
         if (code != 0) {
-            codedOutputStream.g(2, code);
+            codedOutputStream.writeInt32(2, code);
         }
         if (!this.msg_.isEmpty()) {
-            codedOutputStream.b(3, getMsg());
+            codedOutputStream.writeString(3, getMsg());
         }
         if (!this.ak_.isEmpty()) {
-            codedOutputStream.b(4, getAk());
+            codedOutputStream.writeString(4, getAk());
         }
         if (!this.sk_.isEmpty()) {
-            codedOutputStream.b(5, getSk());
+            codedOutputStream.writeString(5, getSk());
         }
         if (!this.token_.isEmpty()) {
-            codedOutputStream.b(6, getToken());
+            codedOutputStream.writeString(6, getToken());
         }
         value = this.expiration_;
         if (value != 0) {
-            codedOutputStream.e(7, value);
+            codedOutputStream.writeInt64(7, value);
         }
     }
 
@@ -595,164 +595,164 @@ public final class GetOssTokenResponse extends
 
         @Override
         public String getAk() {
-            return this.b_3.getAk();
+            return this.instance.getAk();
         }
 
         @Override
         public ByteString getAkBytes() {
-            return this.b_3.getAkBytes();
+            return this.instance.getAkBytes();
         }
 
         @Override
         public int getCode() {
-            return this.b_3.getCode();
+            return this.instance.getCode();
         }
 
         @Override
         public long getExpiration() {
-            return this.b_3.getExpiration();
+            return this.instance.getExpiration();
         }
 
         @Override
         public long getLogId() {
-            return this.b_3.getLogId();
+            return this.instance.getLogId();
         }
 
         @Override
         public String getMsg() {
-            return this.b_3.getMsg();
+            return this.instance.getMsg();
         }
 
         @Override
         public ByteString getMsgBytes() {
-            return this.b_3.getMsgBytes();
+            return this.instance.getMsgBytes();
         }
 
         @Override
         public String getSk() {
-            return this.b_3.getSk();
+            return this.instance.getSk();
         }
 
         @Override
         public ByteString getSkBytes() {
-            return this.b_3.getSkBytes();
+            return this.instance.getSkBytes();
         }
 
         @Override
         public String getToken() {
-            return this.b_3.getToken();
+            return this.instance.getToken();
         }
 
         @Override
         public ByteString getTokenBytes() {
-            return this.b_3.getTokenBytes();
+            return this.instance.getTokenBytes();
         }
 
         public Builder setAk(String str) {
-            a();
-            GetOssTokenResponse.setAk(this.b_3, str);
+            copyOnWrite();
+            GetOssTokenResponse.setAk(this.instance, str);
             return this;
         }
 
         public Builder setAkBytes(ByteString byteString) {
-            a();
-            GetOssTokenResponse.setAkBytes(this.b_3, byteString);
+            copyOnWrite();
+            GetOssTokenResponse.setAkBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setCode(int code) {
-            a();
-            GetOssTokenResponse.setCode(this.b_3, code);
+            copyOnWrite();
+            GetOssTokenResponse.setCode(this.instance, code);
             return this;
         }
 
         public Builder setExpiration(long value) {
-            a();
-            GetOssTokenResponse.setExpiration(this.b_3, value);
+            copyOnWrite();
+            GetOssTokenResponse.setExpiration(this.instance, value);
             return this;
         }
 
         public Builder setLogId(long value) {
-            a();
-            GetOssTokenResponse.setLogId(this.b_3, value);
+            copyOnWrite();
+            GetOssTokenResponse.setLogId(this.instance, value);
             return this;
         }
 
         public Builder setMsg(String str) {
-            a();
-            GetOssTokenResponse.setMsg(this.b_3, str);
+            copyOnWrite();
+            GetOssTokenResponse.setMsg(this.instance, str);
             return this;
         }
 
         public Builder setMsgBytes(ByteString byteString) {
-            a();
-            GetOssTokenResponse.setMsgBytes(this.b_3, byteString);
+            copyOnWrite();
+            GetOssTokenResponse.setMsgBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setSk(String str) {
-            a();
-            GetOssTokenResponse.setSk(this.b_3, str);
+            copyOnWrite();
+            GetOssTokenResponse.setSk(this.instance, str);
             return this;
         }
 
         public Builder setSkBytes(ByteString byteString) {
-            a();
-            GetOssTokenResponse.setSkBytes(this.b_3, byteString);
+            copyOnWrite();
+            GetOssTokenResponse.setSkBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setToken(String str) {
-            a();
-            GetOssTokenResponse.setToken(this.b_3, str);
+            copyOnWrite();
+            GetOssTokenResponse.setToken(this.instance, str);
             return this;
         }
 
         public Builder setTokenBytes(ByteString byteString) {
-            a();
-            GetOssTokenResponse.setTokenBytes(this.b_3, byteString);
+            copyOnWrite();
+            GetOssTokenResponse.setTokenBytes(this.instance, byteString);
             return this;
         }
 
         public Builder clearAk() {
-            a();
-            GetOssTokenResponse.clearAk(this.b_3);
+            copyOnWrite();
+            GetOssTokenResponse.clearAk(this.instance);
             return this;
         }
 
         public Builder clearCode() {
-            a();
-            GetOssTokenResponse.clearCode(this.b_3);
+            copyOnWrite();
+            GetOssTokenResponse.clearCode(this.instance);
             return this;
         }
 
         public Builder clearExpiration() {
-            a();
-            GetOssTokenResponse.clearExpiration(this.b_3);
+            copyOnWrite();
+            GetOssTokenResponse.clearExpiration(this.instance);
             return this;
         }
 
         public Builder clearLogId() {
-            a();
-            GetOssTokenResponse.clearLogId(this.b_3);
+            copyOnWrite();
+            GetOssTokenResponse.clearLogId(this.instance);
             return this;
         }
 
         public Builder clearMsg() {
-            a();
-            GetOssTokenResponse.clearMsg(this.b_3);
+            copyOnWrite();
+            GetOssTokenResponse.clearMsg(this.instance);
             return this;
         }
 
         public Builder clearSk() {
-            a();
-            GetOssTokenResponse.clearSk(this.b_3);
+            copyOnWrite();
+            GetOssTokenResponse.clearSk(this.instance);
             return this;
         }
 
         public Builder clearToken() {
-            a();
-            GetOssTokenResponse.clearToken(this.b_3);
+            copyOnWrite();
+            GetOssTokenResponse.clearToken(this.instance);
             return this;
         }
     }

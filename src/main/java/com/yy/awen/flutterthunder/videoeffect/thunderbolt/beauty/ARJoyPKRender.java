@@ -34,6 +34,10 @@ public class ARJoyPKRender {
         public int index;
         public FilterState state;
         public int status;
+
+        public static int getIndex(EffectFilterObj obj) {
+            return obj.index;
+        }
     }
     // Fixed face landmarks used when the frame is taller than it is wide
     public final float[] facePointsPrimary = {

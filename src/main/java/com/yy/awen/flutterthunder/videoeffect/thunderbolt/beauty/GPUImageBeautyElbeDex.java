@@ -285,7 +285,11 @@ public class GPUImageBeautyElbeDex implements IGPUProcess {
         }
 
         YMFLog.info(this, "GPUImageBeautyElbeDex", "GPUImageBeautyElbeDex destroyContext: mOfContextId=" + ofContextId);
-        ElbeDex.destroyContext(ofContextId);
+        // Destroyed once: a later onDestroy finds the context already gone.
+        if (ofContextId != 0) {
+            ElbeDex.destroyContext(ofContextId);
+            ofContextId = 0;
+        }
         // Dropping pending posts and the handler makes postToRenderThread return false from here
         // on.
         if (mainHandler != null) {
@@ -392,7 +396,7 @@ public class GPUImageBeautyElbeDex implements IGPUProcess {
 
         if (faceLiftingFilter != 0) {
             ElbeDex.destroyFilter(ofContextId, faceLiftingFilter);
-            faceLiftingFilter = ElbeDex.createFilter(ofContextId, "FaceLiftingOptFilter");
+            faceLiftingFilter = ElbeDex.createFilter(ofContextId, "FaceLiftingFilter");
         }
 
         if (faceLiftingOptFilter != 0) {
@@ -434,10 +438,10 @@ public class GPUImageBeautyElbeDex implements IGPUProcess {
         textureTarget = target;
         outputWidth = width;
         outputHeight = height;
-        // Assigning the static field changes the source for every instance that compiles
-        // inputProgram afterwards.
+        // Chosen per instance, so the shared 2D source is left as it is for later instances.
+        String inputFragmentShader = fragmentShaderSource;
         if (target == GLES11Ext.GL_TEXTURE_EXTERNAL_OES) {
-            fragmentShaderSource = externalFragmentShader;
+            inputFragmentShader = externalFragmentShader;
         }
 
         // The buffer is filled once here; drawQuad rewinds it before each use.
@@ -457,7 +461,7 @@ public class GPUImageBeautyElbeDex implements IGPUProcess {
                         "    gl_Position = aPosition;\n" +
                         "    vTexCoord = aTextureCoord.xy;\n" +
                         "}",
-                fragmentShaderSource);
+                inputFragmentShader);
 
         outputProgram = new GLShaderProgram();
         outputProgram.setProgram(

@@ -1,0 +1,6 @@
+package app.files
+
+/**
+ * Base of the file utility classes.
+ */
+open class FileBase

@@ -1,0 +1,7 @@
+package com.syroren.im._internals.groupsvc.notify;
+
+/**
+ * Marker of the parsed group notifications.
+ */
+public interface GroupNotify {
+}

@@ -1,0 +1,10 @@
+package com.syroren.im.model.chat.states;
+
+import com.syroren.im.model.chat.Message;
+
+public final class Delivering implements Message.State {
+    @Override
+    public String toString() {
+        return "[Delivering]";
+    }
+}

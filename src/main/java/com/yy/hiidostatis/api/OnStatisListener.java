@@ -1,0 +1,8 @@
+package com.yy.hiidostatis.api;
+
+/**
+ * Tells the statistics SDK the uid of the signed-in user, read when an act is built.
+ */
+public interface OnStatisListener {
+    long getCurrentUid();
+}

@@ -1,0 +1,9 @@
+package tv.athena.share.impl.instagram
+
+import tv.athena.share.api.ShareProduct
+import tv.athena.share.impl.UnavailableShare
+
+/**
+ * Its SDK is not part of this build, so every share fails as a missing SDK does.
+ */
+class InstagramShare(product: ShareProduct) : UnavailableShare(product)

@@ -1,0 +1,9 @@
+package tv.athena.thirdparty.impl.twitch
+
+import tv.athena.thirdparty.api.ThirdPartyProduct
+import tv.athena.thirdparty.impl.UnavailableLogin
+
+/**
+ * Its SDK is not part of this build, so every login fails as a missing SDK does.
+ */
+class TwitchLogin(product: ThirdPartyProduct) : UnavailableLogin(product)

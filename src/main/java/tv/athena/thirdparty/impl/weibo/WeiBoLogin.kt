@@ -1,0 +1,9 @@
+package tv.athena.thirdparty.impl.weibo
+
+import tv.athena.thirdparty.api.ThirdPartyProduct
+import tv.athena.thirdparty.impl.UnavailableLogin
+
+/**
+ * Its SDK is not part of this build, so every login fails as a missing SDK does.
+ */
+class WeiBoLogin(product: ThirdPartyProduct) : UnavailableLogin(product)

@@ -1,0 +1,7 @@
+package tv.athena.util.permissions.request
+
+interface IRequestExecutor {
+    fun execute()
+
+    fun cancel()
+}

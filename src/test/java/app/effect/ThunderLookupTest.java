@@ -1,0 +1,84 @@
+package app.effect;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.elbedex.ElbeDex;
+import com.melvevia.DartSide;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Map;
+
+import app.effect.render.EffectRender;
+import app.flutter.event.live.LiveSdkManager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Effect settings given through ThunderLookup reach the beauty filter of a running preview. */
+@RunWith(RobolectricTestRunner.class)
+public class ThunderLookupTest {
+    private DartSide dart;
+
+    /** The newest live ElbeDex handle of that type. */
+    private static int handle(String type) {
+        int found = 0;
+        synchronized (ElbeDex.handles) {
+            for (Map.Entry<Integer, String> e : ElbeDex.handles.entrySet()) {
+                if (e.getValue().equals(type)) {
+                    found = Math.max(found, e.getKey());
+                }
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void effectsReachFilter() throws IOException {
+        dart = DartSide.launch(System.out);
+        Context context = dart.activity.getApplicationContext();
+        dart.activity.getFlutterView().createPlatformView("ThunderRenderView", 1, null);
+        dart.activity.sendBroadcast(new Intent("com.yy.FlutterThunderPlugin.startLive")
+                .setPackage(context.getPackageName()).putExtra("roomName", "room-8").putExtra("uid", "1").putExtra("viewId", 1));
+        dart.runLoopers(400);
+
+        // init copied the lookup assets.
+        String lookup = ThunderLookup.getInstance().getLookUpTablePath(context, 3);
+        assertTrue(new File(lookup).isFile());
+        File sticker = new File(context.getCacheDir(), "sticker1");
+        sticker.mkdirs();
+        new FileWriter(new File(sticker, "effect0.ofeffect")).close();
+        try (FileWriter conf = new FileWriter(new File(sticker, "effectconfig.conf"))) {
+            conf.write("sticker=effect0.ofeffect\n");
+        }
+        EffectRender.Builder builder = new EffectRender.Builder().setLookupTablePath(lookup)
+                .setBeautyParam(0.6f).setThinFaceParam(0.3f).setBigEyeParam(0.4f);
+        builder.stickerDirPath = sticker.getPath();
+        ElbeDex.applied.clear();
+        ThunderLookup.getInstance().consumeEffect(builder.build());
+        dart.runLoopers(400);
+
+        assertEquals(lookup, ElbeDex.lookupTables.get(handle("LookUpTableFilter")));
+        assertEquals(0.6f, ElbeDex.params.get(handle("BeautyFilter5") + ":0"), 1e-6);
+        assertEquals(0.3f, ElbeDex.params.get(handle("BasicThinFaceFilter") + ":0"), 1e-6);
+        // Big eye is face-lift key 3, parameter 8 of the face-lifting filter.
+        assertEquals(0.4f, ElbeDex.params.get(handle("FaceLiftingFilter") + ":8"), 1e-6);
+        assertTrue(ElbeDex.handles.containsValue("effect:" + sticker.getPath() + "/effect0.ofeffect"));
+        // Frames drawn since then run the beauty filter.
+        assertTrue(ElbeDex.applied.toString().contains("applyFilter BeautyFilter5"));
+    }
+
+    @After
+    public void stop() {
+        LiveSdkManager.getInstance().stopVideoPreview();
+        ThunderLookup.getInstance().destroy();
+        dart.runLoopers(100);
+    }
+}

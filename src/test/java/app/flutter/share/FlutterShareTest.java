@@ -1,0 +1,116 @@
+package app.flutter.share;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import com.tencent.standin.StandInApp;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import io.flutter.plugin.common.MethodChannel;
+import tv.athena.platform.components.AeFragmentActivity;
+
+/**
+ * flutter_share: init with app ids, then a share to each channel, answered by the stand-in WeChat / QQ /
+ * DingTalk apps through WXEntryActivity, onActivityResult and DDShareActivity (or a cancel the test selects);
+ * then the unknown channel and the two fixed Android answers.
+ * (Plain Robolectric host until MainActivity is in the build; then DartSide.launch + dart.call.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlutterShareTest {
+    private AeFragmentActivity activity;
+
+    @Before
+    public void launchWithApps() throws Exception {
+        for (String pkg : new String[]{"com.tencent.mm", "com.tencent.mobileqq", "com.alibaba.android.rimet"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = pkg;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
+        activity = Robolectric.buildActivity(AeFragmentActivity.class).setup().get();
+        FlutterSharePlugin.registerWith(activity.registrarFor("app.flutter.share.FlutterSharePlugin"));
+        Map<String, Object> ids = new HashMap<>();
+        ids.put("wxAppId", "wx-app");
+        ids.put("wxSecret", "wx-secret");
+        ids.put("qqAppId", "1100");
+        ids.put("dingdingAppId", "dd-app");
+        assertEquals(0, call("init", ids).getInt("code"));
+    }
+
+    @After
+    public void clearAnswer() {
+        System.clearProperty(StandInApp.ANSWER_PROPERTY);
+    }
+
+    private JSONObject call(String method, Object args) {
+        final Object[] reply = new Object[1];
+        activity.getFlutterView().invokeMethod("flutter_share", method, args, new MethodChannel.Result() {
+            public void success(Object result) {
+                reply[0] = new JSONObject((Map<?, ?>) result);
+            }
+
+            public void error(String code, String message, Object details) {
+                reply[0] = "error " + code + " " + message;
+            }
+
+            public void notImplemented() {
+                reply[0] = "notImplemented";
+            }
+        });
+        for (int i = 0; i < 200 && reply[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return (JSONObject) reply[0];
+    }
+
+    private JSONObject share(int channel) {
+        Map<String, Object> args = new HashMap<>();
+        args.put("channel", channel);
+        args.put("title", "Title " + channel);
+        args.put("content", "Some text");
+        args.put("url", "https://example.org/s/" + channel);
+        return call("shareWithPlatform", args);
+    }
+
+    @Test
+    public void shareToEachChannel() throws Exception {
+        String[][] expected = {{"3", "wechat_friends"}, {"4", "wechat_moments"}, {"1", "qq"}, {"2", "qzone"},
+                {"5", "dingding"}, {"0", ""}};
+        for (String[] e : expected) {
+            JSONObject reply = share(Integer.parseInt(e[0]));
+            assertEquals(String.valueOf(reply), "share " + e[1] + " success", reply.getString("message"));
+            assertEquals(0, reply.getInt("code"));
+        }
+        System.setProperty(StandInApp.ANSWER_PROPERTY, "cancel");
+        for (int channel : new int[]{3, 1, 2, 5}) {
+            JSONObject reply = share(channel);
+            assertEquals(String.valueOf(reply), false, reply.getBoolean("success"));
+            assertEquals(String.valueOf(reply), 300005, reply.getInt("code"));
+        }
+    }
+
+    @Test
+    public void unknownChannelAndFixedAnswers() throws Exception {
+        JSONObject unknown = share(9);
+        assertEquals("channel of 9 not support", unknown.getString("message"));
+        assertEquals(-1, unknown.getInt("code"));
+        for (String method : new String[]{"checkShareCapability", "cleanAuthCache"}) {
+            JSONObject reply = call(method, new HashMap<>());
+            assertEquals(false, reply.getBoolean("success"));
+            assertEquals("安卓暂时不支持", reply.getString("message"));
+        }
+    }
+}
