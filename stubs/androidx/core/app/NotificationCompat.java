@@ -39,6 +39,33 @@ public class NotificationCompat {
             return this;
         }
 
+        public Builder setChannelId(String channelId) {
+            builder.setChannelId(channelId);
+            return this;
+        }
+
+        public Builder setAutoCancel(boolean autoCancel) {
+            builder.setAutoCancel(autoCancel);
+            return this;
+        }
+
+        private int priority;
+
+        public int getPriority() {
+            return priority;
+        }
+
+        public Builder setPriority(int priority) {
+            this.priority = priority;
+            builder.setPriority(priority);
+            return this;
+        }
+
+        public Builder setProgress(int max, int progress, boolean indeterminate) {
+            builder.setProgress(max, progress, indeterminate);
+            return this;
+        }
+
         public Notification build() {
             return builder.build();
         }

@@ -9,12 +9,19 @@ import updateserver.UpdateServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import android.content.pm.PackageInfo;
+
+import com.tencent.standin.TencentWebApi;
 
 import org.json.JSONObject;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: `mvn -q test -Dtest=Start -Dcalls=FILE` launches the app under Robolectric and plays the
@@ -36,7 +43,14 @@ public class Start {
             System.setProperty("app.update.server", update.baseUrl());
             servers.put("update", update.baseUrl());
         }
+        servers.put("thirdPartyWebApi", TencentWebApi.start());
         System.out.println(new JSONObject().put("servers", servers));
+        // The device has the WeChat, QQ and DingTalk stand-in apps installed.
+        for (String app : new String[]{"com.tencent.mm", "com.tencent.mobileqq", "com.alibaba.android.rimet"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = app;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
         DartSide dart = DartSide.launch(System.out);
         String calls = System.getProperty("calls");
         if (calls != null && !calls.isEmpty() && !calls.startsWith("$")) {

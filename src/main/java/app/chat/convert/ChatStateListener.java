@@ -28,8 +28,8 @@ public class ChatStateListener implements ChatService.StateListener {
         Map<String, Object> result = new HashMap<>();
         result.put("broadcastName", "flutter_hummer_ChatService_State_event");
         result.put("methodName", "onUpdateMessageState");
-        result.put("broadcastData", MessageMapper.instance.messageToMap(message));
-        result.put("state", MessageMapper.instance.stateToCode(messageState));
+        result.put("broadcastData", MessageMapper.INSTANCE.messageToMap(message));
+        result.put("state", MessageMapper.INSTANCE.stateToCode(messageState));
 
         // Archived reports 1. Preparing image, audio or video reports the scalar progress when
         // present. Everything else reports 0.

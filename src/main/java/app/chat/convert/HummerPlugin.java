@@ -390,7 +390,7 @@ public class HummerPlugin implements MethodCallHandler, EventChannel.StreamHandl
      * Only the id is put into the map, in the same "id" key that the target maps use on the way
      * in.
      */
-    public final Map userToMap(User u) {
+    public final Map toUserMap(User u) {
         Map map = new HashMap();
         map.put("id", u.getId());
         return map;

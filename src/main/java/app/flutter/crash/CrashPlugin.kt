@@ -61,7 +61,7 @@ class CrashPlugin() : MethodChannel.MethodCallHandler {
             val version = call.argument<Any>("version") as? String ?: ""
             // 渠道号
             val market = call.argument<Any>("market") as? String
-                ?: PackerChannel.getChannel(appContext)
+                ?: appContext?.let { PackerChannel.getChannel(it) } ?: PackerChannel.DEFAULT_CHANNEL
 
             // The call answers "success" even when initSdk skipped everything for lack of a
             // context.

@@ -20,12 +20,14 @@ object ChannelStateHandler {
         ChannelStateForwarder
     }
 
-    fun addChannelStateListener2(params: Map<*, *>, result: MethodChannel.Result) {
+    fun addChannelStateListener(params: Map<*, *>, result: MethodChannel.Result) {
         HMR.getService(ChannelStateService::class.java).addChannelStateListener(channelStateListener)
+        ResultReplies.returnSuccess(result)
     }
 
-    fun removeChannelStateListener2(params: Map<*, *>, result: MethodChannel.Result) {
+    fun removeChannelStateListener(params: Map<*, *>, result: MethodChannel.Result) {
         HMR.getService(ChannelStateService::class.java).removeChannelStateListener(channelStateListener)
+        ResultReplies.returnSuccess(result)
     }
 
     /**

@@ -2,6 +2,7 @@ package app.hummer.channel
 
 import app.chat.convert.MessageMapper
 import app.flutter.async.returnFail
+import app.flutter.async.returnSuccess
 import app.chat.convert.toChatRoomInfo
 import com.syroren.im.HMR
 import com.syroren.im.chatroom.ChatRoomService
@@ -29,7 +30,7 @@ object ChatRoomHandler {
     /**
      * 创建聊天室
      */
-    fun createChatRoom2(params: Map<*, *>, result: MethodChannel.Result) {
+    fun createChatRoom(params: Map<*, *>, result: MethodChannel.Result) {
         val chatRoomId = params["chatRoomId"]
         if (chatRoomId == null) {
             result.returnFail(msg = "chatRoomId param type error")
@@ -50,8 +51,8 @@ object ChatRoomHandler {
             result.returnFail(msg = "chatRoomId param type error")
             return
         }
-        // keys is required and must arrive as Array<String>; a missing value throws at this cast.
-        val keys = params["keys"] as Array<String>
+        // keys is required and arrives as a List from the Flutter codec; a missing value throws at this cast.
+        val keys = params["keys"] as List<String>
         val keySet = mutableSetOf<String>()
         // Duplicate keys collapse in the set; an empty array sends an empty set.
         if (keys.isNotEmpty()) {
@@ -63,7 +64,7 @@ object ChatRoomHandler {
     /**
      * 拉取聊天室基础信息
      */
-    fun fetchBasicInfo2(params: Map<*, *>, result: MethodChannel.Result) {
+    fun fetchBasicInfo(params: Map<*, *>, result: MethodChannel.Result) {
         val chatRoomId = params["chatRoomId"]
         if (chatRoomId == null) {
             result.returnFail(msg = "chatRoomId param type error")
@@ -75,7 +76,7 @@ object ChatRoomHandler {
     /**
      * 拉取聊天室成员列表
      */
-    fun fetchMembers2(params: Map<*, *>, result: MethodChannel.Result) {
+    fun fetchMembers(params: Map<*, *>, result: MethodChannel.Result) {
         val chatRoomId = params["chatRoomId"]
         if (chatRoomId == null) {
             result.returnFail(msg = "chatRoomId param type error")
@@ -95,19 +96,19 @@ object ChatRoomHandler {
     /**
      * 拉取聊天室在线用户列表
      */
-    fun fetchOnlineUserInfoList2(params: Map<*, *>, result: MethodChannel.Result) {
+    fun fetchOnlineUserInfoList(params: Map<*, *>, result: MethodChannel.Result) {
         val chatRoomId = params["chatRoomId"]
         if (chatRoomId == null) {
             result.returnFail(msg = "chatRoomId param type error")
             return
         }
-        HMR.getService(ChatRoomService::class.java).fetchOnlineUserInfoList(ChatRoom((chatRoomId as Number).toLong()), OnlineUserListCompletion(result))
+        HMR.getService(ChatRoomService::class.java).fetchOnlineUserInfoList(ChatRoom((chatRoomId as Number).toLong()), UserInfoMapCompletion(result))
     }
 
     /**
      * 获取聊天室成员属性
      */
-    fun fetchUserInfo2(params: Map<*, *>, result: MethodChannel.Result) {
+    fun fetchUserInfo(params: Map<*, *>, result: MethodChannel.Result) {
         val chatRoomId = params["chatRoomId"]
         if (chatRoomId == null) {
             result.returnFail(msg = "chatRoomId param is null")
@@ -118,7 +119,7 @@ object ChatRoomHandler {
             result.returnFail(msg = "userId param is null")
             return
         }
-        HMR.getService(ChatRoomService::class.java).fetchUserInfo(ChatRoom((chatRoomId as Number).toLong()), User((userId as Number).toLong()), UserInfoMapCompletion(result))
+        HMR.getService(ChatRoomService::class.java).fetchUserInfo(ChatRoom((chatRoomId as Number).toLong()), User((userId as Number).toLong()), InfoMapCompletion(result))
     }
 
     /**
@@ -149,7 +150,7 @@ object ChatRoomHandler {
             return
         }
         // member is required and must map to a User; any other identifiable throws at the cast.
-        val user = MessageMapper.instance.mapToIdentifiable(params["member"] as Map<*, *>) as User
+        val user = MessageMapper.mapToIdentifiable(params["member"] as Map<*, *>) as User
         // extra is required. A missing reason or time becomes an empty string, and both must be
         // strings.
         val extra = params["extra"] as Map<*, *>
@@ -176,23 +177,25 @@ object ChatRoomHandler {
     /**
      * 移除房间成员事件监听
      */
-    fun removeMemberListener2(params: Map<*, *>, result: MethodChannel.Result) {
+    fun removeMemberListener(params: Map<*, *>, result: MethodChannel.Result) {
         HMR.getService(ChatRoomService::class.java).removeMemberListener(memberListenerLazy.value)
+        result.returnSuccess()
     }
 
     /**
      * 设置拉取聊天室数据所使用的服务节点
      */
-    fun setRegion2(params: Map<*, *>, result: MethodChannel.Result) {
+    fun setRegion(params: Map<*, *>, result: MethodChannel.Result) {
         // A missing region is passed on as null.
         val region = params["region"] as String?
         HMR.getService(ChatRoomService::class.java).setRegion(region)
+        result.returnSuccess()
     }
 
     /**
      * 设置聊天室成员属性
      */
-    fun setUserInfo2(params: Map<*, *>, result: MethodChannel.Result) {
+    fun setUserInfo(params: Map<*, *>, result: MethodChannel.Result) {
         val chatRoomId = params["chatRoomId"]
         if (chatRoomId == null) {
             result.returnFail(msg = "chatRoomId param type error")
@@ -201,6 +204,13 @@ object ChatRoomHandler {
         // infos is required; its entries are cast without per-entry checks.
         val info = params["infos"] as Map<String, String>
         HMR.getService(ChatRoomService::class.java).setUserInfo(ChatRoom((chatRoomId as Number).toLong()), info, ResultOnlyCompletion(result));
+    }
+
+    /**
+     * Entry of the member event forwarder: sends the event to Dart through broadcastEvent.
+     */
+    fun dispatchEvent(chatRoomHandler: ChatRoomHandler, methodName: String, data: Map<*, *>) {
+        chatRoomHandler.broadcastEvent(methodName, data)
     }
 
     /**
@@ -220,7 +230,8 @@ object ChatRoomHandler {
     /**
      * 添加房间成员事件监听
      */
-    fun addMemberListener2(params: Map<*, *>, result: MethodChannel.Result) {
+    fun addMemberListener(params: Map<*, *>, result: MethodChannel.Result) {
         HMR.getService(ChatRoomService::class.java).addMemberListener(memberListenerLazy.value)
+        result.returnSuccess()
     }
 }

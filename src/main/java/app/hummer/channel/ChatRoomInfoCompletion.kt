@@ -11,7 +11,7 @@ class ChatRoomInfoCompletion(private val result: MethodChannel.Result) : HMR.Com
     override fun onSuccess(chatRoomInfo: ChatRoomInfo) {
         // The SDK ChatRoomInfo cannot go through the method channel as is, so it is converted to a
         // map first.
-        val toMap = toMap(chatRoomInfo)
+        val toMap = chatRoomInfo.toMap()
         ResultReplies.returnSuccess(result, toMap)
     }
 

@@ -34,8 +34,8 @@ class ChatRoomMemberEventForwarder : ChatRoomService.MemberListener {
 
         val mapOf = mapOf(
             "chatRoomId" to chatRoom.id,
-            "members" to member.map { MessageMapper.instance.identifiableToMap(it) },
-            "operatorUser" to MessageMapper.instance.identifiableToMap(admin),
+            "members" to member.map { MessageMapper.identifiableToMap(it) },
+            "operatorUser" to MessageMapper.identifiableToMap(admin),
             "reason" to kickOff.reason,
             "type" to kickOffEnum.type
         )
@@ -49,8 +49,8 @@ class ChatRoomMemberEventForwarder : ChatRoomService.MemberListener {
         // reason may be null, and it is then sent as null rather than left out.
         val mapOf = mapOf(
             "chatRoomId" to chatRoom.id,
-            "operator" to MessageMapper.instance.identifiableToMap(operator),
-            "members" to users.map { MessageMapper.instance.identifiableToMap(it)},
+            "operator" to MessageMapper.identifiableToMap(operator),
+            "members" to users.map { MessageMapper.identifiableToMap(it)},
             "reason" to reason
         )
         ChatRoomHandler.dispatchEvent(ChatRoomHandler,"didMemberMuted",mapOf)
@@ -61,8 +61,8 @@ class ChatRoomMemberEventForwarder : ChatRoomService.MemberListener {
 
         val mapOf = mapOf(
             "chatRoomId" to chatRoom.id,
-            "operator" to MessageMapper.instance.identifiableToMap(operator),
-            "members" to users.map { MessageMapper.instance.identifiableToMap(it)},
+            "operator" to MessageMapper.identifiableToMap(operator),
+            "members" to users.map { MessageMapper.identifiableToMap(it)},
             "reason" to reason
         )
         ChatRoomHandler.dispatchEvent(ChatRoomHandler,"didMemberUnmuted",mapOf)
@@ -72,7 +72,7 @@ class ChatRoomMemberEventForwarder : ChatRoomService.MemberListener {
         // The deleted entries go under "infos", the same shape that didUserInfoSet uses.
         val mapOf = mapOf(
             "chatRoomId" to chatRoom.id,
-            "user" to MessageMapper.instance.identifiableToMap(user),
+            "user" to MessageMapper.identifiableToMap(user),
             "infos" to infoMap
         )
         ChatRoomHandler.dispatchEvent(ChatRoomHandler,"didUserInfoDeleted",mapOf)
@@ -82,7 +82,7 @@ class ChatRoomMemberEventForwarder : ChatRoomService.MemberListener {
     override fun onUserInfoSet(chatRoom: ChatRoom, user: User, infoMap: MutableMap<String, String>) {
         val mapOf = mapOf(
             "chatRoomId" to chatRoom.id,
-            "user" to MessageMapper.instance.identifiableToMap(user),
+            "user" to MessageMapper.identifiableToMap(user),
             "infos" to infoMap
         )
         ChatRoomHandler.dispatchEvent(ChatRoomHandler,"didUserInfoSet",mapOf)
@@ -98,7 +98,7 @@ class ChatRoomMemberEventForwarder : ChatRoomService.MemberListener {
     override fun onMemberJoined(chatRoom: ChatRoom,members: MutableList<User>) {
         val mapOf = mapOf(
             "chatRoomId" to chatRoom.id,
-            "members" to members.map {MessageMapper.instance.identifiableToMap(it)}
+            "members" to members.map {MessageMapper.identifiableToMap(it)}
         )
         ChatRoomHandler.dispatchEvent(ChatRoomHandler,"didJoinMembers",mapOf)
 
@@ -119,7 +119,7 @@ class ChatRoomMemberEventForwarder : ChatRoomService.MemberListener {
     override fun onChatRoomMemberLeave(chatRoom: ChatRoom , members:MutableList<User>) {
         val mapOf = mapOf(
             "chatRoomId" to chatRoom.id,
-            "members" to members.map {MessageMapper.instance.identifiableToMap(it)}
+            "members" to members.map {MessageMapper.identifiableToMap(it)}
         )
         ChatRoomHandler.dispatchEvent(ChatRoomHandler,"didChatRoomMemberLeave",mapOf)
     }

@@ -24,7 +24,7 @@ object ChatServiceHandler {
     /**
      * 注销消息监听
      */
-    fun removeMessageListener2(@Suppress("UNUSED_PARAMETER") map: Map<String, Any?>, result: MethodChannel.Result) {
+    fun removeMessageListener(@Suppress("UNUSED_PARAMETER") map: Map<String, Any?>, result: MethodChannel.Result) {
         if (listening) {
             HMR.getService(ChatService::class.java).removeMessageListener(null, messageListener)
             listening = false
@@ -51,10 +51,10 @@ object ChatServiceHandler {
 
         // create message
         val msgReceiver =
-            MessageMapper.instance.createIdentifiable(id!!.toLong(), type)
+            MessageMapper.createIdentifiable(id!!.toLong(), type)
         // receiver, its id, its type and chatContent are required; the !! and non-null casts above
         // throw when any is missing.
-        val msgContent = MessageMapper.instance.createContent(dataType, content)
+        val msgContent = MessageMapper.createContent(dataType, content)
         val message = Message(msgReceiver, msgContent)
         (params["appExtra"] as String?)?.apply {
             message.appExtra = this
@@ -87,7 +87,7 @@ object ChatServiceHandler {
             mapOf(
                 "broadcastName" to "flutter_hummer_ChatService_messageListener_event",
                 "methodName" to methodName,
-                "broadcastData" to MessageMapper.instance.messageToMap(message)
+                "broadcastData" to MessageMapper.messageToMap(message)
             )
         )
     }
@@ -95,7 +95,7 @@ object ChatServiceHandler {
     /**
      * 注册消息监听
      */
-    fun addMessageListener2(@Suppress("UNUSED_PARAMETER") map: Map<String, Any?>, result: MethodChannel.Result) {
+    fun addMessageListener(@Suppress("UNUSED_PARAMETER") map: Map<String, Any?>, result: MethodChannel.Result) {
         if (!listening) {
             HMR.getService(ChatService::class.java).addMessageListener(null, messageListener)
             // returnSuccess runs before the flag is set; both happen only on the first add.

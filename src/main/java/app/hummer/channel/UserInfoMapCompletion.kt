@@ -15,7 +15,7 @@ class UserInfoMapCompletion(private val result: MethodChannel.Result) : HMR.Comp
         // mapped user and its info map.
         val map = na.f(userInfoMap.map {
             Ea.a(
-                "user" to MessageMapper.instance.identifiableToMap(it.key),
+                "user" to MessageMapper.identifiableToMap(it.key),
                 "info" to it.value
             )
         })

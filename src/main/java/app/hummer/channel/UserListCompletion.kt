@@ -11,7 +11,7 @@ class UserListCompletion(private val result: MethodChannel.Result) : HMR.Complet
     override fun onSuccess(users: List<User>) {
         // Each User becomes a map so the list fits the channel codec; an empty list replies with
         // an empty list.
-        val map = users.map{MessageMapper.instance.identifiableToMap(it)}
+        val map = users.map{MessageMapper.identifiableToMap(it)}
         ResultReplies.returnSuccess(result, map)
     }
 

@@ -12,6 +12,7 @@ public final class GeneratedPluginRegistrant {
         }
         app.device.DeviceInfoPlugin.register(registry.registrarFor("app.device.DeviceInfoPlugin"));
         flutter.bs2.FlutterBs2Plugin.registerWith(registry.registrarFor("flutter.bs2.FlutterBs2Plugin"));
+        app.flutter.share.FlutterSharePlugin.registerWith(registry.registrarFor("app.flutter.share.FlutterSharePlugin"));
         app.flutter.event.plugin.ThunderPluginRegistrar.registerWith(registry.registrarFor("app.flutter.event.plugin.ThunderPluginRegistrar"));
         com.ath.flutterservice.flutter_service.FlutterServicePlugin.registerWith(registry.registrarFor("com.ath.flutterservice.flutter_service.FlutterServicePlugin"));
         app.statis.wellato.WellatoStatisPlugin.register(registry.registrarFor("app.statis.wellato.WellatoStatisPlugin"));

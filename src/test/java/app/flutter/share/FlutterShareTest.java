@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 
+import com.melvevia.DartSide;
 import com.tencent.standin.StandInApp;
 
 import org.json.JSONObject;
@@ -13,25 +13,20 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import io.flutter.plugin.common.MethodChannel;
-import tv.athena.platform.components.AeFragmentActivity;
-
 /**
  * flutter_share: init with app ids, then a share to each channel, answered by the stand-in WeChat / QQ /
  * DingTalk apps through WXEntryActivity, onActivityResult and DDShareActivity (or a cancel the test selects);
  * then the unknown channel and the two fixed Android answers.
- * (Plain Robolectric host until MainActivity is in the build; then DartSide.launch + dart.call.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlutterShareTest {
-    private AeFragmentActivity activity;
+    private DartSide dart;
 
     @Before
     public void launchWithApps() throws Exception {
@@ -40,14 +35,13 @@ public class FlutterShareTest {
             info.packageName = pkg;
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         }
-        activity = Robolectric.buildActivity(AeFragmentActivity.class).setup().get();
-        FlutterSharePlugin.registerWith(activity.registrarFor("app.flutter.share.FlutterSharePlugin"));
+        dart = DartSide.launch(System.out);
         Map<String, Object> ids = new HashMap<>();
         ids.put("wxAppId", "wx-app");
         ids.put("wxSecret", "wx-secret");
         ids.put("qqAppId", "1100");
         ids.put("dingdingAppId", "dd-app");
-        assertEquals(0, call("init", ids).getInt("code"));
+        assertEquals(0, dart.call("flutter_share", "init", ids).getJSONObject("success").getInt("code"));
     }
 
     @After
@@ -55,34 +49,13 @@ public class FlutterShareTest {
         System.clearProperty(StandInApp.ANSWER_PROPERTY);
     }
 
-    private JSONObject call(String method, Object args) {
-        final Object[] reply = new Object[1];
-        activity.getFlutterView().invokeMethod("flutter_share", method, args, new MethodChannel.Result() {
-            public void success(Object result) {
-                reply[0] = new JSONObject((Map<?, ?>) result);
-            }
-
-            public void error(String code, String message, Object details) {
-                reply[0] = "error " + code + " " + message;
-            }
-
-            public void notImplemented() {
-                reply[0] = "notImplemented";
-            }
-        });
-        for (int i = 0; i < 200 && reply[0] == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return (JSONObject) reply[0];
-    }
-
-    private JSONObject share(int channel) {
+    private JSONObject share(int channel) throws Exception {
         Map<String, Object> args = new HashMap<>();
         args.put("channel", channel);
         args.put("title", "Title " + channel);
         args.put("content", "Some text");
         args.put("url", "https://example.org/s/" + channel);
-        return call("shareWithPlatform", args);
+        return dart.call("flutter_share", "shareWithPlatform", args).getJSONObject("success");
     }
 
     @Test
@@ -91,14 +64,14 @@ public class FlutterShareTest {
                 {"5", "dingding"}, {"0", ""}};
         for (String[] e : expected) {
             JSONObject reply = share(Integer.parseInt(e[0]));
-            assertEquals(String.valueOf(reply), "share " + e[1] + " success", reply.getString("message"));
+            assertEquals(reply.toString(), "share " + e[1] + " success", reply.getString("message"));
             assertEquals(0, reply.getInt("code"));
         }
         System.setProperty(StandInApp.ANSWER_PROPERTY, "cancel");
         for (int channel : new int[]{3, 1, 2, 5}) {
             JSONObject reply = share(channel);
-            assertEquals(String.valueOf(reply), false, reply.getBoolean("success"));
-            assertEquals(String.valueOf(reply), 300005, reply.getInt("code"));
+            assertEquals(reply.toString(), false, reply.getBoolean("success"));
+            assertEquals(reply.toString(), 300005, reply.getInt("code"));
         }
     }
 
@@ -108,7 +81,7 @@ public class FlutterShareTest {
         assertEquals("channel of 9 not support", unknown.getString("message"));
         assertEquals(-1, unknown.getInt("code"));
         for (String method : new String[]{"checkShareCapability", "cleanAuthCache"}) {
-            JSONObject reply = call(method, new HashMap<>());
+            JSONObject reply = dart.call("flutter_share", method, new HashMap<>()).getJSONObject("success");
             assertEquals(false, reply.getBoolean("success"));
             assertEquals("安卓暂时不支持", reply.getString("message"));
         }
