@@ -10,6 +10,11 @@ public class HttpDnsService {
         return SERVICE;
     }
 
+    /** Set-up with the app context, account id, task executor, device id and region; nothing to set up here. */
+    public static HttpDnsService a(android.content.Context context, String appId, Object executor, String deviceId, String region) {
+        return SERVICE;
+    }
+
     public DnsResultInfo resolveHost(String host) {
         DnsResultInfo result = new DnsResultInfo();
         try {

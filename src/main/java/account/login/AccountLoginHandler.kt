@@ -15,17 +15,17 @@ object AccountLoginHandler {
     var plugin: RalreToPlugin? = null
 
     fun sendEmailVerifyCode(params: Map<*, *>, result: MethodChannel.Result) {
-        j.a.n.a.b_2.c(TAG, "getEmailVerifyCode $params")
+        app.log3.LogFacade.infoMessage(TAG, "getEmailVerifyCode $params")
         // useType has no null check, so it must be present as a number.
         val email = params["email"] as String?
         val bizAppId = params["useType"] as Number
         val dynCode = params["dynCode"] as String?
         if (email == null) {
             result.returnFail(message = "parameter email is null")
-            j.a.n.a.b_2.b(TAG, "parameter email is null")
+            app.log3.LogFacade.error(TAG, "parameter email is null")
             return
         }
-        j.a.b.a.b_2.a(
+        app.auth.AuthFacade.requestEmailCode(
             email,
             bizAppId.toInt(),
             dynCode.orEmpty(),
@@ -36,7 +36,7 @@ object AccountLoginHandler {
     fun modifyPassword(params: Map<*, *>, result: MethodChannel.Result) {
         // `params - "password"` builds a copy without the password entry, so the secret stays out
         // of this string.
-        j.a.n.a.b_2.c(TAG, "modifyPasswordWithAccount ${params - "password"}")
+        app.log3.LogFacade.infoMessage(TAG, "modifyPasswordWithAccount ${params - "password"}")
         val account = params["account"] as String?
         val verifyCode = params["verifyCode"] as String?
         val password = params["password"] as String?
@@ -48,11 +48,11 @@ object AccountLoginHandler {
                     "${verifyCode.orEmpty()}" + " " +
                     "${password?.let { "***" }.orEmpty()}" + " " +
                     "is null"
-            j.a.n.a.b_2.b(TAG, message)
+            app.log3.LogFacade.error(TAG, message)
             result.returnFail(message = message)
             return
         }
-        j.a.b.a.b_2.b.a(
+        app.auth.AuthFacade.modifyPwdByVerifyCode(
             account,
             verifyCode,
             password,
@@ -62,7 +62,7 @@ object AccountLoginHandler {
     }
 
     fun registerAccount(params: Map<*, *>, result: MethodChannel.Result) {
-        j.a.n.a.b_2.c(TAG, "registerAccount ${params - "password"}")
+        app.log3.LogFacade.infoMessage(TAG, "registerAccount ${params - "password"}")
         val account = params["account"] as String?
         val verifyCode = params["verifyCode"] as String?
         val pwd = params["password"] as String?
@@ -70,11 +70,11 @@ object AccountLoginHandler {
         if (account == null || verifyCode == null || pwd == null) {
             val message =
                 "parameters except {" + " " + "${account.orEmpty()}" + " " + "${verifyCode.orEmpty()}" + " " + "${pwd?.let { "***" }.orEmpty()}" + "is null"
-            j.a.n.a.b_2.b(TAG, message)
+            app.log3.LogFacade.error(TAG, message)
             result.returnFail(message = message)
             return
         }
-        j.a.b.a.b_2.a(
+        app.auth.AuthFacade.registerByVerifyCode(
             account,
             verifyCode,
             pwd,
@@ -84,7 +84,7 @@ object AccountLoginHandler {
     }
 
     fun verifyEmailCode(params: Map<*, *>, result: MethodChannel.Result) {
-        j.a.n.a.b_2.c(TAG, "verifyEmailCode $params")
+        app.log3.LogFacade.infoMessage(TAG, "verifyEmailCode $params")
         val email = params["email"] as String?
         val verifyCode = params["verifyCode"] as String?
         val useType = params["useType"] as Number?
@@ -92,11 +92,11 @@ object AccountLoginHandler {
         if (email == null || verifyCode == null || useType == null) {
             val message =
                 "parameters except {" + " " + "${email.orEmpty()}" + " " + "${verifyCode.orEmpty()}" + " " + "${useType ?: ""}" + " " + "is null"
-            j.a.n.a.b_2.b(TAG, message)
+            app.log3.LogFacade.error(TAG, message)
             result.returnFail(message = message)
             return
         }
-        j.a.b.a.b_2.b.a(
+        app.auth.AuthFacade.verifyEmailCode(
             email,
             verifyCode,
             useType.toInt(),
@@ -109,14 +109,14 @@ object AccountLoginHandler {
      * 账号登录
      */
     fun accountLogin(params: Map<*, *>, result: MethodChannel.Result) {
-        j.a.n.a.b_2.c(TAG, "accountLogin ${params - "password"}")
+        app.log3.LogFacade.infoMessage(TAG, "accountLogin ${params - "password"}")
         val account = params["account"] as String?
         val password = params["password"] as String?
         val dynCode = params["dynCode"] as String?
 
         if (account == null || password == null) {
             val message = "parameters except {" + " " + "${account.orEmpty()}" + " " + "${password?.let { "***" }.orEmpty()}" + " " + "is null"
-            j.a.n.a.b_2.b(TAG, message)
+            app.log3.LogFacade.error(TAG, message)
             result.returnFail(message = message)
             return
         }
@@ -126,9 +126,9 @@ object AccountLoginHandler {
             // callback. A false return means a login or code request is already running, and Dart
             // gets -99.
             if (it.prepareLoginResult(result)) {
-                j.a.b.a.b_2.a(account, password, dynCode.orEmpty())
+                app.auth.AuthFacade.loginWithPassword(account, password, dynCode.orEmpty())
             } else {
-                j.a.n.a.b_2.b(TAG, "fail to setLoginListen cause: 正在登录/获取验证码中")
+                app.log3.LogFacade.error(TAG, "fail to setLoginListen cause: 正在登录/获取验证码中")
                 result.returnFail(-99, "正在登录/获取验证码中")
             }
         }

@@ -35,8 +35,8 @@ public class AuthBindCallback implements IBindCallback {
     @Override
     public void onBindFailed(@NotNull AuthFailResult result) {
         Map<String, Object> resultMap = new HashMap<>();
-        resultMap.put("code", result.getRawCode());
-        resultMap.put("error", result.getDescriptionText());
+        resultMap.put("code", result.getCode());
+        resultMap.put("error", result.getDescription());
         this.result.success(resultMap);
     }
 }

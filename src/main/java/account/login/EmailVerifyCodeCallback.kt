@@ -10,7 +10,7 @@ private const val TAG = "AccountLogin"
  */
 class EmailVerifyCodeCallback(private val result: MethodChannel.Result) : IAuthCallBack {
     override fun onFail(requestId: Int, appId: Int, resCode: Int, resDesc: String) {
-        j.a.n.a.b_2.c(
+        app.log3.LogFacade.infoMessage(
             TAG,
             "getEmailVerifyCode  onFail requestId $requestId resCode: $resCode resDesc:$resDesc"
         )
@@ -18,7 +18,7 @@ class EmailVerifyCodeCallback(private val result: MethodChannel.Result) : IAuthC
     }
 
     override fun onSuccess(requestId: Int) {
-        j.a.n.a.b_2.c(TAG, "getEmailVerifyCode  onSuccess requestId $requestId")
+        app.log3.LogFacade.infoMessage(TAG, "getEmailVerifyCode  onSuccess requestId $requestId")
         result.returnSuccess()
     }
 }

@@ -14,7 +14,7 @@ class ModifyPasswordCallback(private val result: MethodChannel.Result) : IAuthCa
     }
 
     override fun onFail(requestId: Int, appId: Int, resCode: Int, resDesc: String) {
-        j.a.n.a.b_2.b(TAG, "modifyPasswordWithAccount fail resCode:$resCode, resDesc:$resDesc")
+        app.log3.LogFacade.error(TAG, "modifyPasswordWithAccount fail resCode:$resCode, resDesc:$resDesc")
         result.returnFail(resCode, resDesc)
     }
 }

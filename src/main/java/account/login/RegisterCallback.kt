@@ -10,7 +10,7 @@ private const val TAG = "AccountLogin"
  */
 class RegisterCallback(private val result: MethodChannel.Result) : IUserInfoCallBack {
     override fun onFail(requestId: Int, appId: Int, resCode: Int, resDesc: String) {
-        j.a.n.a.b_2.b(TAG, "registerAccount onFail resCode: $resCode, resDecs: $resDesc")
+        app.log3.LogFacade.error(TAG, "registerAccount onFail resCode: $resCode, resDecs: $resDesc")
         result.returnFail(resCode, resDesc)
     }
 
@@ -19,7 +19,7 @@ class RegisterCallback(private val result: MethodChannel.Result) : IUserInfoCall
      */
     override fun onSuccess(requestId: Int, uid: Long, isNewUser: Boolean) {
         val data = mapOf("uid" to uid, "isNewUser" to isNewUser)
-        j.a.n.a.b_2.c(TAG, "registerAccount onSuccess $data")
+        app.log3.LogFacade.infoMessage(TAG, "registerAccount onSuccess $data")
         result.returnSuccess(data = data)
     }
 }

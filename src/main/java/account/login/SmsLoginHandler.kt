@@ -13,7 +13,7 @@ object SmsLoginHandler {
      * "".
      */
     fun requestSms(params: Map<*, *>, result: MethodChannel.Result) {
-        j.a.n.a.b_2.c(TAG, "getSmsWithBusiType $params")
+        app.log3.LogFacade.infoMessage(TAG, "getSmsWithBusiType $params")
         val phoneNum = params["phoneNum"] as String?
         val callingCode = params["callingCode"] as String?
         val smsType = params["smsType"] as Number?
@@ -24,14 +24,14 @@ object SmsLoginHandler {
                 "parameters except {" + " " + "${phoneNum.orEmpty()}" + " " + "${callingCode.orEmpty()}" + " " + "${bizAppId ?: ""}" +
                         " " + "${smsType ?: ""}" + " " + "is null"
             result.returnFail(message = message)
-            j.a.n.a.b_2.b(TAG, message)
+            app.log3.LogFacade.error(TAG, message)
             return
         }
 
         // callingCode must be a decimal integer string, for example "86" becomes 86, or toInt
         // throws NumberFormatException. smsType is sent as text, so 1 gives "1" but 1.0 gives
         // "1.0".
-        j.a.b.a.b_2.a(
+        app.auth.AuthFacade.requestSmsWithBusiType(
             callingCode.toInt(),
             phoneNum,
             smsType.toString(),
@@ -42,7 +42,7 @@ object SmsLoginHandler {
     }
 
     fun verifySmsCode(params: Map<*, *>, result: MethodChannel.Result) {
-        j.a.n.a.b_2.c(TAG, "verifySmsCode $params")
+        app.log3.LogFacade.infoMessage(TAG, "verifySmsCode $params")
         val phoneNum = params["phoneNum"] as String?
         val callingCode = params["callingCode"] as String?
         val smsCode = params["verifyCode"] as String?
@@ -52,13 +52,13 @@ object SmsLoginHandler {
             val message =
                 "parameters except {" + " " + "${phoneNum.orEmpty()}" + " " + "${callingCode.orEmpty()}" + " " + "${bizAppId ?: ""}" +
                         " " + "${smsCode.orEmpty()}" + " " + "is null"
-            j.a.n.a.b_2.b(TAG, message)
+            app.log3.LogFacade.error(TAG, message)
             result.returnFail(message = message)
             return
         }
 
         val smsCallback: SmsVerifyCallback = SmsVerifyCallback(result)
-        j.a.b.a.b_2.a(
+        app.auth.AuthFacade.verifySmsCode(
             callingCode.toInt(),
             phoneNum,
             smsCode,

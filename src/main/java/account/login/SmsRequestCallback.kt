@@ -7,7 +7,7 @@ private const val TAG = "SmsLogin"
 
 class SmsRequestCallback(private val result: MethodChannel.Result) : ISmsCallback {
     override fun onFail(requestId: Int, appId: Int, resCode: Int, resDesc: String) {
-        j.a.n.a.b_2.b(TAG, "requestSmsWithBusiType fail $resCode $resDesc")
+        app.log3.LogFacade.error(TAG, "requestSmsWithBusiType fail $resCode $resDesc")
         result.returnFail(resCode, resDesc)
     }
 
@@ -15,7 +15,7 @@ class SmsRequestCallback(private val result: MethodChannel.Result) : ISmsCallbac
      * onNext also counts as success. dynVerify is not forwarded, so Dart sees success with no
      * data.
      */
-    override fun onNext(requestId: Int, appId: Int, authDesc: String, dynVerify: j.a.b.a.d_2) {
+    override fun onNext(requestId: Int, appId: Int, authDesc: String, dynVerify: app.auth.NextVerify) {
         result.returnSuccess()
     }
 

@@ -11,7 +11,7 @@ private const val TAG = "SmsLogin"
  */
 class SmsVerifyCallback(private val result: MethodChannel.Result) : IAuthCallBack {
     override fun onFail(requestId: Int, appId: Int, resCode: Int, resDesc: String) {
-        j.a.n.a.b_2.b(TAG, "verifySmsCode fail $resCode $resDesc")
+        app.log3.LogFacade.error(TAG, "verifySmsCode fail $resCode $resDesc")
         result.returnFail(resCode, resDesc)
     }
 

@@ -73,7 +73,7 @@ public class UdbAuthListener implements IAuthListener {
         // A verification-code response is reported as success with code 0, and its description
         // text is sent under error.
         resultMap.put("code", 0);
-        resultMap.put("error", authFailResult.getDescriptionText());
+        resultMap.put("error", authFailResult.getDescription());
         RalreToPlugin.sendResult(this.plugin, resultMap);
     }
 
@@ -93,8 +93,8 @@ public class UdbAuthListener implements IAuthListener {
         Map<String, Object> resultMap = new HashMap<>();
         resultMap.put("success", false);
         // The raw fail code is passed through unchanged, alongside the description text.
-        resultMap.put("code", result.getRawCode());
-        resultMap.put("error", result.getDescriptionText());
+        resultMap.put("code", result.getCode());
+        resultMap.put("error", result.getDescription());
         RalreToPlugin.sendResult(this.plugin, resultMap);
     }
 

@@ -1,6 +1,6 @@
 package account.login;
 
-import account.login.event.RefreshTokenEvent;
+import account.login.message.AnonymousTokenMessage;
 
 import com.ralreto.flutter_udb.RalreToPlugin;
 
@@ -33,10 +33,10 @@ public class UdbTokenProvider implements ITokenProvider {
         if (this.uid == uid) {
             RalreToPlugin.incrementCallCount(this.plugin);
             // The first request is only counted. From the second request on, while the bind flag
-            // is set, each request also posts a RefreshTokenEvent.
+            // is set, each request also posts an AnonymousTokenMessage.
             if (RalreToPlugin.getCallCount(this.plugin) > 1 && RalreToPlugin.isBindInProgress(this.plugin)) {
                 LogFacade.debug("RalreToPlugin", "bind service, send refreshToken event, uid=" + uid);
-                SlyFacade.Companion.post(new RefreshTokenEvent(this.uid));
+                SlyFacade.Companion.post(new AnonymousTokenMessage(this.uid));
             }
 
             return this.token;

@@ -11,7 +11,7 @@ private const val TAG = "AccountLogin"
  */
 class VerifyEmailCodeCallback(private val result: MethodChannel.Result) : IAuthCallBack {
     override fun onFail(requestId: Int, appId: Int, resCode: Int, resDesc: String) {
-        j.a.n.a.b_2.b(TAG, "verifyEmailCode onFail resCode:$resCode, resDesc:$resDesc")
+        app.log3.LogFacade.error(TAG, "verifyEmailCode onFail resCode:$resCode, resDesc:$resDesc")
         result.returnFail(resCode, resDesc)
     }
 

@@ -47,7 +47,9 @@ public final class StatisReporter {
     }
 
     public void setMetricsApi(IChannelListener.IServiceWellatoMetricsStatisApi metricsApi) {
-
+        // The app's api takes over from the d_2 made by init, return codes included.
+        this.metricsApi = metricsApi;
+        statisEnabled = false;
     }
 
     /**

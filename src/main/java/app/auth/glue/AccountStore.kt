@@ -41,21 +41,21 @@ object AccountStore: IAuthModel {
         // Loads only when nothing is cached. A stored userId of 0 or below yields an empty
         // account, which still counts as loaded.
         if (mLastLoginAccount.userId == 0L && !isLoginRecorded) {
-            val sp = AppConfig2.getAppContext().getSharedPreferences(getAccountPrefsName(), 0)
+            val sp = AppConfig2.appContext.getSharedPreferences(getAccountPrefsName(), 0)
             val userId = sp.getLong("userId", 0L)
             val builder = Account.Builder()
             if (userId > 0L) {
-                builder.setUserId(userId)
-                builder.setName(sp.getString("name", ""))
-                builder.setNewUser(sp.getBoolean("new_user", false))
-                builder.setHeadUrl(Uri.parse(sp.getString("headUrl", "")))
+                builder.withUserId(userId)
+                builder.withName(sp.getString("name", "")!!)
+                builder.withNewUser(sp.getBoolean("new_user", false))
+                builder.withHeadUrl(Uri.parse(sp.getString("headUrl", "")!!))
                 // valueOf throws IllegalArgumentException if the stored name matches no
                 // ThirdPartyProduct constant.
-                builder.setThirdPartyProduct(ThirdPartyProduct.valueOf(sp.getString("third_party_product", ThirdPartyProduct.NONE.name)))
-                builder.setAutoLogin(sp.getBoolean("auto_login", false))
-                builder.setThirdPartyAccessToken(sp.getString("third_party_request_token", ""))
-                builder.setLoginType(sp.getInt("gender", 0))
-                builder.setThirdInfo(sp.getString("third_info", ""))
+                builder.withThirdPartyProduct(ThirdPartyProduct.valueOf(sp.getString("third_party_product", ThirdPartyProduct.NONE.name)!!))
+                builder.withAutoLogin(sp.getBoolean("auto_login", false))
+                builder.withThirdPartyAccessToken(sp.getString("third_party_request_token", "")!!)
+                builder.withLoginType(sp.getInt("gender", 0))
+                builder.withThirdInfo(sp.getString("third_info", "")!!)
             }
 
             mLastLoginAccount = builder.build()
@@ -101,7 +101,7 @@ object AccountStore: IAuthModel {
         mLastLoginAccount = info
         // new_user is always written as false, so a reloaded account is never marked new. The
         // in-memory field is set first, and apply() writes asynchronously.
-        AppConfig2.getAppContext().getSharedPreferences(getAccountPrefsName(), 0).edit().putLong("userId", info.userId).putString("name", info.name).putBoolean("new_user", false).putString("headUrl", info.headUrl.toString()).putString("third_party_product", info.thirdPartyProduct.name).putBoolean("auto_login", info.isAutoLogin).putString("third_party_request_token", info.thirdPartyAccessToken).putInt("gender", info.loginType).putString("third_info", info.thirdInfo).apply()
+        AppConfig2.appContext.getSharedPreferences(getAccountPrefsName(), 0).edit().putLong("userId", info.userId).putString("name", info.name).putBoolean("new_user", false).putString("headUrl", info.headUrl.toString()).putString("third_party_product", info.thirdPartyProduct.name).putBoolean("auto_login", info.autoLogin).putString("third_party_request_token", info.thirdPartyAccessToken).putInt("gender", info.loginType).putString("third_info", info.thirdInfo).apply()
     }
 
     override fun updateLastLogoutAccount(account: Account) {

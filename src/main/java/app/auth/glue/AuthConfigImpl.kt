@@ -62,14 +62,14 @@ object AuthConfigImpl: IAuthConfig {
         // A non-null antiBizName selects the AuthCore overload that takes it. Otherwise the
         // shorter overload is used.
         val auth2 = if (antiBizName != null) {
-            AuthCore.initialize(AppConfig2.getAppContext(), appId, language, antiBizName, UdbLogger())
+            AuthCore.initializeWithAppKey(AppConfig2.appContext, appId, language, antiBizName, UdbLogger())
         } else {
-            AuthCore.initialize(AppConfig2.getAppContext(), appId, language, UdbLogger())
+            AuthCore.initialize(AppConfig2.appContext, appId, language, UdbLogger())
         }
         // This runs even when initialize returned null. That result only decides the return value
         // below.
-        AuthImpl.instance.init(appId, auth2, smsLength, emailLength, sCode, autoLogout)
-        AuthModelFacade.instance.setAuthModel(AccountStore)
+        AuthImpl.init(appId, auth2, smsLength, emailLength, sCode, autoLogout)
+        AuthModelFacade.authModel = AccountStore
         return auth2 != null
     }
 }

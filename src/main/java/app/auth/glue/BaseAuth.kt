@@ -36,7 +36,7 @@ abstract class BaseAuth : IAuth {
      * While null, login and bind calls here do nothing, and thirdLogin returns -1.
      */
     var authCore: IAuthCore? = null
-    var active = false
+    var isActive = false
 
     internal var thirdPartyProduct = ThirdPartyProduct.NONE
     /**
@@ -80,7 +80,7 @@ abstract class BaseAuth : IAuth {
         // its own listener through the same call.
         ThirdPartyFacade.setEventListener(thirdPartyListener)
         ThirdPartyFacade.login(activity, product)
-        AuthStats.reportCount(reportId, "loginThirdParty", product.key, 1L)
+        AuthStats.count(reportId, "loginThirdParty", product.key, 1L)
     }
 
     /**
@@ -92,11 +92,11 @@ abstract class BaseAuth : IAuth {
      */
     override fun bindPhone(type: Int, phoneNum: String, smsCode: String, bindCallback: IBindCallback) {
         // Counted before the precondition check, so rejected attempts are reported too.
-        AuthStats.reportCount(reportId, "bindPhone", AuthModelFacade.currentAccount.thirdPartyProduct.key, 1L)
+        AuthStats.count(reportId, "bindPhone", AuthModelFacade.getCurrentAccount().thirdPartyProduct.key, 1L)
         // Fails with 1900001 when logged out, else 1900002 when the account has no third-party
         // product; neither case calls authCore.
-        if (!AuthModelFacade.isLogin || !AuthModelFacade.currentAccount.hasThirdPartyProduct()) {
-            if (!AuthModelFacade.isLogin) {
+        if (!AuthModelFacade.isLogin() || !AuthModelFacade.getCurrentAccount().hasThirdPartyProduct()) {
+            if (!AuthModelFacade.isLogin()) {
                 bindCallback.onBindFailed(
                     AuthFailResult(
                         AuthFailResult.FailType.BIND_ARCH,
@@ -115,7 +115,7 @@ abstract class BaseAuth : IAuth {
             }
         } else {
             // The phone is sent in formatLoginKey form, not raw.
-            authCore?.bindMobilePhone(formatLoginKey(type, phoneNum), AuthModelFacade.uid, smsCode, BindPhoneCallback(this, bindCallback))
+            authCore?.bindMobilePhone(formatLoginKey(type, phoneNum), AuthModelFacade.getUid(), smsCode, BindPhoneCallback(this, bindCallback))
         }
     }
 
@@ -130,18 +130,18 @@ abstract class BaseAuth : IAuth {
         bindCallback: IBindThirdTokenCallback
     ) {
         // uid and OTP are read now and handed to the bind listener.
-        val uid = AuthModelFacade.uid.toString()
+        val uid = AuthModelFacade.getUid().toString()
         val otp = AuthFacade.getOTP()
         var appId: String? = null
         var deviceId: String? = null
-        AuthStats.reportCount(reportId, "bindThirdToken", AuthModelFacade.currentAccount.thirdPartyProduct.key, 1L)
+        AuthStats.count(reportId, "bindThirdToken", AuthModelFacade.getCurrentAccount().thirdPartyProduct.key, 1L)
         checkBindPrecondition(bindCallback)
         ThirdPartyFacade.setEventListener(
             ThirdPartyBindListener(
                 this,
-                appId,
-                deviceId,
-                null,
+                kotlin.jvm.internal.Ref.ObjectRef<String>().also { it.element = appId },
+                kotlin.jvm.internal.Ref.ObjectRef<String>().also { it.element = deviceId },
+                kotlin.jvm.internal.Ref.ObjectRef<String>(),
                 uid,
                 otp,
                 extInfo,
@@ -228,14 +228,14 @@ abstract class BaseAuth : IAuth {
         region: String
     ) {
         ThirdPartyFacade.unBindThirdToken(activity, appId, deviceId, otpTicket, region, product)
-        AuthStats.reportCount(reportId, "unbindThirdParty", product.key, 1L)
+        AuthStats.count(reportId, "unbindThirdParty", product.key, 1L)
     }
 
     override fun logout() {
         LogFacade.infoMessage(tag, "logout")
         // An Exception from the SDK logout is logged and does not propagate.
         try {
-            ThirdPartyFacade.logout(AuthModelFacade.currentAccount.thirdPartyProduct)
+            ThirdPartyFacade.logout(AuthModelFacade.getCurrentAccount().thirdPartyProduct)
         } catch (e: Exception) {
             LogFacade.errorFormat(tag, "logout fail", e)
         }
@@ -268,8 +268,8 @@ abstract class BaseAuth : IAuth {
     }
 
     private fun checkBindPrecondition(bindCallback: IBindThirdTokenCallback) {
-        if (!AuthModelFacade.isLogin || !AuthModelFacade.currentAccount.hasThirdPartyProduct()) {
-            if (!AuthModelFacade.isLogin) {
+        if (!AuthModelFacade.isLogin() || !AuthModelFacade.getCurrentAccount().hasThirdPartyProduct()) {
+            if (!AuthModelFacade.isLogin()) {
                 bindCallback.onBindFailed(
                     AuthFailResult(
                         AuthFailResult.FailType.BIND_ARCH,

@@ -1,7 +1,7 @@
 package app.auth.glue
 
 import app.auth.AuthModelFacade
-import app.core.common.stats.AuthStats
+import app.network2.stats.AuthStats
 import app.log3.LogFacade
 import com.yy.platform.loginlite.IThirdLoginCallback
 import app.auth.login.ReportInfo2
@@ -16,16 +16,16 @@ class BindThirdTokenLoginCallback(
      * thirdInfo is not read. Success only notifies the caller and reports a stat.
      */
     override fun onSuccess(requestId: Int, thirdInfo: ReportInfo2?) {
-        LogFacade.infoMessage(BaseAuth.getTag(authHelper), "bindThirdToken success, requestId:$requestId")
+        LogFacade.infoMessage(authHelper.tag, "bindThirdToken success, requestId:$requestId")
         callback.onBindSuccess()
-        AuthStats.reportStat(authHelper.reportId, "bindThirdToken " + AuthModelFacade.getCurrentAccount().thirdPartyProduct.key, "suc", 1)
+        AuthStats.count(authHelper.reportId, "bindThirdToken " + AuthModelFacade.getCurrentAccount().thirdPartyProduct.key, "suc", 1L)
     }
 
     override fun onFail(requestId: Int, codeType: Int, resCode: Int, resDesc: String?) {
-        LogFacade.infoMessage(BaseAuth.getTag(authHelper), "bindThirdToken onFail requestId: " + requestId + ", codeType: " + codeType + ", resCode: " + resCode + ", resDesc: " + resDesc)
+        LogFacade.infoMessage(authHelper.tag, "bindThirdToken onFail requestId: " + requestId + ", codeType: " + codeType + ", resCode: " + resCode + ", resDesc: " + resDesc)
         // A null resDesc is passed on as an empty string. This stat key keeps a space before the
         // product key, unlike the phone bind key.
         callback.onBindFailed(AuthFailResult(AuthFailResult.FailType.BIND_ARCH, resCode, resDesc?: ""))
-        AuthStats.reportStat(authHelper.reportId, "bindThirdToken " + AuthModelFacade.getCurrentAccount().thirdPartyProduct.key, "fail", 1)
+        AuthStats.count(authHelper.reportId, "bindThirdToken " + AuthModelFacade.getCurrentAccount().thirdPartyProduct.key, "fail", 1L)
     }
 }

@@ -7,7 +7,7 @@ import app.auth.login.SessionToken
 import app.log3.LogFacade
 import tv.athena.auth.api.AuthFailResult
 
-class CreditLoginCallback(private val handler: AbstractAuth) : com.yy.platform.loginlite.ICreditLoginCallback {
+class CreditLoginCallback(private val handler: AccountAuth) : com.yy.platform.loginlite.ICreditLoginCallback {
 
     /**
      * Only logged; no listener is notified.
@@ -19,7 +19,7 @@ class CreditLoginCallback(private val handler: AbstractAuth) : com.yy.platform.l
     override fun onFail(seq: Int, errorDomain: Int, errorCode: Int, descption: String) {
         handler.onLoginFailed(
             AuthFailResult(
-                AuthFailResult.toFailType(errorDomain),
+                AuthFailResult.fromCode(errorDomain),
                 errorCode,
                 descption
             )

@@ -9,16 +9,16 @@ import app.network2.stats.AuthStats
 class MetricsStatisAdapter(private val extraStatId: Int) : com.yy.platform.loginlite.ILoginliteListener.ILoginliteWellatoMetricsStatisApi {
 
     override fun reportCount(statId: Int, uri: String, countName: String, count: Long) {
-        AuthStats.reportCount(statId, uri, countName, count)
+        AuthStats.count(statId, uri, countName, count)
         if (extraStatId > 0) {
-            AuthStats.reportCount(extraStatId, uri, countName, count)
+            AuthStats.count(extraStatId, uri, countName, count)
         }
     }
 
     override fun reportReturnCode(statId: Int, uri: String, value: Long, code: String) {
-        AuthStats.reportReturnCode(statId, uri, value, code)
+        AuthStats.returnCode(statId, uri, value, code)
         if (extraStatId > 0) {
-            AuthStats.reportReturnCode(extraStatId, uri, value, code)
+            AuthStats.returnCode(extraStatId, uri, value, code)
         }
     }
 
@@ -35,18 +35,18 @@ class MetricsStatisAdapter(private val extraStatId: Int) : com.yy.platform.login
             map[it.key] = it.value
         }
 
-        AuthStats.reportStatisticContentTemporary(key ?: "", map,
+        AuthStats.reportStatistic(key ?: "", map,
             intData ?: emptyMap(), stringData ?: emptyMap())
         if (extraStatId > 0) {
-            AuthStats.reportStatisticContentTemporary(key ?: "", map,
+            AuthStats.reportStatistic(key ?: "", map,
                 intData ?: emptyMap(), stringData ?: emptyMap())
         }
     }
 
     override fun reportCount(statId: Int, uri: String, countName: String, count: Long, reserveInt: Int) {
-        AuthStats.reportCount(statId, uri, countName, count, reserveInt)
+        AuthStats.count(statId, uri, countName, count, reserveInt)
         if (extraStatId > 0) {
-            AuthStats.reportCount(extraStatId, uri, countName, count, reserveInt)
+            AuthStats.count(extraStatId, uri, countName, count, reserveInt)
         }
     }
 

@@ -9,11 +9,11 @@ class ServiceUnbindCallback: IUnbindCallback {
     override fun onBindSuccess(context: String, resultCode: Int, descption: String) {
         // Clears the pending flag that ServiceBindCallback sets. A failed unbind leaves it set and
         // is only logged.
-        AuthImpl.setPendingFlag(AuthImpl.instance, false)
-        LogFacade.infoMessage(AuthImpl.getTag(AuthImpl.instance), "unbind service success.")
+        AuthImpl.pendingFlag = false
+        LogFacade.infoMessage(AuthImpl.tag, "unbind service success.")
     }
 
     override fun onBindFail(errorCode: ServiceFailResult, exception: Exception?) {
-        LogFacade.infoMessage(AuthImpl.getTag(AuthImpl.instance), "unbind service failed. code: " + errorCode.resultCode)
+        LogFacade.infoMessage(AuthImpl.tag, "unbind service failed. code: " + errorCode.resultCode)
     }
 }

@@ -8,7 +8,7 @@ import com.yy.platform.loginlite.ISmsLoginCallback
 import tv.athena.auth.api.AuthFailResult
 import tv.athena.auth.api.IAuthWithVerifyListener
 
-class SmsLoginCallback(private val handler: AbstractAuth) : ISmsLoginCallback {
+class SmsLoginCallback(private val handler: AccountAuth) : ISmsLoginCallback {
 
     override fun onSuccess(seq: Int, reportState: ReportState?) {
         // A null reportState yields uid 0 and an existing user, whereas credit login treats the
@@ -42,7 +42,7 @@ class SmsLoginCallback(private val handler: AbstractAuth) : ISmsLoginCallback {
         // Failures go through handler.onLoginFailed rather than straight to the listener.
         handler.onLoginFailed(
             AuthFailResult(
-                AuthFailResult.toFailType(errorDomain),
+                AuthFailResult.fromCode(errorDomain),
                 errorCode,
                 descption
             )

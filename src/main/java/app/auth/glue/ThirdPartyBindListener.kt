@@ -1,6 +1,6 @@
 package app.auth.glue
 
-import app.core.common.stats.AuthStats
+import app.network2.stats.AuthStats
 import app.log3.LogFacade
 import j.a.w.account.ThirdPartyFacade
 import j.a.w.account.ThirdPartyUserInfo
@@ -28,23 +28,23 @@ class ThirdPartyBindListener(
         // The listener is removed on every outcome, so later third-party events do not reach this
         // bind.
         ThirdPartyFacade.removeEventListener()
-        LogFacade.infoMessage(BaseAuth.getTag(authHelper), "onCancel product $product")
-        AuthStats.reportStat(authHelper.reportId, "bindThirdParty loginThirdPartyCancel", product.key, 1)
+        LogFacade.infoMessage(authHelper.tag, "onCancel product $product")
+        AuthStats.count(authHelper.reportId, "bindThirdParty loginThirdPartyCancel", product.key, 1L)
     }
 
     override fun onTPLFailed(product: ThirdPartyProduct, result: ThirdPartyFailResult, throwable: Throwable) {
-        LogFacade.errorFormat(BaseAuth.getTag(authHelper), "bindThirdParty onTPLFailed product " + product + ", result " + result, throwable)
+        LogFacade.errorFormat(authHelper.tag, "bindThirdParty onTPLFailed product " + product + ", result " + result, throwable)
         ThirdPartyFacade.removeEventListener()
     }
 
     override fun onTPLSuccess(product: ThirdPartyProduct, userInfo: ThirdPartyUserInfo) {
-        LogFacade.infoMessage(BaseAuth.getTag(authHelper), "bindThirdParty onTPLSuccess product " + product + ", userInfo " + userInfo)
+        LogFacade.infoMessage(authHelper.tag, "bindThirdParty onTPLSuccess product " + product + ", userInfo " + userInfo)
         ThirdPartyFacade.removeEventListener()
         // The Refs are filled before the delegate call. The delegate receives nickName, openId and
         // headUrl in that order, after loginKey.
         openId.element = userInfo.code
         nickName.element = userInfo.token
         headUrl.element = userInfo.openId
-        BaseAuth.bindThirdTokenDelegate(authHelper, product.key, thirdPartyScene, loginKey, nickName.element, openId.element, headUrl.element, loginSecret, callback)
+        authHelper.bindThirdTokenInternal(product.key, thirdPartyScene.orEmpty(), loginKey.orEmpty(), nickName.element, openId.element, headUrl.element, loginSecret.orEmpty(), callback)
     }
 }

@@ -16,20 +16,20 @@ class ThirdPartyLoginCallback(
     override fun onFail(requestId: Int, codeType: Int, resCode: Int, resDesc: String) {
         // Ext info is cleared on both outcomes. On failure the product and user info are also
         // reset, so the next attempt does not reuse them.
-        authHelper.setExtInfo("")
-        val type = AuthFailResult.toFailType(codeType)
+        authHelper.extInfo = ""
+        val type = AuthFailResult.fromCode(codeType)
 
         authHelper.onLoginFailed(AuthFailResult(type, resCode, resDesc))
-        authHelper.setThirdPartyProduct(ThirdPartyProduct.NONE)
-        authHelper.setThirdPartyInfo(ThirdPartyUserInfo("", "", "", -1, Uri.EMPTY, ""))
+        authHelper.thirdPartyProduct = ThirdPartyProduct.NONE
+        authHelper.thirdPartyInfo = ThirdPartyUserInfo("", "", "", -1, Uri.EMPTY, "")
     }
 
     /**
      * 第三方登录回调
      */
     override fun onSuccess(requestId: Int, thirdInfo: ReportInfo2) {
-        authHelper.setExtInfo("")
-        LogFacade.infoMessage(BaseAuth.getTag(authHelper), "onLoginSuccess thirdInfo $thirdInfo, ${thirdInfo.detail}")
+        authHelper.extInfo = ""
+        LogFacade.infoMessage(authHelper.tag, "onLoginSuccess thirdInfo $thirdInfo, ${thirdInfo.detail}")
         val builder = Account.Builder().withUserId(thirdInfo.costMillis).withNewUser(thirdInfo.succeeded).withThirdPartyProduct(authHelper.thirdPartyProduct).withLoginType(authHelper.thirdPartyInfo.gender)
         // Name, avatar and access token come from the third-party info only when its token is
         // non-empty.
@@ -48,7 +48,7 @@ class ThirdPartyLoginCallback(
                         builder.withHeadUrl(Uri.parse(json.optString("avatar", "")))
                     }
                 } catch (e: Exception) {
-                    LogFacade.errorFormat(BaseAuth.getTag(authHelper), "parse thirdInfo fail.", e)
+                    LogFacade.errorFormat(authHelper.tag, "parse thirdInfo fail.", e)
                 }
             }
             builder.withThirdInfo(thirdInfo.detail)
@@ -58,12 +58,12 @@ class ThirdPartyLoginCallback(
         // An account without a userId is a failure with the fixed code 900010. Product and user
         // info are then reset as in onFail.
         if (account.hasUserId()) {
-            authHelper.setActive(false)
+            authHelper.isActive = false
             authHelper.onLoginResult(account)
         } else {
             authHelper.onLoginFailed(AuthFailResult(AuthFailResult.FailType.AUTH_ARCH, 900010, "user is empty."))
-            authHelper.setThirdPartyProduct(ThirdPartyProduct.NONE)
-            authHelper.setThirdPartyInfo(ThirdPartyUserInfo("", "", "", -1, Uri.EMPTY, ""))
+            authHelper.thirdPartyProduct = ThirdPartyProduct.NONE
+            authHelper.thirdPartyInfo = ThirdPartyUserInfo("", "", "", -1, Uri.EMPTY, "")
         }
     }
 }

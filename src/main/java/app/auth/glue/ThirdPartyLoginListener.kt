@@ -1,6 +1,6 @@
 package app.auth.glue
 
-import app.core.common.stats.AuthStats
+import app.network2.stats.AuthStats
 import app.log3.LogFacade
 import j.a.w.account.ThirdPartyFacade
 import j.a.w.account.ThirdPartyUserInfo
@@ -14,32 +14,32 @@ class ThirdPartyLoginListener(private val authHelper: BaseAuth): IThirdPartyList
      * 第三方登录回调
      */
     override fun onTPLSuccess(product: ThirdPartyProduct, userInfo: ThirdPartyUserInfo) {
-        LogFacade.infoMessage(BaseAuth.getTag(authHelper), "onTPLSuccess product $product, userInfo $userInfo")
+        LogFacade.infoMessage(authHelper.tag, "onTPLSuccess product $product, userInfo $userInfo")
         // Product and user info are stored before the delegate call, so ThirdPartyLoginCallback
         // can read them when the login result arrives.
-        authHelper.setThirdPartyProduct(product)
-        authHelper.setThirdPartyInfo(userInfo)
+        authHelper.thirdPartyProduct = product
+        authHelper.thirdPartyInfo = userInfo
         // Removed on every outcome, so a later third-party event cannot start a second login.
         ThirdPartyFacade.removeEventListener()
-        BaseAuth.thirdLoginDelegate(authHelper, product, userInfo.token, userInfo.openId, userInfo.extInfo, userInfo.code)
-        AuthStats.reportStat(authHelper.reportId, "loginThirdPartySuc", product.key, 1)
+        authHelper.thirdLoginInternal(product, userInfo.token, userInfo.openId, userInfo.extInfo, userInfo.code)
+        AuthStats.count(authHelper.reportId, "loginThirdPartySuc", product.key, 1L)
     }
 
     override fun onCancel(product: ThirdPartyProduct) {
         ThirdPartyFacade.removeEventListener()
-        LogFacade.infoMessage(BaseAuth.getTag(authHelper), "onCancel product $product")
+        LogFacade.infoMessage(authHelper.tag, "onCancel product $product")
         // Cancel resets auth state without reporting a login failure.
         authHelper.onReset()
-        AuthStats.reportStat(authHelper.reportId, "loginThirdPartyCancel", product.key, 1)
+        AuthStats.count(authHelper.reportId, "loginThirdPartyCancel", product.key, 1L)
     }
 
     override fun onTPLFailed(product: ThirdPartyProduct, result: ThirdPartyFailResult, throwable: Throwable) {
-        LogFacade.errorFormat(BaseAuth.getTag(authHelper), "onTPLFailed product " + product + ", result " + result, throwable)
+        LogFacade.errorFormat(authHelper.tag, "onTPLFailed product " + product + ", result " + result, throwable)
         ThirdPartyFacade.removeEventListener()
         // A null throwable message becomes the text "null" through toString(). A failure reports
         // two stats.
-        authHelper.onLoginFailed(AuthFailResult(FailTypeMapper.toFailType(result.failType), result.resultCode, throwable.message.toString()))
-        AuthStats.reportStat(authHelper.reportId, "loginThirdPartyFail", product.key, 1)
-        AuthStats.reportStat(authHelper.reportId, "loginThirdParty" + product.key, 1, result.resultCode.toString())
+        authHelper.onLoginFailed(AuthFailResult(FailTypeMapper.toAuthFailType(result.failType), result.resultCode, throwable.message.toString()))
+        AuthStats.count(authHelper.reportId, "loginThirdPartyFail", product.key, 1L)
+        AuthStats.returnCode(authHelper.reportId, "loginThirdParty" + product.key, 1L, result.resultCode.toString())
     }
 }

@@ -6,6 +6,6 @@ import tv.athena.service.api.ITokenProvider
 class TokenProvider2: ITokenProvider {
     override fun getToken(uid: Long): String {
         // The uid is ignored, so every uid gets an OTP for the same fixed key.
-        return AuthImpl.instance.getOTP("signap")
+        return AuthImpl.getOTP("signap")
     }
 }

@@ -6,7 +6,7 @@ import com.yy.platform.loginlite.IGetSmsCallback
 import tv.athena.auth.api.AuthFailResult
 import tv.athena.auth.api.IAuthWithVerifyListener
 
-class VerificationCodeCallback(private val handler: AbstractAuth) : IGetSmsCallback {
+class VerificationCodeCallback(private val handler: AccountAuth) : IGetSmsCallback {
 
     override fun onNext(seq: Int, errorCode: Int, nextVerify: String?, sessionToken: SessionToken?) {
         // Listeners without IAuthWithVerifyListener cannot continue verification, so they get
@@ -30,7 +30,7 @@ class VerificationCodeCallback(private val handler: AbstractAuth) : IGetSmsCallb
         // Failures go to onRequestVerificationCodeRes like success does, not to onLoginFailed.
         handler.listener?.onRequestVerificationCodeRes(
             AuthFailResult(
-                AuthFailResult.toFailType(errorDomain),
+                AuthFailResult.fromCode(errorDomain),
                 errorCode,
                 descption
             )

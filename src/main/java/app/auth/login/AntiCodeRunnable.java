@@ -36,8 +36,8 @@ public class AntiCodeRunnable implements Runnable{
                 AuthCore.LogWrapper.logInfo(AuthCore.logTag, "no anti bizName for run anticode");
                 return;
             }
-            DwItna.a(LoginStateStore.getPreHeader().getDeviceId());
-            byte[] result = DwItna.a(LoginStateStore.getContext(), code==null?"".getBytes():code, LoginStateStore.getAppId(),0);
+            DwItna.setItnaParam(LoginStateStore.getPreHeader().getDeviceId());
+            byte[] result = DwItna.runItna(LoginStateStore.getContext(), code==null?"".getBytes():code, LoginStateStore.getAppId(),0);
 
             byte[] token = authCore.getServiceToken();
             // A null result or service token is replaced before reaching ByteString.copyFrom.

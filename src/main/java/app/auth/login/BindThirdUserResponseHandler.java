@@ -36,18 +36,18 @@ public class BindThirdUserResponseHandler implements IRPCChannel.RPCCallbackWith
         try {
             long endtime = System.currentTimeMillis();
             LoginMetricsReporter.CReportResponse report = new LoginMetricsReporter.CReportResponse();
-            report.costTime = endtime - startTime;
-            report.funcName = "bindThirdUserByUid";
-            report.account = thirdUserId;
+            report.expendTime = endtime - startTime;
+            report.eventType = "bindThirdUserByUid";
+            report.uinfo = thirdUserId;
             ThirdLoginRsp response = ThirdLoginRsp.newBuilder().mergeFrom(responseParam.mResponseData).build();
 
             // rescode is a string, and only "0" is success. Any other value is parsed as an int,
             // so a non-numeric rescode throws NumberFormatException and ends as kind 3 instead of
             // kind 4.
             if (response.getRescode().equals("0")) {
-                report.code = 0;
+                report.errCode = 0;
                 report.errType = 0;
-                report.result = 0;
+                report.succeed = 0;
                 // data must be a JSON object. uid, newUser, channel, serverTime and thirdUser are
                 // required, and a missing or mistyped key throws JSONException. The call then
                 // fails as kind 3 and no report is sent. busiParam and ext are optional and
@@ -70,9 +70,9 @@ public class BindThirdUserResponseHandler implements IRPCChannel.RPCCallbackWith
                 callback.onSuccess(reqId, reportInfo);
             } else {
                 report.errType = 5;
-                report.code = Integer.parseInt(response.getRescode());
-                report.result = 2;
-                report.desc = response.getMessage();
+                report.errCode = Integer.parseInt(response.getRescode());
+                report.succeed = 2;
+                report.errDesc = response.getMessage();
 
                 AuthCore.LogWrapper.logInfo(AuthCore.logTag, "bind third token fail,chanel=" + this.channel + ",oid=" + this.oid + ",reqId=" + reqId + ",thidAuthSrvCode:" +
                         response.getRescode() +
@@ -84,7 +84,7 @@ public class BindThirdUserResponseHandler implements IRPCChannel.RPCCallbackWith
             report.netOptimizeSwitch = YYServiceCore.getInstance().getNetOptimizeSwitch();
             // The callback has already run by now, so an exception thrown from it skips both
             // reports.
-            report.traceId = tid;
+            report.tid = tid;
             LoginMetricsReporter.getInstance().reportWellato(report);
             LoginMetricsReporter.getInstance().reportMetrics(report);
         } catch (InvalidProtocolBufferException e) {
@@ -107,10 +107,10 @@ public class BindThirdUserResponseHandler implements IRPCChannel.RPCCallbackWith
     public void onFail(int reqId, String tid, int svcErrCode, int authSrvErrCode, Exception exception) {
         long endtime = System.currentTimeMillis();
         LoginMetricsReporter.CReportResponse report = new LoginMetricsReporter.CReportResponse();
-        report.costTime = endtime - startTime;
-        report.funcName = "bindThirdUserByUid";
-        report.result = 2;
-        report.account = thirdUserId;
+        report.expendTime = endtime - startTime;
+        report.eventType = "bindThirdUserByUid";
+        report.succeed = 2;
+        report.uinfo = thirdUserId;
         AuthCore.LogWrapper.logInfo(AuthCore.logTag, "bind third token for service fail,reqId= " +
                 reqId + ",svcSdkCode:" + svcErrCode + ",svcSrvCode: " + authSrvErrCode +
                 ",svcEx:" + exception.getMessage());
@@ -118,18 +118,18 @@ public class BindThirdUserResponseHandler implements IRPCChannel.RPCCallbackWith
         // cases apart in the report.
         if (svcErrCode != 1) {
             report.errType = 1;
-            report.code = svcErrCode;
-            report.desc = ConstCode.SdkResCode.desc(svcErrCode);
+            report.errCode = svcErrCode;
+            report.errDesc = ConstCode.SdkResCode.desc(svcErrCode);
             callback.onFail(reqId, 0, svcErrCode, ConstCode.SdkResCode.desc(svcErrCode));
         } else {
             report.errType = 2;
-            report.code = authSrvErrCode;
-            report.desc = ConstCode.SrvResCode.desc(authSrvErrCode);
+            report.errCode = authSrvErrCode;
+            report.errDesc = ConstCode.SrvResCode.desc(authSrvErrCode);
             callback.onFail(reqId, 1, authSrvErrCode, ConstCode.SrvResCode.desc(authSrvErrCode));
         }
         //打点
         report.netOptimizeSwitch = YYServiceCore.getInstance().getNetOptimizeSwitch();
-        report.traceId = tid;
+        report.tid = tid;
         LoginMetricsReporter.getInstance().reportWellato(report);
         LoginMetricsReporter.getInstance().reportMetrics(report);
 

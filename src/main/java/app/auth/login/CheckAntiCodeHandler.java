@@ -19,7 +19,7 @@ public class CheckAntiCodeHandler implements IRPCChannel.RPCCallbackWithTrace<RP
 
     @Override
     public void onSuccess(int i, String s, RPCTask.ResponseParam responseParam) {
-        // Parses the reply and hands its uid and code bytes to AuthCore.postRequest. Every
+        // Parses the reply and hands its uid and code bytes to AuthCore.accessRunRequestThread. Every
         // failure, including anything thrown by postRequest, is only logged, since no caller
         // callback exists here.
         try {
@@ -27,7 +27,7 @@ public class CheckAntiCodeHandler implements IRPCChannel.RPCCallbackWithTrace<RP
             AuthCore.LogWrapper.logInfo(AuthCore.logTag, "check anticode success");
             //post
             ByteString code = rsp.getCode();
-            AuthCore.postRequest(authCore, rsp.getUid(), code == null ? "".getBytes() : code.toByteArray());
+            AuthCore.accessRunRequestThread(authCore, rsp.getUid(), code == null ? "".getBytes() : code.toByteArray());
         } catch (InvalidProtocolBufferException e) {
             AuthCore.LogWrapper.logInfo(AuthCore.logTag, "check anticode fail,exceptionDesc:" + e.getMessage());
         } catch (Throwable e) {

@@ -70,7 +70,7 @@ public class CreditLoginResponseHandler implements IRPCChannel.RPCCallbackWithTr
                 // callback returns.
                 callback.onSuccess(requestId, state);
 
-                AuthCore.fetchSdkCode(authCore, state.firstTime);
+                AuthCore.accessRequestSdkCode(authCore, state.firstTime);
             } else {
                 reportResponse.errType = 5;
                 reportResponse.errCode = rsp.getErrcodeValue();

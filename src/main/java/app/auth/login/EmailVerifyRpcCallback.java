@@ -44,14 +44,14 @@ public class EmailVerifyRpcCallback implements IRPCChannel.RPCCallbackWithTrace<
                 cReportResponse.errCode = 0;
                 cReportResponse.errType = 0;
                 cReportResponse.succeed = 0;
-                AuthCore.LogWrapper.a(AuthCore.a, "GetEmailVerifyCodeRPC success, email:" + GetEmailVerifyCodeRpc.getEmail(owner));
+                AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetEmailVerifyCodeRPC success, email:" + GetEmailVerifyCodeRpc.getEmail(owner));
                 GetEmailVerifyCodeRpc.getCallback(owner).onSuccess(reqid);
             }else {
                 cReportResponse.errType = 5;
                 cReportResponse.errCode = response.getErrcodeValue();
                 cReportResponse.succeed = 2;
                 cReportResponse.errDesc = response.getDescription();
-                AuthCore.LogWrapper.a(AuthCore.a, "GetEmailVerifyCodeRPC failed, email:"
+                AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetEmailVerifyCodeRPC failed, email:"
                         + GetEmailVerifyCodeRpc.getEmail(owner) + ", errType:" + cReportResponse.errType + ", resCode:"
                         + cReportResponse.errCode);
                 GetEmailVerifyCodeRpc.getCallback(owner).onFail(reqid, 4, cReportResponse.errCode, response.getDescription());
@@ -64,11 +64,11 @@ public class EmailVerifyRpcCallback implements IRPCChannel.RPCCallbackWithTrace<
             LoginMetricsReporter.getInstance().reportMetrics(cReportResponse);
 
         } catch (InvalidProtocolBufferException ex) {
-            AuthCore.LogWrapper.a(AuthCore.a, "GetEmailVerifyCodeRPC failed, email:" + GetEmailVerifyCodeRpc.getEmail(owner)
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetEmailVerifyCodeRPC failed, email:" + GetEmailVerifyCodeRpc.getEmail(owner)
                     + ", reqId=" + reqid + ",exceptionDesc:"+ex.getMessage());
             GetEmailVerifyCodeRpc.getCallback(owner).onFail(reqid, 3, 0, ex.getMessage());
         } catch (NumberFormatException ne) {
-            AuthCore.LogWrapper.a(AuthCore.a, "GetEmailVerifyCodeRPC failed, email:" + GetEmailVerifyCodeRpc.getEmail(owner)
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetEmailVerifyCodeRPC failed, email:" + GetEmailVerifyCodeRpc.getEmail(owner)
                     + ", reqId=" + reqid + ",exceptionDesc:"+ne.getMessage());
             GetEmailVerifyCodeRpc.getCallback(owner).onFail(reqid, 3, 0, ne.getMessage());
         }
@@ -84,7 +84,7 @@ public class EmailVerifyRpcCallback implements IRPCChannel.RPCCallbackWithTrace<
         cReportResponse.eventType = "GetEmailVerifyCodeRPC";
         cReportResponse.succeed = 2;
         cReportResponse.uinfo = GetEmailVerifyCodeRpc.getEmail(owner);
-        AuthCore.LogWrapper.a(AuthCore.a, "GetEmailVerifyCodeRPC for service fail, reqId= " + reqid + ",svcSdkCode:"
+        AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetEmailVerifyCodeRPC for service fail, reqId= " + reqid + ",svcSdkCode:"
                 + resCode4Sdk + ",svcSrvCode: " + resCode4Srv + ",svcEx:" + exception.getMessage());
         // 错误信息
         if (resCode4Sdk != 1) {

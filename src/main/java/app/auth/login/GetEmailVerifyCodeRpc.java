@@ -33,15 +33,15 @@ public class GetEmailVerifyCodeRpc {
 
     public int execute() {
         if (!(this.email == null || this.email.equals(""))) {
-            AuthCore.LogWrapper.logInfo(AuthCore.LogTag, "GetEmailVerifyCodeRPC run, email:" + email +  ", codeLen:" + codeLength + ", useType:" + useType + ", otp:" + otp + ", dynCode:" + dynCode);
-            SendEmailReq request = SendEmailReq.newBuilder().setContext("GetEmailVerifyCodeRPC").setEmail(email).setPrheader(ServiceContext.getPreHeader())
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetEmailVerifyCodeRPC run, email:" + email +  ", codeLen:" + codeLength + ", useType:" + useType + ", otp:" + otp + ", dynCode:" + dynCode);
+            SendEmailReq request = SendEmailReq.newBuilder().setContext("GetEmailVerifyCodeRPC").setEmail(email).setPrheader(LoginStateStore.getPreHeader())
                     .setType(CodeType.forNumber(useType)).setOtp(otp == null?"":otp).setDynCode(dynCode == null?"":dynCode).setCodelen((codeLength != null && !codeLength.equals(""))? Integer.parseInt(codeLength):6).build();
             //构建 RPCTask.RequestParam 并发起请求
             Map<String, String> optionsMap = new HashMap<String, String>();
 
-            String sessionKey = ServiceContext.getSessionKey();
+            String sessionKey = LoginStateStore.getSessionKey();
             if (sessionKey != null) {
-                optionsMap.put(ServiceContext.getSelector(), sessionKey);
+                optionsMap.put(LoginStateStore.getSelector(), sessionKey);
             }
 
             RPCTask.RequestParam requestParam = new RPCTask.RequestParam("", "UdbApp.RegisterServer.RegisterObj", "SendEmail", request.toByteArray(), "", optionsMap, null, null);
@@ -52,7 +52,7 @@ public class GetEmailVerifyCodeRpc {
             long startTime = System.currentTimeMillis();
             return YYServiceCore.getInstance().rpcCall(requestParam, options, null, new EmailVerifyRpcCallback(this, startTime));
         } else {
-            AuthCore.LogWrapper.logInfo(AuthCore.LogTag, "GetEmailVerifyCodeRPC fail, email param null");
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetEmailVerifyCodeRPC fail, email param null");
             return 1;
         }
     }

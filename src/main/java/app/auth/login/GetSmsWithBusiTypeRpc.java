@@ -36,9 +36,9 @@ public class GetSmsWithBusiTypeRpc {
 
     public int execute() {
         if (!(this.phoneNum == null || this.phoneNum.equals(""))) {
-            AuthCore.LogWrapper.logInfo(AuthCore.LogTag, "GetSmsWithBusiTypeRPC run, phoneNum:" + phoneNum + ", smsType:" + smsType + ", smsLen:" + smsLen + ", useType:" + userType + ", otp:" + otp + ", dynCode:" + dynCode);
-            SendSmsReq2 request = SendSmsReq2.newBuilder().setContext("GetSmsWithBusiTypeRPC").setMobile(phoneNum).setPrheader(ServiceContext.getPreHeader())
-                    .setSmsType((smsType != null && !smsType.equals(""))? Integer.parseInt(smsType):0).setType(CodeType.forNumber(userType))
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetSmsWithBusiTypeRPC run, phoneNum:" + phoneNum + ", smsType:" + smsType + ", smsLen:" + smsLen + ", useType:" + userType + ", otp:" + otp + ", dynCode:" + dynCode);
+            SendSmsReq2 request = SendSmsReq2.newBuilder().setContext("GetSmsWithBusiTypeRPC").setMobile(phoneNum).setPrheader(LoginStateStore.getPreHeader())
+                    .setSmstype((smsType != null && !smsType.equals(""))? Integer.parseInt(smsType):0).setType(CodeType.forNumber(userType))
                     .setOtp(otp == null?"":otp)
                     .setDynCode(dynCode == null?"":dynCode)
                     .setCodelen((smsLen != null && !smsLen.equals(""))? Integer.parseInt(smsLen):6)
@@ -46,9 +46,9 @@ public class GetSmsWithBusiTypeRpc {
             //构建 RPCTask.RequestParam 并发起请求
             Map<String, String> optionsMap = new HashMap<String, String>();
 
-            String sessionKey = ServiceContext.getSessionKey();
+            String sessionKey = LoginStateStore.getSessionKey();
             if (sessionKey != null) {
-                optionsMap.put(ServiceContext.getSelector(), sessionKey);
+                optionsMap.put(LoginStateStore.getSelector(), sessionKey);
             }
 
             RPCTask.RequestParam requestParam = new RPCTask.RequestParam("", "UdbApp.RegisterServer.RegisterObj", "SendSMS", request.toByteArray(), "", optionsMap, null, null);
@@ -59,7 +59,7 @@ public class GetSmsWithBusiTypeRpc {
             long startTime = System.currentTimeMillis();
             return YYServiceCore.getInstance().rpcCall(requestParam, options, null, new SmsRpcCallback(this, startTime));
         } else {
-            AuthCore.LogWrapper.logInfo(AuthCore.LogTag, "GetSmsWithBusiTypeRPC fail, email param null");
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetSmsWithBusiTypeRPC fail, email param null");
             return 1;
         }
     }

@@ -52,16 +52,16 @@ public class LoginMetricsReporter {
 
     public void reportMetrics(final CReportResponse cReportResponse) {
         if (null == listener) {
-            AuthCore.LogWrapper.a(AuthCore.a,"ILoginliteWellatoMetricsStatisApi null");
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag,"ILoginliteWellatoMetricsStatisApi null");
             return;
         }
 
-        AuthCore.h.a();
-        int networkState = AuthCore.h.c();
+        AuthCore.networkReceiver.getNetworkType();
+        int networkState = AuthCore.networkReceiver.getNetworkState();
         // Only reportMetrics skips when the network is not connected. reportWellato sends
         // regardless.
         if (networkState!=NetworkInfo.State.CONNECTED.ordinal()) {
-            AuthCore.LogWrapper.a(AuthCore.a,"not network connected:" + networkState);
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag,"not network connected:" + networkState);
             return;
         }
 
@@ -71,14 +71,14 @@ public class LoginMetricsReporter {
             rtt = 0;
 
         // report rtt metrics
-        AuthCore.LogWrapper.a(AuthCore.a, "report metrics,eventType=" + cReportResponse.eventType + ",errCode=" + cReportResponse.errCode+",rtt="+rtt);
+        AuthCore.LogWrapper.logInfo(AuthCore.logTag, "report metrics,eventType=" + cReportResponse.eventType + ",errCode=" + cReportResponse.errCode+",rtt="+rtt);
         // The key joins appId and event, e.g. "123/smsLogin". errCode is sent as text.
         listener.reportReturnCode( 50190, CReportResponse.appId+"/"+cReportResponse.eventType, rtt, String.valueOf(cReportResponse.errCode));
     }
 
     public void reportWellato(final CReportResponse cReportResponse) {
         if (null == listener) {
-            AuthCore.LogWrapper.a(AuthCore.a,"ILoginliteWellatoMetricsStatisApi null");
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag,"ILoginliteWellatoMetricsStatisApi null");
             return;
         }
 
@@ -90,18 +90,18 @@ public class LoginMetricsReporter {
         kv1.put("no", cReportResponse.netOptimizeSwitch);
         kv1.put("ab", LoginStateStore.getAbTestGroup());
 
-        int networkType = AuthCore.h.a();
-        int networkState = AuthCore.h.c();
+        int networkType = AuthCore.networkReceiver.getNetworkType();
+        int networkState = AuthCore.networkReceiver.getNetworkState();
 
         kv1.put("nt", networkType);
         kv1.put("ns", networkState);
-        kv1.put("ncn", AuthCore.h.e());
+        kv1.put("ncn", AuthCore.networkReceiver.getChangeCount());
 
         // This is in seconds, while expend_time is in milliseconds.
         long rdTime = System.currentTimeMillis()/1000;
         Map<String, Long> kv2 = new HashMap<String, Long>();
         kv2.put("expend_time", cReportResponse.expendTime);
-        kv2.put("nct", AuthCore.h.b());
+        kv2.put("nct", AuthCore.networkReceiver.getLastChangeTime());
         kv2.put("rdt", rdTime);
 
         Map<String, String> kv3 = new HashMap<String, String>();
@@ -117,9 +117,9 @@ public class LoginMetricsReporter {
         kv3.put("model", CReportResponse.model);
         kv3.put("uinfo", cReportResponse.uinfo);
 
-        AuthCore.LogWrapper.a(AuthCore.a,"report wellato,errType="+cReportResponse.errType+",errCode="+cReportResponse.errCode
-                        +",abTest="+LoginStateStore.getAbTestGroup()+",netType="+networkType+",netState="+networkState+",netChangedCount="+AuthCore.h.e()
-                        +",netChanngetLastTS="+AuthCore.h.b());
+        AuthCore.LogWrapper.logInfo(AuthCore.logTag,"report wellato,errType="+cReportResponse.errType+",errCode="+cReportResponse.errCode
+                        +",abTest="+LoginStateStore.getAbTestGroup()+",netType="+networkType+",netState="+networkState+",netChangedCount="+AuthCore.networkReceiver.getChangeCount()
+                        +",netChanngetLastTS="+AuthCore.networkReceiver.getLastChangeTime());
         listener.reportStatisticContentTemporary("yyloginlite", kv1, kv2, kv3);
     }
 

@@ -83,7 +83,7 @@ public class LoginStateStore {
                     .setSimNum(lang)
                     .build();
 
-            AuthCore.LogWrapper.a(AuthCore.a,"preHeader,appId:"+preHeader.getAppId()
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag,"preHeader,appId:"+preHeader.getAppId()
                     +",deviceId:"+preHeader.getDeviceId()+",region:"+preHeader.getRegion());
         }
         return instance;
@@ -132,7 +132,7 @@ public class LoginStateStore {
                     // A fallback hit is cached and made current. It is not written to the
                     // loginlite file.
                     LoginStateStore.authCache.put(currentAuth.uid, currentAuth);
-                    AuthCore.LogWrapper.a(AuthCore.a, "last auth info for uid/credit len/ts" + uid + "," + credit.length() + "," + timestampStr);
+                    AuthCore.LogWrapper.logInfo(AuthCore.logTag, "last auth info for uid/credit len/ts" + uid + "," + credit.length() + "," + timestampStr);
 
                     return credit;
                 }
@@ -140,7 +140,7 @@ public class LoginStateStore {
                 lastUid = 0;
             }
 
-            AuthCore.LogWrapper.a(AuthCore.a, "no auth info for get uid/last uid:" + uid + "," + lastUid);
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "no auth info for get uid/last uid:" + uid + "," + lastUid);
             return "";
         }
         return cred.credit;
@@ -158,7 +158,7 @@ public class LoginStateStore {
         LoginStateStore.authCache.put(uid, currentAuth);
 
         if (credit == null || credit.isEmpty()) {
-            AuthCore.LogWrapper.a(AuthCore.a, "warning for uid:" + uid + ",credit is empty");
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "warning for uid:" + uid + ",credit is empty");
             credit = "";
         }
         SharedPreferences.Editor editor = preferences.edit();
@@ -172,9 +172,9 @@ public class LoginStateStore {
         // commit writes synchronously and returns false on failure. The in-memory cache is already
         // updated either way.
         if (!editor.commit())
-            AuthCore.LogWrapper.a(AuthCore.a, "fail to save for uid:" + uid + ",credit len:" + credit.length());
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "fail to save for uid:" + uid + ",credit len:" + credit.length());
         else
-            AuthCore.LogWrapper.a(AuthCore.a, "success to save for uid:" + uid + ",credit len:" + credit.length());
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "success to save for uid:" + uid + ",credit len:" + credit.length());
     }
 
     /**
@@ -183,12 +183,12 @@ public class LoginStateStore {
      */
     public static synchronized void setAutoLogin(boolean autoLogin) {
         if (currentAuth==null) {
-            AuthCore.LogWrapper.a(AuthCore.a, "no authed info");
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "no authed info");
             return;
         }
 
         if (!autoLogin) {
-            AuthCore.LogWrapper.a(AuthCore.a, "disable auto login next time for uid:" + currentAuth.uid);
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "disable auto login next time for uid:" + currentAuth.uid);
             SharedPreferences.Editor editor = preferences.edit();
             Set<String> uids = preferences.getStringSet(uidsKey, null);
             if (uids == null)
@@ -198,9 +198,9 @@ public class LoginStateStore {
             editor.remove(String.valueOf(currentAuth.uid)+creditKeySuffix);
             editor.remove(String.valueOf(currentAuth.uid)+timestampKeySuffix);
             if (!editor.commit())
-                AuthCore.LogWrapper.a(AuthCore.a, "fail to clear for uid:" + currentAuth.uid);
+                AuthCore.LogWrapper.logInfo(AuthCore.logTag, "fail to clear for uid:" + currentAuth.uid);
             else
-                AuthCore.LogWrapper.a(AuthCore.a, "success to clear for uid:" + currentAuth.uid);
+                AuthCore.LogWrapper.logInfo(AuthCore.logTag, "success to clear for uid:" + currentAuth.uid);
             authCache.remove(currentAuth.uid);
         }
         currentAuth = null;
@@ -212,12 +212,12 @@ public class LoginStateStore {
      */
     public static synchronized byte[] buildOtp(final String appid) {
         if (currentAuth==null) {
-            AuthCore.LogWrapper.a(AuthCore.a, "no authed info for dest app:" + appid);
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "no authed info for dest app:" + appid);
             return "".getBytes();
         }
 
         if (currentAuth.credit == null || currentAuth.credit.isEmpty()) {
-            AuthCore.LogWrapper.a(AuthCore.a, "no credit for dest app:" + appid + ",uid:" + currentAuth.uid);
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "no credit for dest app:" + appid + ",uid:" + currentAuth.uid);
             return "".getBytes();
         }
 
@@ -230,7 +230,7 @@ public class LoginStateStore {
         String nonce = randomLetters(currentAuth.credit.length() / 20);
         byte[] otpBuf = AuthCore.getOtp(currentAuth.uid, ts, currentAuth.credit.getBytes(), LoginStateStore.appId.getBytes(), targetApp.getBytes(), LoginStateStore.
                 getDeviceId().getBytes(), nonce.getBytes());
-        AuthCore.LogWrapper.a(AuthCore.a, "for dest app:" + targetApp + " otp size:" + (otpBuf==null?0:otpBuf.length));
+        AuthCore.LogWrapper.logInfo(AuthCore.logTag, "for dest app:" + targetApp + " otp size:" + (otpBuf==null?0:otpBuf.length));
 
         return otpBuf;
     }
@@ -255,7 +255,7 @@ public class LoginStateStore {
             String ver = pinfo.versionName != null ? pinfo.versionName : "";
             return ver;
         } catch (Throwable th) {
-            AuthCore.LogWrapper.a(AuthCore.a, th.getMessage());
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, th.getMessage());
         }
         return "";
     }
@@ -265,9 +265,9 @@ public class LoginStateStore {
         try {
             VirtualDevice virtualDevice = new VirtualDevice(appContext);
             vid = virtualDevice.getDeviceID(appContext);
-            AuthCore.LogWrapper.a(AuthCore.a,"---DeviceId: "+vid);
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag,"---DeviceId: "+vid);
         } catch (Exception ex) {
-            AuthCore.LogWrapper.a(AuthCore.a, ex.getMessage());
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, ex.getMessage());
         }
         return vid;
     }
@@ -303,7 +303,7 @@ public class LoginStateStore {
         Set<String> uids = preferences.getStringSet(uidsKey, null);
         if (null != uids) {
             for (String uid: uids) {
-                AuthCore.LogWrapper.a(AuthCore.a, "one user:" + uid);
+                AuthCore.LogWrapper.logInfo(AuthCore.logTag, "one user:" + uid);
                 currentAuth = new LoginAuth();
                 currentAuth.uid = Long.parseLong(uid);
                 currentAuth.timestamp = preferences.getLong(uid+timestampKeySuffix, 0);
@@ -311,7 +311,7 @@ public class LoginStateStore {
                 authCache.put(currentAuth.uid, currentAuth);
             }
         } else
-            AuthCore.LogWrapper.a(AuthCore.a, "no any user");
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "no any user");
     }
 
     /**

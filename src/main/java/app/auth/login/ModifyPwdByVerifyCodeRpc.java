@@ -32,17 +32,17 @@ public class ModifyPwdByVerifyCodeRpc {
 
     public int execute() {
         if (!(this.account == null || this.account.equals(""))) {
-            AuthCore.LogWrapper.logInfo(AuthCore.LogTag, "ModifyPwdByVerifyCodeRPC run, account:" + account + ", verifyCode:" + verifyCode + ", otp:" + otp + ", dynCode:" + dynCode);
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "ModifyPwdByVerifyCodeRPC run, account:" + account + ", verifyCode:" + verifyCode + ", otp:" + otp + ", dynCode:" + dynCode);
 
-            ModifyPwdByCodeReq request = ModifyPwdByCodeReq.newBuilder().setContext("ModifyPwdByVerifyCodeRPC").setUser(account).setPrheader(ServiceContext.getPreHeader())
+            ModifyPwdByCodeReq request = ModifyPwdByCodeReq.newBuilder().setContext("ModifyPwdByVerifyCodeRPC").setUser(account).setPrheader(LoginStateStore.getPreHeader())
                     .setOtp(otp == null?"":otp).setDynCode(dynCode == null?"":dynCode)
                     .setSha1Pwd(password == null? "" : Sha1Hex.hexDigest(password)).setCode(verifyCode).build();
             //构建 RPCTask.RequestParam 并发起请求
             Map<String, String> optionsMap = new HashMap<String, String>();
 
-            String sessionKey = ServiceContext.getSessionKey();
+            String sessionKey = LoginStateStore.getSessionKey();
             if (sessionKey != null) {
-                optionsMap.put(ServiceContext.getSelector(), sessionKey);
+                optionsMap.put(LoginStateStore.getSelector(), sessionKey);
             }
 
             RPCTask.RequestParam requestParam = new RPCTask.RequestParam("", "UdbApp.RegisterServer.RegisterObj", "ModifyPwdByCode", request.toByteArray(), "", optionsMap, null, null);
@@ -53,7 +53,7 @@ public class ModifyPwdByVerifyCodeRpc {
             long startTime = System.currentTimeMillis();
             return YYServiceCore.getInstance().rpcCall(requestParam, options, null, new ModifyPwdRpcCallback(this, startTime));
         } else {
-            AuthCore.LogWrapper.logInfo(AuthCore.LogTag, "ModifyPwdByVerifyCodeRPC fail, account param null");
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "ModifyPwdByVerifyCodeRPC fail, account param null");
             return 1;
         }
     }

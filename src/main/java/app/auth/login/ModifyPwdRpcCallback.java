@@ -23,36 +23,36 @@ public class ModifyPwdRpcCallback implements IRPCChannel.RPCCallbackWithTrace<RP
         try {
             long duration = System.currentTimeMillis() - startTime;
             LoginMetricsReporter.CReportResponse reportResponse = new LoginMetricsReporter.CReportResponse();
-            reportResponse.duration = duration;
-            reportResponse.rpcName = "ModifyPwdByVerifyCodeRPC";
-            reportResponse.account = ModifyPwdByVerifyCodeRpc.getAccount(request);
+            reportResponse.expendTime = duration;
+            reportResponse.eventType = "ModifyPwdByVerifyCodeRPC";
+            reportResponse.uinfo = ModifyPwdByVerifyCodeRpc.getAccount(request);
             ModifyPwdByCodeRsp response = ModifyPwdByCodeRsp.newBuilder().mergeFrom(parameters.mResponseData).build();
 
             if (response.getErrcode() == ClientRegisterErr.CSUCCESS) {
-                reportResponse.resCode = 0;
+                reportResponse.errCode = 0;
                 reportResponse.errType = 0;
-                reportResponse.status = 0;
-                AuthCore.LogWrapper.logInfo(AuthCore.LogTag, "ModifyPwdByVerifyCodeRPC success, account:" + ModifyPwdByVerifyCodeRpc.getAccount(request));
+                reportResponse.succeed = 0;
+                AuthCore.LogWrapper.logInfo(AuthCore.logTag, "ModifyPwdByVerifyCodeRPC success, account:" + ModifyPwdByVerifyCodeRpc.getAccount(request));
                 ModifyPwdByVerifyCodeRpc.getCallback(request).onSuccess(seqID);
             } else {
                 reportResponse.errType = 5;
-                reportResponse.resCode = response.getErrcodeValue();
-                reportResponse.status = 2;
-                reportResponse.description = response.getDescription();
+                reportResponse.errCode = response.getErrcodeValue();
+                reportResponse.succeed = 2;
+                reportResponse.errDesc = response.getDescription();
 
-                AuthCore.LogWrapper.logInfo(AuthCore.LogTag, "ModifyPwdByVerifyCodeRPC failed, account:" + ModifyPwdByVerifyCodeRpc.getAccount(request) + ", errType:" + reportResponse.errType + ", resCode:" + reportResponse.resCode);
+                AuthCore.LogWrapper.logInfo(AuthCore.logTag, "ModifyPwdByVerifyCodeRPC failed, account:" + ModifyPwdByVerifyCodeRpc.getAccount(request) + ", errType:" + reportResponse.errType + ", resCode:" + reportResponse.errCode);
                 ModifyPwdByVerifyCodeRpc.getCallback(request).onFail(seqID, 4, response.getErrcodeValue(), response.getDescription());
             }
 
             reportResponse.netOptimizeSwitch = YYServiceCore.getInstance().getNetOptimizeSwitch();
-            reportResponse.traceInfo = traceInfo;
+            reportResponse.tid = traceInfo;
             LoginMetricsReporter.getInstance().reportWellato(reportResponse);
             LoginMetricsReporter.getInstance().reportMetrics(reportResponse);
         } catch (InvalidProtocolBufferException e) {
-            AuthCore.LogWrapper.logInfo(AuthCore.LogTag, "ModifyPwdByVerifyCodeRPC failed, account:" + ModifyPwdByVerifyCodeRpc.getAccount(request) + ", reqId=" + seqID + ",exceptionDesc:" + e.getMessage());
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "ModifyPwdByVerifyCodeRPC failed, account:" + ModifyPwdByVerifyCodeRpc.getAccount(request) + ", reqId=" + seqID + ",exceptionDesc:" + e.getMessage());
             ModifyPwdByVerifyCodeRpc.getCallback(request).onFail(seqID, 3, 0, e.getMessage());
         } catch (NumberFormatException e) {
-            AuthCore.LogWrapper.logInfo(AuthCore.LogTag, "ModifyPwdByVerifyCodeRPC failed, account:" + ModifyPwdByVerifyCodeRpc.getAccount(request) + ", reqId=" + seqID + ",exceptionDesc:" + e.getMessage());
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "ModifyPwdByVerifyCodeRPC failed, account:" + ModifyPwdByVerifyCodeRpc.getAccount(request) + ", reqId=" + seqID + ",exceptionDesc:" + e.getMessage());
             ModifyPwdByVerifyCodeRpc.getCallback(request).onFail(seqID, 3, 0, e.getMessage());
         }
     }
@@ -62,25 +62,25 @@ public class ModifyPwdRpcCallback implements IRPCChannel.RPCCallbackWithTrace<RP
         long duration = System.currentTimeMillis() - startTime;
 
         LoginMetricsReporter.CReportResponse reportResponse = new LoginMetricsReporter.CReportResponse();
-        reportResponse.duration = duration;
-        reportResponse.rpcName = "ModifyPwdByVerifyCodeRPC";
-        reportResponse.status = 2;
-        reportResponse.account = ModifyPwdByVerifyCodeRpc.getAccount(request);
-        AuthCore.LogWrapper.logInfo(AuthCore.LogTag, "ModifyPwdByVerifyCodeRPC for service fail, reqId= " + seqID + ",svcSdkCode:" + errCode + ",svcSrvCode: " + subErrCode + ",svcEx:" + e.getMessage());
+        reportResponse.expendTime = duration;
+        reportResponse.eventType = "ModifyPwdByVerifyCodeRPC";
+        reportResponse.succeed = 2;
+        reportResponse.uinfo = ModifyPwdByVerifyCodeRpc.getAccount(request);
+        AuthCore.LogWrapper.logInfo(AuthCore.logTag, "ModifyPwdByVerifyCodeRPC for service fail, reqId= " + seqID + ",svcSdkCode:" + errCode + ",svcSrvCode: " + subErrCode + ",svcEx:" + e.getMessage());
         if (errCode != 1) {
             reportResponse.errType = 1;
-            reportResponse.resCode = errCode;
-            reportResponse.description = ConstCode.SdkResCode.desc(errCode);
+            reportResponse.errCode = errCode;
+            reportResponse.errDesc = ConstCode.SdkResCode.desc(errCode);
             ModifyPwdByVerifyCodeRpc.getCallback(request).onFail(seqID, 0, errCode, ConstCode.SdkResCode.desc(errCode));
         } else {
             reportResponse.errType = 2;
-            reportResponse.resCode = subErrCode;
-            reportResponse.description = ConstCode.SrvResCode.desc(subErrCode);
+            reportResponse.errCode = subErrCode;
+            reportResponse.errDesc = ConstCode.SrvResCode.desc(subErrCode);
             ModifyPwdByVerifyCodeRpc.getCallback(request).onFail(seqID, 1, subErrCode, ConstCode.SrvResCode.desc(subErrCode));
         }
 
         reportResponse.netOptimizeSwitch = YYServiceCore.getInstance().getNetOptimizeSwitch();
-        reportResponse.traceInfo = traceInfo;
+        reportResponse.tid = traceInfo;
         LoginMetricsReporter.getInstance().reportWellato(reportResponse);
         LoginMetricsReporter.getInstance().reportMetrics(reportResponse);
     }

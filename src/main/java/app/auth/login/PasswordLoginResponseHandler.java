@@ -69,7 +69,7 @@ public class PasswordLoginResponseHandler implements IRPCChannel.RPCCallbackWith
                 // saved. fetchSdkCode runs only after the callback returns.
                 callback.onSuccess(requestId, state);
 
-                AuthCore.fetchSdkCode(authCore, state.firstTime);
+                AuthCore.accessRequestSdkCode(authCore, state.firstTime);
             } else if (rsp.getErrcode() == Errcode.NEXT_VER) {
                 // NEXT_VER is recorded as a success. The session data is stored before onNext
                 // runs, and the caller gets the dynamic token rather than user data.

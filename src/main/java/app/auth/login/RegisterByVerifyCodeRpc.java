@@ -52,19 +52,19 @@ public class RegisterByVerifyCodeRpc {
 
     RegisterByCodeReq.Builder builder = RegisterByCodeReq.newBuilder();
     builder.setContext("RegisterByVerifyCodeRPC");
-    builder.setAccount(account);
-    builder.setPrheader(ServiceContext.getPrheader());
+    builder.setUser(account);
+    builder.setPrheader(LoginStateStore.getPreHeader());
     builder.setCode(verifyCode);
-    builder.setPassword(password == null ? "" : Sha1Hex.hexDigest(password));
+    builder.setSha1Pwd(password == null ? "" : Sha1Hex.hexDigest(password));
     builder.setDynCode(dynCode == null ? "" : dynCode);
 
     final RegisterByCodeReq protoLists = builder.build();
 
     // prepare extra param
     HashMap<String, String> combine_http_param_map = new HashMap<String, String>();
-    String sessionCookieValue = ServiceContext.getSessionCookieValue();
+    String sessionCookieValue = LoginStateStore.getSessionKey();
     if (sessionCookieValue != null) {
-      combine_http_param_map.put(ServiceContext.getSessionCookieName(), sessionCookieValue);
+      combine_http_param_map.put(LoginStateStore.getSelector(), sessionCookieValue);
     }
 
     int req;

@@ -51,7 +51,7 @@ public class SmsLoginRpcCallback implements IRPCChannel.RPCCallbackWithTrace<RPC
             // If the reply cannot be parsed, this throws into the catch below. That path gives
             // failure category 3 with code 0 and reports no metrics.
             SmsLoginRsp res = SmsLoginRsp.newBuilder().mergeFrom(response.mResponseData).build();
-            AuthCore.LogWrapper.a(AuthCore.a,"login by sms call success,phoNo="+phoneNumber+",reqId="+ reqid+",authSrvCode:" + res.getErrcodeValue()
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag,"login by sms call success,phoNo="+phoneNumber+",reqId="+ reqid+",authSrvCode:" + res.getErrcodeValue()
                     + ", authSrvDesc:" + res.getDescription());
 
             if (res.getErrcode() == Errcode.SUCCESS) {
@@ -71,14 +71,14 @@ public class SmsLoginRpcCallback implements IRPCChannel.RPCCallbackWithTrace<RPC
                 // e.g. 1700000000 becomes 1700000000000.
                 LoginStateStore.saveAuth(reportState.firstTime, reportState.extra, reportState.count*1000L);
                 callback.onSuccess(reqid, reportState);
-                AuthCore.a(authCore, reportState.firstTime);
+                AuthCore.accessRequestSdkCode(authCore, reportState.firstTime);
             } else if (res.getErrcode() == Errcode.NEXT_VER) {
                 reportResponse.errCode = 0;
                 reportResponse.errType = 0;
                 reportResponse.succeed = 0;
                 SessionToken sessionToken = new SessionToken();
                 sessionToken.token = res.getDynVer();
-                AuthCore.a(res.getSessiondata());
+                AuthCore.setSessionToken(res.getSessiondata());
                 callback.onNext(reqid,res.getErrcodeValue(),res.getDescription(),sessionToken);
             } else if(res.getErrcode() == Errcode.VCODE_ERR) {
                 reportResponse.errType = 5;
@@ -86,7 +86,7 @@ public class SmsLoginRpcCallback implements IRPCChannel.RPCCallbackWithTrace<RPC
                 reportResponse.succeed = 2;
                 SessionToken sessionToken = new SessionToken();
                 sessionToken.token = res.getDynVer();
-                AuthCore.a(res.getSessiondata());
+                AuthCore.setSessionToken(res.getSessiondata());
                 callback.onNext(reqid,res.getErrcodeValue(),res.getDescription(),sessionToken);
             } else {
                 reportResponse.errType = 5;
@@ -105,7 +105,7 @@ public class SmsLoginRpcCallback implements IRPCChannel.RPCCallbackWithTrace<RPC
             LoginMetricsReporter.getInstance().reportMetrics(reportResponse);
 
         }  catch (InvalidProtocolBufferException ipbe) {
-            AuthCore.LogWrapper.a(AuthCore.a,"login by sms call fail,phoNo="+phoneNumber+",reqId="+ reqid+",exceptionDesc:" + ipbe.getMessage());
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag,"login by sms call fail,phoNo="+phoneNumber+",reqId="+ reqid+",exceptionDesc:" + ipbe.getMessage());
             callback.onFail(reqid, 3, 0, ipbe.getMessage());
         }
     }
@@ -120,7 +120,7 @@ public class SmsLoginRpcCallback implements IRPCChannel.RPCCallbackWithTrace<RPC
         reportResponse.succeed = 2;
         reportResponse.uinfo = phoneNumber;
         // ce is dereferenced here, so the channel must pass a non-null exception.
-        AuthCore.LogWrapper.a(AuthCore.a, "login by sms for service fail,phoNo=" + phoneNumber + ",reqId=" + reqid
+        AuthCore.LogWrapper.logInfo(AuthCore.logTag, "login by sms for service fail,phoNo=" + phoneNumber + ",reqId=" + reqid
                 + ",svcSdkCode:" + sdkErrCode + ",svcSrvCode: " + srvErrCode + ",svcEx:" + ce.getMessage());
 
         // Any SDK code other than 1 is reported as an SDK failure. Only when it is 1 is srvErrCode

@@ -31,9 +31,9 @@ public class SmsRegisterResponseHandler implements IRPCChannel.RPCCallbackWithTr
             LoginMetricsReporter.CReportResponse report = new LoginMetricsReporter.CReportResponse();
             // Cost time runs from the caller's startTime to the arrival of the reply, in
             // milliseconds. For example, a start at 1000 and a reply at 1350 report 350.
-            report.costTime = (endtime-startTime);
-            report.funcName = "smsRegister";
-            report.account = account;
+            report.expendTime = (endtime-startTime);
+            report.eventType = "smsRegister";
+            report.uinfo = account;
             SmsRegisterRsp response = SmsRegisterRsp.newBuilder().mergeFrom(responseParam.mResponseData).build();
             AuthCore.LogWrapper.logInfo(AuthCore.logTag, "register by sms call success,acc="+account+",reqId="+reqId+",authSrvCode:"+
                     response.getErrcode()+
@@ -42,9 +42,9 @@ public class SmsRegisterResponseHandler implements IRPCChannel.RPCCallbackWithTr
             // Only CSUCCESS counts as registered. Any other errcode goes to the callback as kind 5
             // and is reported with errType 6 and result 2.
             if (response.getErrcode()== ClientRegisterErr.CSUCCESS) {
-                report.code = 0;
+                report.errCode = 0;
                 report.errType = 0;
-                report.result = 0;
+                report.succeed = 0;
                 ReportState reportState = new ReportState();
                 // firstTime takes the user's uid, count the server time and note the user ext.
                 reportState.firstTime = response.getUserData().getUid();
@@ -53,9 +53,9 @@ public class SmsRegisterResponseHandler implements IRPCChannel.RPCCallbackWithTr
                 callback.onSuccess(reqId, reportState);
             }else {
                 report.errType = 6;
-                report.code = response.getErrcodeValue();
-                report.result = 2;
-                report.desc = response.getDescription();
+                report.errCode = response.getErrcodeValue();
+                report.succeed = 2;
+                report.errDesc = response.getDescription();
 
                 callback.onFail(reqId, 5, response.getErrcodeValue(), response.getDescription());
             }
@@ -63,7 +63,7 @@ public class SmsRegisterResponseHandler implements IRPCChannel.RPCCallbackWithTr
             report.netOptimizeSwitch = YYServiceCore.getInstance().getNetOptimizeSwitch();
             // The callback has already run by now, so an exception thrown from it skips both
             // reports.
-            report.traceId = tid;
+            report.tid = tid;
             LoginMetricsReporter.getInstance().reportWellato(report);
             LoginMetricsReporter.getInstance().reportMetrics(report);
         } catch (InvalidProtocolBufferException e) {
@@ -79,27 +79,27 @@ public class SmsRegisterResponseHandler implements IRPCChannel.RPCCallbackWithTr
     public void onFail(int reqId, String tid, int svcErrCode, int authSrvErrCode, Exception exception) {
         long endtime = System.currentTimeMillis();
         LoginMetricsReporter.CReportResponse report = new LoginMetricsReporter.CReportResponse();
-        report.costTime = (endtime-startTime);
-        report.funcName = "smsRegister";
-        report.result = 2;
-        report.account = account;
+        report.expendTime = (endtime-startTime);
+        report.eventType = "smsRegister";
+        report.succeed = 2;
+        report.uinfo = account;
         AuthCore.LogWrapper.logInfo(AuthCore.logTag, "register by sms for service fail,acc="+account+",reqId="+reqId+",svcSdkCode:"+svcErrCode+",svcSrvCode: "+authSrvErrCode + ",svcEx:"+exception.getMessage());
         // SDK code 1 means the failure carries an auth server code. errType 1 or 2 tells the two
         // cases apart in the report.
         if (svcErrCode!= 1) {
             report.errType = 1;
-            report.code = svcErrCode;
-            report.desc = ConstCode.SdkResCode.desc(svcErrCode);
+            report.errCode = svcErrCode;
+            report.errDesc = ConstCode.SdkResCode.desc(svcErrCode);
             callback.onFail(reqId, 0, svcErrCode, ConstCode.SdkResCode.desc(svcErrCode));
         }else {
             report.errType = 2;
-            report.code = authSrvErrCode;
-            report.desc = ConstCode.SrvResCode.desc(authSrvErrCode);
+            report.errCode = authSrvErrCode;
+            report.errDesc = ConstCode.SrvResCode.desc(authSrvErrCode);
             callback.onFail(reqId, 1, authSrvErrCode, ConstCode.SrvResCode.desc(authSrvErrCode));
         }
         //打点
         report.netOptimizeSwitch = YYServiceCore.getInstance().getNetOptimizeSwitch();
-        report.traceId = tid;
+        report.tid = tid;
         LoginMetricsReporter.getInstance().reportWellato(report);
         LoginMetricsReporter.getInstance().reportMetrics(report);
     }

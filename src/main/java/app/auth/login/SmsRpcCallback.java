@@ -24,36 +24,36 @@ public class SmsRpcCallback implements IRPCChannel.RPCCallbackWithTrace<RPCTask.
         try {
             long duration = System.currentTimeMillis() - startTime;
             LoginMetricsReporter.CReportResponse reportResponse = new LoginMetricsReporter.CReportResponse();
-            reportResponse.duration = duration;
-            reportResponse.rpcName = "GetSmsWithBusiTypeRPC";
-            reportResponse.account = GetSmsWithBusiTypeRpc.getPhoneNum(request);
+            reportResponse.expendTime = duration;
+            reportResponse.eventType = "GetSmsWithBusiTypeRPC";
+            reportResponse.uinfo = GetSmsWithBusiTypeRpc.getPhoneNum(request);
             SendSmsRsp2 response = SendSmsRsp2.newBuilder().mergeFrom(parameters.mResponseData).build();
 
             if (response.getErrcode() == ClientRegisterErr.CSUCCESS) {
-                reportResponse.resCode = 0;
+                reportResponse.errCode = 0;
                 reportResponse.errType = 0;
-                reportResponse.status = 0;
-                AuthCore.LogWrapper.logInfo(AuthCore.LogTag, "GetSmsWithBusiTypeRPC success, phoneNum:" + GetSmsWithBusiTypeRpc.getPhoneNum(request));
+                reportResponse.succeed = 0;
+                AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetSmsWithBusiTypeRPC success, phoneNum:" + GetSmsWithBusiTypeRpc.getPhoneNum(request));
                 GetSmsWithBusiTypeRpc.getCallback(request).onSuccess(seqID);
             } else {
                 reportResponse.errType = 5;
-                reportResponse.resCode = response.getErrcodeValue();
-                reportResponse.status = 2;
-                reportResponse.description = response.getDescription();
+                reportResponse.errCode = response.getErrcodeValue();
+                reportResponse.succeed = 2;
+                reportResponse.errDesc = response.getDescription();
 
-                AuthCore.LogWrapper.logInfo(AuthCore.LogTag, "GetSmsWithBusiTypeRPC failed, phoneNum:" + GetSmsWithBusiTypeRpc.getPhoneNum(request) + ", errType:" + reportResponse.errType + ", resCode:" + reportResponse.resCode);
+                AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetSmsWithBusiTypeRPC failed, phoneNum:" + GetSmsWithBusiTypeRpc.getPhoneNum(request) + ", errType:" + reportResponse.errType + ", resCode:" + reportResponse.errCode);
                 GetSmsWithBusiTypeRpc.getCallback(request).onFail(seqID, 4, response.getErrcodeValue(), response.getDescription());
             }
 
             reportResponse.netOptimizeSwitch = YYServiceCore.getInstance().getNetOptimizeSwitch();
-            reportResponse.traceInfo = traceInfo;
+            reportResponse.tid = traceInfo;
             LoginMetricsReporter.getInstance().reportWellato(reportResponse);
             LoginMetricsReporter.getInstance().reportMetrics(reportResponse);
         } catch (InvalidProtocolBufferException e) {
-            AuthCore.LogWrapper.logInfo(AuthCore.LogTag, "GetSmsWithBusiTypeRPC failed, phoneNum:" + GetSmsWithBusiTypeRpc.getPhoneNum(request) + ", reqId=" + seqID + ",exceptionDesc:" + e.getMessage());
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetSmsWithBusiTypeRPC failed, phoneNum:" + GetSmsWithBusiTypeRpc.getPhoneNum(request) + ", reqId=" + seqID + ",exceptionDesc:" + e.getMessage());
             GetSmsWithBusiTypeRpc.getCallback(request).onFail(seqID, 3, 0, e.getMessage());
         } catch (NumberFormatException e) {
-            AuthCore.LogWrapper.logInfo(AuthCore.LogTag, "GetSmsWithBusiTypeRPC failed, phoneNum:" + GetSmsWithBusiTypeRpc.getPhoneNum(request) + ", reqId=" + seqID + ",exceptionDesc:" + e.getMessage());
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetSmsWithBusiTypeRPC failed, phoneNum:" + GetSmsWithBusiTypeRpc.getPhoneNum(request) + ", reqId=" + seqID + ",exceptionDesc:" + e.getMessage());
             GetSmsWithBusiTypeRpc.getCallback(request).onFail(seqID, 3, 0, e.getMessage());
         }
     }
@@ -62,26 +62,26 @@ public class SmsRpcCallback implements IRPCChannel.RPCCallbackWithTrace<RPCTask.
     public void onFail(int seqID, String traceInfo, int errCode, int subErrCode, Exception e) {
         long duration = System.currentTimeMillis() - startTime;
         LoginMetricsReporter.CReportResponse reportResponse = new LoginMetricsReporter.CReportResponse();
-        reportResponse.duration = duration;
-        reportResponse.rpcName = "GetSmsWithBusiTypeRPC";
-        reportResponse.status = 2;
-        reportResponse.account = GetSmsWithBusiTypeRpc.getPhoneNum(request);
+        reportResponse.expendTime = duration;
+        reportResponse.eventType = "GetSmsWithBusiTypeRPC";
+        reportResponse.succeed = 2;
+        reportResponse.uinfo = GetSmsWithBusiTypeRpc.getPhoneNum(request);
 
-        AuthCore.LogWrapper.logInfo(AuthCore.LogTag, "GetSmsWithBusiTypeRPC for service fail, reqId= " + seqID + ",svcSdkCode:" + errCode + ",svcSrvCode: " + subErrCode + ",svcEx:" + e.getMessage());
+        AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetSmsWithBusiTypeRPC for service fail, reqId= " + seqID + ",svcSdkCode:" + errCode + ",svcSrvCode: " + subErrCode + ",svcEx:" + e.getMessage());
         if (errCode != 1) {
             reportResponse.errType = 1;
-            reportResponse.resCode = errCode;
-            reportResponse.description = ConstCode.SdkResCode.desc(errCode);
+            reportResponse.errCode = errCode;
+            reportResponse.errDesc = ConstCode.SdkResCode.desc(errCode);
             GetSmsWithBusiTypeRpc.getCallback(request).onFail(seqID, 0, errCode, ConstCode.SdkResCode.desc(errCode));
         } else {
             reportResponse.errType = 2;
-            reportResponse.resCode = subErrCode;
-            reportResponse.description = ConstCode.SrvResCode.desc(subErrCode);
+            reportResponse.errCode = subErrCode;
+            reportResponse.errDesc = ConstCode.SrvResCode.desc(subErrCode);
             GetSmsWithBusiTypeRpc.getCallback(request).onFail(seqID, 1, subErrCode, ConstCode.SrvResCode.desc(subErrCode));
         }
 
         reportResponse.netOptimizeSwitch = YYServiceCore.getInstance().getNetOptimizeSwitch();
-        reportResponse.traceInfo = traceInfo;
+        reportResponse.tid = traceInfo;
         LoginMetricsReporter.getInstance().reportWellato(reportResponse);
         LoginMetricsReporter.getInstance().reportMetrics(reportResponse);
     }

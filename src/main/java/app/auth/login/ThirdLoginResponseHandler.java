@@ -84,7 +84,7 @@ public class ThirdLoginResponseHandler implements IRPCChannel.RPCCallbackWithTra
                 // callback returns.
                 callback.onSuccess(requestId, data);
 
-                AuthCore.fetchSdkCode(authCore, data.costMillis);
+                AuthCore.accessRequestSdkCode(authCore, data.costMillis);
             } else {
                 // The failure report uses errType 5 with the parsed server code, as the other
                 // handlers do.

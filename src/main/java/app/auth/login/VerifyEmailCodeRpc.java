@@ -57,7 +57,7 @@ public class VerifyEmailCodeRpc {
         VerifyEmailCodeReq req = VerifyEmailCodeReq.newBuilder()
                 .setContext("VerifyEmailCodeRPC")
                 .setEmail(email)
-                .setPrheader(ServiceContext.getPrheader())
+                .setPrheader(LoginStateStore.getPreHeader())
                 .setType(CodeType.forNumber(useType))
                 .setOtp( otp == null ? "" : otp)
                 .setDynCode(dynCode == null? "" : dynCode)
@@ -66,9 +66,9 @@ public class VerifyEmailCodeRpc {
 
         // prepare extra param
         HashMap<String, String> combine_http_param_map = new HashMap<String, String>();
-        String sessionCookieValue = ServiceContext.getSessionCookieValue();
+        String sessionCookieValue = LoginStateStore.getSessionKey();
         if (sessionCookieValue != null) {
-            combine_http_param_map.put(ServiceContext.getSessionCookieName(), sessionCookieValue);
+            combine_http_param_map.put(LoginStateStore.getSelector(), sessionCookieValue);
         }
 
         int req_id;

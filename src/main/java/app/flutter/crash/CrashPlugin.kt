@@ -177,7 +177,8 @@ class CrashPlugin() : MethodChannel.MethodCallHandler {
     }
 
     /**
-     * This writes only the uid key. If no crash service is registered, nothing happens.
+     * This writes only the uid key, now and (through the crash callback) again just before a crash. If no
+     * crash service is registered, nothing happens.
      */
     private fun updateUid(uid: Long) {
         var extInfo = HashMap<String, String>()
@@ -186,6 +187,7 @@ class CrashPlugin() : MethodChannel.MethodCallHandler {
         AxisCenterFacade.getService(ICrashService::class.java)
             ?.config()
             ?.setDynamicExtInfo(extInfo)
+            ?.setCrashCallback(UidCrashCallback(uid))
     }
 
 }

@@ -16,7 +16,7 @@ internal class UidCrashCallback(private val uid: Long) : ICrashCallback {
         pageMsg: String?,
         crashMsg: String?
     ) {
-        // The uid used is the one passed at construction, not any later value.
+        // CrashPlugin sets a new callback on each uid update, so this uid is the latest one.
         var extInfo = HashMap<String, String>()
         extInfo["uid"] = this.uid.toString()
 

@@ -13,7 +13,7 @@ class UdbLogger : ILog {
      * Logs to Logcat and LogFacade; LogFacade gets fallback text when tag or msg is null.
      */
     override fun i(tag: String?, msg: String?) {
-        Log.i(tag, msg)
+        Log.i(tag, msg.orEmpty())
         LogFacade.infoMessage(tag ?: "UdbLog", msg ?: "UdbLog msg empty.")
     }
 

@@ -10,6 +10,7 @@ public final class GeneratedPluginRegistrant {
         if (alreadyRegisteredWith(registry)) {
             return;
         }
+        app.nativeplugin.LocalPlugin.registerWith(registry.registrarFor("app.nativeplugin.LocalPlugin"));
         app.device.DeviceInfoPlugin.register(registry.registrarFor("app.device.DeviceInfoPlugin"));
         flutter.bs2.FlutterBs2Plugin.registerWith(registry.registrarFor("flutter.bs2.FlutterBs2Plugin"));
         app.flutter.share.FlutterSharePlugin.registerWith(registry.registrarFor("app.flutter.share.FlutterSharePlugin"));
@@ -17,6 +18,7 @@ public final class GeneratedPluginRegistrant {
         com.ath.flutterservice.flutter_service.FlutterServicePlugin.registerWith(registry.registrarFor("com.ath.flutterservice.flutter_service.FlutterServicePlugin"));
         app.statis.wellato.WellatoStatisPlugin.register(registry.registrarFor("app.statis.wellato.WellatoStatisPlugin"));
         app.logger.LoggerPlugin.register(registry.registrarFor("app.logger.LoggerPlugin"));
+        app.flutter.crash.CrashPlugin.registerWith(registry.registrarFor("app.flutter.crash.CrashPlugin"));
     }
 
     private static boolean alreadyRegisteredWith(PluginRegistry registry) {

@@ -67,7 +67,9 @@ public class WellatoStatisPluginTest {
         assertEquals("120", codes.get(0).get("tmcost"));
         assertEquals("login", codes.get(0).get("uri"));
         assertEquals("42", collector.acts("mbsdklogin").get(0).get("uid"));
-        Map<String, String> ev = collector.acts("mbsdkevent").get(0);
+        // MainActivity's attribution reports its own event (16001) before init; it is sent first.
+        Map<String, String> ev = collector.acts("mbsdkevent").stream()
+                .filter(e -> "gift_send".equals(e.get("eid"))).findFirst().orElseThrow(AssertionError::new);
         assertEquals("gift_send", ev.get("eid"));
         assertEquals("room", ev.get("label"));
         assertEquals(3, new JSONObject(ev.get("prop")).getInt("count"));

@@ -147,10 +147,15 @@ public class YYServiceCore {
     }
 
     /**
-     * Network state seen by the channel's statistics: c() the NetworkInfo.State ordinal, e() the number
+     * Network state seen by the channel's statistics: b() the network type, c() the NetworkInfo.State ordinal, e() the number
      * of connects, d() the channel's server time difference in ms.
      */
     public static class a_2 {
+        /** The active network's type (ConnectivityManager.TYPE_*), -1 without one. */
+        public int b() {
+            return netType();
+        }
+
         public int c() {
             NetworkInfo info = activeNetwork();
             return info == null ? NetworkInfo.State.UNKNOWN.ordinal() : info.getState().ordinal();

@@ -23,7 +23,7 @@ import app.auth.login.QrConfirmResponseHandler;
 import app.auth.login.QrScanResponseHandler;
 import app.auth.login.RegisterByVerifyCodeRpc;
 import app.auth.login.Sha1Hex;
-import app.auth.login.core.ServiceContext;
+import app.auth.login.LoginStateStore;
 import app.auth.login.SmsLoginRpcCallback;
 import app.auth.login.SmsModifyPwdCallback;
 import app.auth.login.SmsRegisterResponseHandler;
@@ -75,14 +75,14 @@ public class AuthCore implements IAuthCore {
 
     public static synchronized IAuthCore initializeWithAppKey(Context context, String appId, String appKey, String domain, ILog log) {
         if (instance == null) {
-            LoginMetricsReporter.CReportResponse.year = appId;
-            LoginMetricsReporter.CReportResponse.month = 2;
-            LoginMetricsReporter.CReportResponse.day = Build.MANUFACTURER + "_" + Build.MODEL;
-            LoginMetricsReporter.CReportResponse.state = "Android" + Build.VERSION.RELEASE;
+            LoginMetricsReporter.CReportResponse.appId = appId;
+            LoginMetricsReporter.CReportResponse.sys = 2;
+            LoginMetricsReporter.CReportResponse.model = Build.MANUFACTURER + "_" + Build.MODEL;
+            LoginMetricsReporter.CReportResponse.os = "Android" + Build.VERSION.RELEASE;
             LoadLibraryUtils.loadLibrary(context, "yyauthlite");
             LoadLibraryUtils.loadLibrary(context, "DeviceIdentifier");
             logger = new LogWrapper(log);
-            ServiceContext.initialize(context, appId, appKey, domain);
+            LoginStateStore.initialize(context, appId, appKey, domain);
             mainHandler = new Handler(context.getMainLooper());
             instance = new AuthCore();
             networkReceiver = new NetworkReceiver(context);
@@ -106,7 +106,7 @@ public class AuthCore implements IAuthCore {
     public static native byte[] getOtp(long id, long time, byte[] key, byte[] salt, byte[] device, byte[] data, byte[] extra);
 
     public final int requestSdkCode(long uid) {
-        String channel = ServiceContext.getChannel();
+        String channel = LoginStateStore.getChannel();
         if (channel == null || channel.isEmpty()) {
             LogWrapper.logInfo(logTag, "no anti bizName for check anticode");
             return -1;
@@ -124,11 +124,11 @@ public class AuthCore implements IAuthCore {
 
     public int bindThirdUserByUid(String channel, String token, int tokenType, String openId, String uid, String optToken, String authUrl, String extInfo, IThirdLoginCallback iThirdLoginCallback) {
         LogWrapper.logInfo(logTag, "bind third token from service,uid=" + uid + ", optToken=" + (optToken == null ? "null" : "***"));
-        MessageLite build = ThirdloginReq.newBuilder().setVersion(1).setAppid(ServiceContext.getPreHeader().getAppId()).setChannel(channel).setToken(token).setTokenType(tokenType).setOpenid(openId).setUid(uid).setOptToken(optToken).setAuthUrl(authUrl).setDeviceid(ServiceContext.getPreHeader().getDeviceId()).setClientSys(ServiceContext.getPreHeader().getSys()).setExtInfo(extInfo).setRegion(ServiceContext.getPreHeader().getRegion()).build();
+        MessageLite build = ThirdloginReq.newBuilder().setVersion(1).setAppid(LoginStateStore.getPreHeader().getAppId()).setChannel(channel).setToken(token).setTokenType(tokenType).setOpenid(openId).setUid(uid).setOptToken(optToken).setAuthUrl(authUrl).setDeviceid(LoginStateStore.getPreHeader().getDeviceId()).setClientSys(LoginStateStore.getPreHeader().getSys()).setExtInfo(extInfo).setRegion(LoginStateStore.getPreHeader().getRegion()).build();
         Map<String, String> hashMap = new HashMap<>();
-        String sessionKey = ServiceContext.getSessionKey();
+        String sessionKey = LoginStateStore.getSessionKey();
         if (sessionKey != null) {
-            hashMap.put(ServiceContext.getSelector(), sessionKey);
+            hashMap.put(LoginStateStore.getSelector(), sessionKey);
         }
         RPCTask.RequestParam requestParam = new RPCTask.RequestParam("", "UdbApp.ThirdloginServer.ThirdloginObj", "BindThirdUserByUid", build.toByteArray(), "", hashMap, null, null);
         Bundle bundle = new Bundle();
@@ -145,11 +145,11 @@ public class AuthCore implements IAuthCore {
     @Override // com.yy.platform.loginlite.IAuthCore
     public int bindMobilePhone(String mobile, long uid, String smsCode, IBindMobilePhoneCallback iBindMobilePhoneCallback) {
         BindMobileReq.newBuilder().build();
-        BindMobileReq.Builder prheader = BindMobileReq.newBuilder().setUser(String.valueOf(uid)).setMobile(mobile).setSmsCode(smsCode).setOtp(new String(getOtp(""))).setPrheader(ServiceContext.getPreHeader());
+        BindMobileReq.Builder prheader = BindMobileReq.newBuilder().setUser(String.valueOf(uid)).setMobile(mobile).setSmsCode(smsCode).setOtp(new String(getOtp(""))).setPrheader(LoginStateStore.getPreHeader());
         Map<String, String> hashMap = new HashMap<>();
-        String sessionKey = ServiceContext.getSessionKey();
+        String sessionKey = LoginStateStore.getSessionKey();
         if (sessionKey != null) {
-            hashMap.put(ServiceContext.getSelector(), sessionKey);
+            hashMap.put(LoginStateStore.getSelector(), sessionKey);
         }
         RPCTask.RequestParam requestParam = new RPCTask.RequestParam("", "UdbApp.RegisterServer.RegisterObj", "BindMobile", prheader.build().toByteArray(), "", hashMap, null, null);
         Bundle bundle = new Bundle();
@@ -165,7 +165,7 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public int creditLogin(long uid, ICreditLoginCallback iCreditLoginCallback) {
-        String credit = ServiceContext.getCredit(uid);
+        String credit = LoginStateStore.getCredit(uid);
         if (!credit.isEmpty()) {
             return creditLogin(uid, credit, iCreditLoginCallback);
         }
@@ -178,11 +178,11 @@ public class AuthCore implements IAuthCore {
         if (uid == 0 || credit.isEmpty()) {
             return -1;
         }
-        MessageLite build = CreditLoginReq.newBuilder().setUser(String.valueOf(uid)).setCredit(credit).setPrheader(ServiceContext.getPreHeader()).build();
+        MessageLite build = CreditLoginReq.newBuilder().setUser(String.valueOf(uid)).setCredit(credit).setPrheader(LoginStateStore.getPreHeader()).build();
         Map<String, String> hashMap = new HashMap<>();
-        String sessionKey = ServiceContext.getSessionKey();
+        String sessionKey = LoginStateStore.getSessionKey();
         if (sessionKey != null) {
-            hashMap.put(ServiceContext.getSelector(), sessionKey);
+            hashMap.put(LoginStateStore.getSelector(), sessionKey);
         }
         RPCTask.RequestParam requestParam = new RPCTask.RequestParam("", "UdbApp.LoginServer.LoginObj", "LoginByCredit", build.toByteArray(), "", hashMap, null, null);
         Bundle bundle = new Bundle();
@@ -198,21 +198,21 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public byte[] getOtp(String data) {
-        return ServiceContext.buildOtp(data);
+        return LoginStateStore.buildOtp(data);
     }
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public byte[] getServiceToken() {
-        return ServiceContext.getSignedOtp();
+        return LoginStateStore.getSignedOtp();
     }
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public int getSms(String user, String smsType, String ext, String dynCode, IGetSmsCallback iGetSmsCallback) {
-        MessageLite build = SendSmsReq.newBuilder().setUser(user).setSmsType((smsType == null || smsType.isEmpty()) ? "0" : smsType).setPrheader(ServiceContext.getPreHeader()).setExt((ext == null || ext.length() == 0) ? "6" : ext).setDynCode(dynCode == null ? "" : dynCode).setSessiondata(sessionToken == null ? "" : sessionToken).build();
+        MessageLite build = SendSmsReq.newBuilder().setUser(user).setSmsType((smsType == null || smsType.isEmpty()) ? "0" : smsType).setPrheader(LoginStateStore.getPreHeader()).setExt((ext == null || ext.length() == 0) ? "6" : ext).setDynCode(dynCode == null ? "" : dynCode).setSessiondata(sessionToken == null ? "" : sessionToken).build();
         Map<String, String> hashMap = new HashMap<>();
-        String sessionKey = ServiceContext.getSessionKey();
+        String sessionKey = LoginStateStore.getSessionKey();
         if (sessionKey != null) {
-            hashMap.put(ServiceContext.getSelector(), sessionKey);
+            hashMap.put(LoginStateStore.getSelector(), sessionKey);
         }
         RPCTask.RequestParam requestParam = new RPCTask.RequestParam("", "UdbApp.LoginServer.LoginObj", "LoginSendSms", build.toByteArray(), "", hashMap, null, null);
         Bundle bundle = new Bundle();
@@ -229,7 +229,7 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public void logout(boolean flag) {
-        ServiceContext.setAutoLogin(flag);
+        LoginStateStore.setAutoLogin(flag);
     }
 
     @Override // com.yy.platform.loginlite.IAuthCore
@@ -239,11 +239,11 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public int passwordLogin(String user, String password, String dynCode, IPasswordLoginCallback iPasswordLoginCallback) {
-        MessageLite build = PwdLoginReq.newBuilder().setUser(user).setPassword(Sha1Hex.hexDigest(password)).setPrheader(ServiceContext.getPreHeader()).setDynCode(dynCode == null ? "" : dynCode).setSessiondata(sessionToken == null ? "" : sessionToken).build();
+        MessageLite build = PwdLoginReq.newBuilder().setUser(user).setPassword(Sha1Hex.hexDigest(password)).setPrheader(LoginStateStore.getPreHeader()).setDynCode(dynCode == null ? "" : dynCode).setSessiondata(sessionToken == null ? "" : sessionToken).build();
         Map<String, String> hashMap = new HashMap<>();
-        String sessionKey = ServiceContext.getSessionKey();
+        String sessionKey = LoginStateStore.getSessionKey();
         if (sessionKey != null) {
-            hashMap.put(ServiceContext.getSelector(), sessionKey);
+            hashMap.put(LoginStateStore.getSelector(), sessionKey);
         }
         RPCTask.RequestParam requestParam = new RPCTask.RequestParam("", "UdbApp.LoginServer.LoginObj", "LoginByPwd", build.toByteArray(), "", hashMap, null, null);
         Bundle bundle = new Bundle();
@@ -255,11 +255,11 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public int qrAuthCancel(long uid, String qrcodeId, IQrCancelCallback iQrCancelCallback) {
-        MessageLite build = QrCancelReq.newBuilder().setUser(String.valueOf(uid)).setQrcodeId(qrcodeId).setPrheader(ServiceContext.getPreHeader()).build();
+        MessageLite build = QrCancelReq.newBuilder().setUser(String.valueOf(uid)).setQrcodeId(qrcodeId).setPrheader(LoginStateStore.getPreHeader()).build();
         Map<String, String> hashMap = new HashMap<>();
-        String sessionKey = ServiceContext.getSessionKey();
+        String sessionKey = LoginStateStore.getSessionKey();
         if (sessionKey != null) {
-            hashMap.put(ServiceContext.getSelector(), sessionKey);
+            hashMap.put(LoginStateStore.getSelector(), sessionKey);
         }
         RPCTask.RequestParam requestParam = new RPCTask.RequestParam("", "UdbApp.QrServer.QrObj", "QrCancel", build.toByteArray(), "", hashMap, null, null);
         Bundle bundle = new Bundle();
@@ -269,11 +269,11 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public int qrAuthConfirm(long uid, String qrcodeId, IQrConfirmCallback iQrConfirmCallback) {
-        MessageLite build = QrConfirmReq.newBuilder().setUser(String.valueOf(uid)).setQrcodeId(qrcodeId).setOtp(new String(ServiceContext.buildOtp(""))).setPrheader(ServiceContext.getPreHeader()).build();
+        MessageLite build = QrConfirmReq.newBuilder().setUser(String.valueOf(uid)).setQrcodeId(qrcodeId).setOtp(new String(LoginStateStore.buildOtp(""))).setPrheader(LoginStateStore.getPreHeader()).build();
         Map<String, String> hashMap = new HashMap<>();
-        String sessionKey = ServiceContext.getSessionKey();
+        String sessionKey = LoginStateStore.getSessionKey();
         if (sessionKey != null) {
-            hashMap.put(ServiceContext.getSelector(), sessionKey);
+            hashMap.put(LoginStateStore.getSelector(), sessionKey);
         }
         RPCTask.RequestParam requestParam = new RPCTask.RequestParam("", "UdbApp.QrServer.QrObj", "QrConfirm", build.toByteArray(), "", hashMap, null, null);
         Bundle bundle = new Bundle();
@@ -283,11 +283,11 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public int qrScan(long uid, String qrcodeId, IQrScanCallback iQrScanCallback) {
-        MessageLite build = QrScanReq.newBuilder().setUser(String.valueOf(uid)).setQrcodeId(qrcodeId).setPrheader(ServiceContext.getPreHeader()).build();
+        MessageLite build = QrScanReq.newBuilder().setUser(String.valueOf(uid)).setQrcodeId(qrcodeId).setPrheader(LoginStateStore.getPreHeader()).build();
         Map<String, String> hashMap = new HashMap<>();
-        String sessionKey = ServiceContext.getSessionKey();
+        String sessionKey = LoginStateStore.getSessionKey();
         if (sessionKey != null) {
-            hashMap.put(ServiceContext.getSelector(), sessionKey);
+            hashMap.put(LoginStateStore.getSelector(), sessionKey);
         }
         RPCTask.RequestParam requestParam = new RPCTask.RequestParam("", "UdbApp.QrServer.QrObj", "QrScan", build.toByteArray(), "", hashMap, null, null);
         Bundle bundle = new Bundle();
@@ -307,11 +307,11 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public int smsLogin(String user, String smsCode, String dynCode, ISmsLoginCallback iSmsLoginCallback) {
-        MessageLite build = SmsLoginReq.newBuilder().setUser(user).setSmsCode(smsCode).setPrheader(ServiceContext.getPreHeader()).setDynCode(dynCode == null ? "" : dynCode).setSessionData(sessionToken == null ? "" : sessionToken).build();
+        MessageLite build = SmsLoginReq.newBuilder().setUser(user).setSmsCode(smsCode).setPrheader(LoginStateStore.getPreHeader()).setDynCode(dynCode == null ? "" : dynCode).setSessionData(sessionToken == null ? "" : sessionToken).build();
         Map<String, String> hashMap = new HashMap<>();
-        String sessionKey = ServiceContext.getSessionKey();
+        String sessionKey = LoginStateStore.getSessionKey();
         if (sessionKey != null) {
-            hashMap.put(ServiceContext.getSelector(), sessionKey);
+            hashMap.put(LoginStateStore.getSelector(), sessionKey);
         }
         RPCTask.RequestParam requestParam = new RPCTask.RequestParam("", "UdbApp.LoginServer.LoginObj", "LoginBySms", build.toByteArray(), "", hashMap, null, null);
         Bundle bundle = new Bundle();
@@ -323,11 +323,11 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public int smsModifyPwd(String user, String smsCode, String password, ISmsModifyPwdCallback iSmsModifyPwdCallback) {
-        MessageLite build = SmsModifyPwdReq.newBuilder().setUser(user).setSmsCode(smsCode).setSha1Pwd(Sha1Hex.hexDigest(password)).setPrheader(ServiceContext.getPreHeader()).build();
+        MessageLite build = SmsModifyPwdReq.newBuilder().setUser(user).setSmscode(smsCode).setSha1Pwd(Sha1Hex.hexDigest(password)).setPrheader(LoginStateStore.getPreHeader()).build();
         Map<String, String> hashMap = new HashMap<>();
-        String sessionKey = ServiceContext.getSessionKey();
+        String sessionKey = LoginStateStore.getSessionKey();
         if (sessionKey != null) {
-            hashMap.put(ServiceContext.getSelector(), sessionKey);
+            hashMap.put(LoginStateStore.getSelector(), sessionKey);
         }
         RPCTask.RequestParam requestParam = new RPCTask.RequestParam("", "UdbApp.RegisterServer.RegisterObj", "ModifyPwdBySms", build.toByteArray(), "", hashMap, null, null);
         Bundle bundle = new Bundle();
@@ -339,11 +339,11 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public int smsRegister(String user, String smsCode, String password, ISmsRegisterCallback iSmsRegisterCallback) {
-        MessageLite build = SmsRegisterReq.newBuilder().setUser(user).setSmscode(smsCode).setSha1Pwd(Sha1Hex.hexDigest(password)).setPrheader(ServiceContext.getPreHeader()).build();
+        MessageLite build = SmsRegisterReq.newBuilder().setUser(user).setSmscode(smsCode).setSha1Pwd(Sha1Hex.hexDigest(password)).setPrheader(LoginStateStore.getPreHeader()).build();
         Map<String, String> hashMap = new HashMap<>();
-        String sessionKey = ServiceContext.getSessionKey();
+        String sessionKey = LoginStateStore.getSessionKey();
         if (sessionKey != null) {
-            hashMap.put(ServiceContext.getSelector(), sessionKey);
+            hashMap.put(LoginStateStore.getSelector(), sessionKey);
         }
         RPCTask.RequestParam requestParam = new RPCTask.RequestParam("", "UdbApp.RegisterServer.RegisterObj", "RegisterBySms", build.toByteArray(), "", hashMap, null, null);
         Bundle bundle = new Bundle();
@@ -355,11 +355,11 @@ public class AuthCore implements IAuthCore {
 
     @Override // com.yy.platform.loginlite.IAuthCore
     public int thirdLogin(String channel, String token, int tokenType, String openId, String authUrl, String extInfo, IThirdLoginCallback iThirdLoginCallback) {
-        MessageLite build = ThirdloginReq.newBuilder().setVersion(1).setAppid(ServiceContext.getPreHeader().getAppId()).setChannel(channel).setToken(token).setTokenType(tokenType).setOpenid(openId).setAuthUrl(authUrl).setDeviceid(ServiceContext.getPreHeader().getDeviceId()).setClientSys(ServiceContext.getPreHeader().getSys()).setExtInfo(extInfo).setRegion(ServiceContext.getPreHeader().getRegion()).build();
+        MessageLite build = ThirdloginReq.newBuilder().setVersion(1).setAppid(LoginStateStore.getPreHeader().getAppId()).setChannel(channel).setToken(token).setTokenType(tokenType).setOpenid(openId).setAuthUrl(authUrl).setDeviceid(LoginStateStore.getPreHeader().getDeviceId()).setClientSys(LoginStateStore.getPreHeader().getSys()).setExtInfo(extInfo).setRegion(LoginStateStore.getPreHeader().getRegion()).build();
         Map<String, String> hashMap = new HashMap<>();
-        String sessionKey = ServiceContext.getSessionKey();
+        String sessionKey = LoginStateStore.getSessionKey();
         if (sessionKey != null) {
-            hashMap.put(ServiceContext.getSelector(), sessionKey);
+            hashMap.put(LoginStateStore.getSelector(), sessionKey);
         }
         RPCTask.RequestParam requestParam = new RPCTask.RequestParam("", "UdbApp.ThirdloginServer.ThirdloginObj", "Thirdlogin", build.toByteArray(), "", hashMap, null, null);
         Bundle bundle = new Bundle();

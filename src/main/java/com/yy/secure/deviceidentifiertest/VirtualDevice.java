@@ -2,7 +2,7 @@ package com.yy.secure.deviceidentifiertest;
 
 import android.content.Context;
 
-import support.nativelib.loader.internal.NativeLibraryLoader;
+import com.yy.platform.baseservice.utils.LoadLibraryUtils;
 
 public class VirtualDevice {
     public native String getDeviceID(Context ctx);
@@ -10,6 +10,6 @@ public class VirtualDevice {
     public VirtualDevice(Context context) {
         // The native library has to be loaded here, before either native method above can be
         // called.
-        NativeLibraryLoader.loadLibrary(context, "DeviceIdentifier");
+        LoadLibraryUtils.loadLibrary(context, "DeviceIdentifier");
     }
 }

@@ -10,7 +10,7 @@ import app.auth.glue.AccountStore
 import app.auth.glue.ServiceBindCallback
 import app.auth.glue.ServiceUnbindCallback
 import app.auth.glue.TokenProvider2
-import sdk.base.common.stats.AuthStats
+import app.network2.stats.AuthStats
 import sly.bridge.SlyFacade
 import app.log3.LogFacade
 import app.service.model.ServiceApi
@@ -27,7 +27,7 @@ import tv.athena.service.api.TokenType
  */
 object AuthImpl : AccountAuth() {
 
-    private var pendingFlag: Boolean = false
+    var pendingFlag: Boolean = false
 
     private var logTag: String = "AuthImpl"
     private val bindCallback: ServiceBindCallback = ServiceBindCallback()
@@ -46,20 +46,20 @@ object AuthImpl : AccountAuth() {
     override fun onReset() {
         timeoutTask?.cancel()
         LogFacade.infoMessage(logTag, "onLoginCancel")
-        AccountStore.authModel.updateLoginStatus(AuthState.NOTLOGIN)
+        AccountStore.updateLoginStatus(AuthState.NOTLOGIN)
         listener?.onLoginCancel()
     }
 
     override fun saveAccount(account: Account) {
         timeoutTask?.cancel()
         LogFacade.infoMessage(logTag, "onLoginSuccess account: $account")
-        AccountStore.authModel.updateLoginStatus(AuthState.SUCCESS)
+        AccountStore.updateLoginStatus(AuthState.SUCCESS)
         AuthModelFacade.updateCurrentAccount(account)
         AuthModelFacade.updateLastLoginAccount(account)
         listener?.onLoginSuccess(account)
         SlyFacade.post(UidMessage(account.userId))
         // The event name depends on isActive, which setEventListener records.
-        AuthStats.report(reportId, if (isActive) "autoLogin" else "onLoginSuccess", "suc", 1L)
+        AuthStats.count(reportId, if (isActive) "autoLogin" else "onLoginSuccess", "suc", 1L)
     }
 
     /**
@@ -72,8 +72,8 @@ object AuthImpl : AccountAuth() {
         listener?.onLoginFailed(result)
         // A resultCode of 0 skips both the FAIL status and the failure report.
         if (result.resultCode != 0) {
-            AccountStore.authModel.updateLoginStatus(AuthState.FAIL)
-            AuthStats.reportResult(reportId, "onLoginFailed", 1L, result.resultCode.toString())
+            AccountStore.updateLoginStatus(AuthState.FAIL)
+            AuthStats.returnCode(reportId, "onLoginFailed", 1L, result.resultCode.toString())
         }
     }
 
@@ -83,8 +83,8 @@ object AuthImpl : AccountAuth() {
     override fun onLoginResult(account: Account) {
         timeoutTask?.cancel()
         LogFacade.infoMessage(logTag, "onBindService account: $account")
-        setAccountInfo(account)
-        AuthStats.report(reportId, "onBindService", "click", 1L)
+        accountInfo = account
+        AuthStats.count(reportId, "onBindService", "click", 1L)
         ServiceApi.bind(account.userId,
                 TokenType.TYPE_NEW_UDB_TOKEN.value, TokenProvider2(), bindCallback)
     }
@@ -93,14 +93,14 @@ object AuthImpl : AccountAuth() {
         super.logout()
         LogFacade.infoMessage(logTag, "logout")
         ServiceApi.unbind(unbindCallback)
-        AccountStore.authModel.updateLoginStatus(AuthState.NOTLOGIN)
+        AccountStore.updateLoginStatus(AuthState.NOTLOGIN)
         // Store the logout account before the current account is replaced with an empty one.
-        AuthModelFacade.updateLastLogoutAccount(AuthModelFacade.currentAccount)
+        AuthModelFacade.updateLastLogoutAccount(AuthModelFacade.getCurrentAccount())
         // Turn auto-login off only when the last login account is the user logging out, so
         // autoLogin will not log back in.
-        if (AuthModelFacade.uid == AuthModelFacade.lastLoginAccount.userId) {
+        if (AuthModelFacade.getUid() == AuthModelFacade.getLastLoginAccount().userId) {
             AuthModelFacade.updateLastLoginAccount(
-                    Account.Builder(AuthModelFacade.lastLoginAccount).withAutoLogin(false).build())
+                    Account.Builder(AuthModelFacade.getLastLoginAccount()).withAutoLogin(false).build())
         }
         AuthModelFacade.updateCurrentAccount(Account.Builder().build())
         SlyFacade.post(EmptyMessage())
@@ -108,32 +108,32 @@ object AuthImpl : AccountAuth() {
 
     override fun autoLogin() {
         // Prevents a second login while one is already in progress.
-        if (AuthModelFacade.loginStatus == AuthState.LOGINING) {
+        if (AuthModelFacade.getLoginStatus() == AuthState.LOGINING) {
             LogFacade.infoMessage(logTag, "auth is logging , skip autoLogin")
             return
         }
 
-        AuthStats.report(reportId, "autoLogin", "click", 1L)
+        AuthStats.count(reportId, "autoLogin", "click", 1L)
 
-        if (ServiceApi.connectStatus == ConnectStatus.CONNECTED) {
-            LogFacade.infoMessage(logTag, "Service connect status is ${ServiceApi.connectStatus}")
-            AuthStats.report(reportId, "autoLogin", "connect", 1L)
+        if (ServiceApi.getConnectStatus() == ConnectStatus.CONNECTED) {
+            LogFacade.infoMessage(logTag, "Service connect status is ${ServiceApi.getConnectStatus()}")
+            AuthStats.count(reportId, "autoLogin", "connect", 1L)
             // Registering here lets connect-status messages reach serviceStateChange.
             SlyFacade.register(this)
 
-            val account = AuthModelFacade.lastLoginAccount
-            val logoutAccount = AuthModelFacade.lastLogoutAccount
+            val account = AuthModelFacade.getLastLoginAccount()
+            val logoutAccount = AuthModelFacade.getLastLogoutAccount()
             // Auto-login needs a non-zero uid and the stored auto-login flag.
-            val auto = account.userId != 0L && account.isAutoLogin
+            val auto = account.userId != 0L && account.autoLogin
             if (auto) {
-                AccountStore.authModel.updateLoginStatus(AuthState.LOGINING)
+                AccountStore.updateLoginStatus(AuthState.LOGINING)
                 loginWithUid(account.userId)
             } else {
                 val compare: Int = account.userId.compareTo(0L)
             }
         } else {
             SlyFacade.unregister(this)
-            LogFacade.info(logTag, "Service connect status is ${ServiceApi.connectStatus}, do autoLogin error.")
+            LogFacade.info(logTag, "Service connect status is ${ServiceApi.getConnectStatus()}, do autoLogin error.")
         }
     }
 
@@ -156,8 +156,8 @@ object AuthImpl : AccountAuth() {
     @RuntimeMethodMarker
     fun serviceStateChange(event: ConnectStatusMessage) {
         // Auto-login is retried on each connect message until the user is logged in.
-        if (ServiceApi.connectStatus == ConnectStatus.CONNECTED && !AuthModelFacade.isLogin) {
-            LogFacade.infoMessage(logTag, "Service connect status is ${ServiceApi.connectStatus}, " +
+        if (ServiceApi.getConnectStatus() == ConnectStatus.CONNECTED && !AuthModelFacade.isLogin()) {
+            LogFacade.infoMessage(logTag, "Service connect status is ${ServiceApi.getConnectStatus()}, " +
                     "trying to invoke autoLogin()")
             autoLogin()
         }

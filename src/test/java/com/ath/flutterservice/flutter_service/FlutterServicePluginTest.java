@@ -63,7 +63,7 @@ public class FlutterServicePluginTest {
                 new ServiceBackend.Reply(0, "reversed", new StringBuilder(new String(call.data, StandardCharsets.UTF_8))
                         .reverse().toString().getBytes(StandardCharsets.UTF_8), Collections.singletonMap("uid", "" + call.uid)));
         bind(1002);
-        Map<String, Object> bytes = args("$bytes", Base64.getEncoder().encodeToString("abc".getBytes(StandardCharsets.UTF_8)));
+        byte[] bytes = "abc".getBytes(StandardCharsets.UTF_8);
         JSONObject r = dart.call(CH, "sendRequestWithParameters", args("mServerName", "svc_echo",
                 "mFunctionName", "Reverse", "mRequestData", bytes, "mTraceId", "tr-1")).getJSONObject("success");
         assertEquals("cba", new String(Base64.getDecoder().decode(r.getJSONObject("mResponseData").getString("$bytes")),
