@@ -1,5 +1,6 @@
 package com.melvevia;
 
+import android.app.IntentService;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -10,7 +11,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 
 import java.io.PrintStream;
 import java.time.Duration;
@@ -157,6 +160,7 @@ public final class DartSide {
     public void runLoopers(long ms) {
         long end = System.currentTimeMillis() + ms;
         shadowOf(Looper.getMainLooper()).idle();
+        runStartedIntentServices();
         while (System.currentTimeMillis() < end) {
             try {
                 Thread.sleep(Math.min(10, ms));
@@ -165,6 +169,27 @@ public final class DartSide {
                 return;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, ms)));
+            runStartedIntentServices();
+        }
+    }
+
+    /** An IntentService that the app started runs its intent, as Android runs it on its worker thread. */
+    @SuppressWarnings("unchecked")
+    private void runStartedIntentServices() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent started = app.peekNextStartedService(); started != null && started.getComponent() != null;
+             started = app.peekNextStartedService()) {
+            Class<?> service;
+            try {
+                service = Class.forName(started.getComponent().getClassName());
+            } catch (ClassNotFoundException e) {
+                return;
+            }
+            if (!IntentService.class.isAssignableFrom(service)) {
+                return;
+            }
+            app.getNextStartedService();
+            Robolectric.buildIntentService((Class<IntentService>) service, started).create().handleIntent();
         }
     }
 

@@ -11,6 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 
 import com.tencent.standin.TencentWebApi;
@@ -39,8 +42,7 @@ public class Start {
         servers.put("statisUrl", StatisCollector.start().url());
         String updateDir = System.getProperty("updateDir");
         if (updateDir != null && !updateDir.isEmpty() && !updateDir.startsWith("$")) {
-            UpdateServer update = new UpdateServer(new File(updateDir)).start();
-            System.setProperty("app.update.server", update.baseUrl());
+            UpdateServer update = new UpdateServer(new File(updateDir)).start().install();
             servers.put("update", update.baseUrl());
         }
         servers.put("thirdPartyWebApi", TencentWebApi.start());
@@ -51,6 +53,15 @@ public class Start {
             info.packageName = app;
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         }
+        // The system package installer views the apks the update installs; services are bound as Android binds them.
+        ComponentName installer = new ComponentName("com.android.packageinstaller", "com.android.packageinstaller.InstallStart");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(installer);
+        IntentFilter apks = new IntentFilter(Intent.ACTION_VIEW);
+        apks.addCategory(Intent.CATEGORY_DEFAULT);
+        apks.addDataScheme("content");
+        apks.addDataType("application/vnd.android.package-archive");
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(installer, apks);
+        System.setProperty("robolectric.bindRealServices", "true");
         DartSide dart = DartSide.launch(System.out);
         String calls = System.getProperty("calls");
         if (calls != null && !calls.isEmpty() && !calls.startsWith("$")) {

@@ -18,6 +18,7 @@ public final class GeneratedPluginRegistrant {
         com.ath.flutterservice.flutter_service.FlutterServicePlugin.registerWith(registry.registrarFor("com.ath.flutterservice.flutter_service.FlutterServicePlugin"));
         app.statis.wellato.WellatoStatisPlugin.register(registry.registrarFor("app.statis.wellato.WellatoStatisPlugin"));
         app.logger.LoggerPlugin.register(registry.registrarFor("app.logger.LoggerPlugin"));
+        com.ralreto.flutter_udb.RalreToPlugin.registerWith(registry.registrarFor("com.ralreto.flutter_udb.RalreToPlugin"));
     }
 
     private static boolean alreadyRegisteredWith(PluginRegistry registry) {

@@ -1,0 +1,7 @@
+package com.yy.platform.loginlite;
+
+public interface IBaseCallBack {
+    void onSuccess(int requestId);
+
+    void onFail(int requestId, int failType, int failCode, String message);
+}
