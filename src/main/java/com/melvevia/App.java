@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.multidex.MultiDex;
 
 import app.bridge.prefs.LocaleManager;
+import app.config.AppConfigStarter;
 import app.network2.AppConfig2;
 import klog.impl.KLog;
 
@@ -41,6 +42,7 @@ public class App extends FlutterApplication {
         // currentLocale stays null until this line, and LocaleManager must be initialized before
         // getInstance is read.
         setCurrentLocale(LocaleManager.getInstance().getLocale());
+        AppConfigStarter.start(this);
     }
 
     public static void setCurrentLocale(Locale currentLocale) {

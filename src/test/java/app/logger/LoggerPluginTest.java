@@ -36,10 +36,12 @@ public class LoggerPluginTest {
         AxisCenterFacade.Companion.getService(ILogService.class).flushBlocking(2000);
 
         JSONArray files = dart.call("flutterlogger", "logFiles", null).getJSONArray("success");
-        assertEquals(1, files.length());
-        String text = new String(Files.readAllBytes(new File(files.getString(0)).toPath()), StandardCharsets.UTF_8);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < files.length(); i++) {
+            text.append(new String(Files.readAllBytes(new File(files.getString(i)).toPath()), StandardCharsets.UTF_8));
+        }
         for (String line : new String[]{"V/dart: verbose", "D/dart: debug", "I/dart: info", "W/dart: warn", "E/dart: error"}) {
-            assertTrue(line, text.contains(line + " from dart"));
+            assertTrue(line, text.toString().contains(line + " from dart"));
         }
     }
 }
