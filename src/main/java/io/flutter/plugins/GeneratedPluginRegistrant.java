@@ -15,9 +15,9 @@ public final class GeneratedPluginRegistrant {
         flutter.bs2.FlutterBs2Plugin.registerWith(registry.registrarFor("flutter.bs2.FlutterBs2Plugin"));
         app.flutter.share.FlutterSharePlugin.registerWith(registry.registrarFor("app.flutter.share.FlutterSharePlugin"));
         app.flutter.event.plugin.ThunderPluginRegistrar.registerWith(registry.registrarFor("app.flutter.event.plugin.ThunderPluginRegistrar"));
-        com.ath.flutterservice.flutter_service.FlutterServicePlugin.registerWith(registry.registrarFor("com.ath.flutterservice.flutter_service.FlutterServicePlugin"));
         app.statis.wellato.WellatoStatisPlugin.register(registry.registrarFor("app.statis.wellato.WellatoStatisPlugin"));
         app.logger.LoggerPlugin.register(registry.registrarFor("app.logger.LoggerPlugin"));
+        com.ath.flutterservice.flutter_service.FlutterServicePlugin.registerWith(registry.registrarFor("com.ath.flutterservice.flutter_service.FlutterServicePlugin"));
         com.ralreto.flutter_udb.RalreToPlugin.registerWith(registry.registrarFor("com.ralreto.flutter_udb.RalreToPlugin"));
     }
 
