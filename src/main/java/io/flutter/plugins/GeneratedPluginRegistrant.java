@@ -19,6 +19,7 @@ public final class GeneratedPluginRegistrant {
         app.logger.LoggerPlugin.register(registry.registrarFor("app.logger.LoggerPlugin"));
         com.ath.flutterservice.flutter_service.FlutterServicePlugin.registerWith(registry.registrarFor("com.ath.flutterservice.flutter_service.FlutterServicePlugin"));
         com.ralreto.flutter_udb.RalreToPlugin.registerWith(registry.registrarFor("com.ralreto.flutter_udb.RalreToPlugin"));
+        app.flutter.crash.CrashPlugin.registerWith(registry.registrarFor("app.flutter.crash.CrashPlugin"));
     }
 
     private static boolean alreadyRegisteredWith(PluginRegistry registry) {
