@@ -6,9 +6,9 @@ import com.yy.hiidostatis.api.WellatoSDK;
 
 public class PrefWriteTask implements Runnable {
 
-    public final CodeType task;
+    public final PageResumeTask task;
 
-    public PrefWriteTask(CodeType task) {
+    public PrefWriteTask(PageResumeTask task) {
         this.task = task;
     }
 

@@ -14,11 +14,11 @@ public class SdkInitTask implements Runnable {
 
     public final Context context;
 
-    public final StatisAppInfo appInfo;
+    public final WellatoAppInfo appInfo;
 
     public final OnStatisListener listener;
 
-    public SdkInitTask(WellatoSDK sdk, Context context, StatisAppInfo appInfo, OnStatisListener listener) {
+    public SdkInitTask(WellatoSDK sdk, Context context, WellatoAppInfo appInfo, OnStatisListener listener) {
         this.sdk = sdk;
         this.context = context;
         this.appInfo = appInfo;

@@ -43,6 +43,25 @@ public class StatisContent {
         put(key, value);
     }
 
+    public void add(String key, String value) {
+        put(key, value);
+    }
+
+    public void add(String key, int value) {
+        put(key, value);
+    }
+
+    public void add(String key, long value) {
+        put(key, value);
+    }
+
+    /** A copy of this content. */
+    public StatisContent build() {
+        StatisContent copy = new StatisContent();
+        copy.putAll(this, true);
+        return copy;
+    }
+
     public synchronized String get(String key) {
         return fields.get(key);
     }

@@ -1,6 +1,6 @@
 package app.statis;
 
-import com.yy.mobile.perf.taskexecutor.IYYTaskExecutor;
+import com.yy.mobile.perf.executor.IYYTaskExecutor;
 
 public class TaskExecutorHolder {
 

@@ -35,6 +35,10 @@ public class WellatoAppInfo {
         return appId;
     }
 
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
     public String getFrom() {
         return from;
     }

@@ -130,6 +130,50 @@ public class LanvaTixLog {
         LanvaTixLog.forced = forced;
     }
 
+    public static void setEnabled(boolean enabled) {
+        LanvaTixLog.enabled = enabled;
+    }
+
+    public static void verbose(Object object, String format, Object... args) {
+        if (!LanvaTixLog.isEnabled()) {
+            return;
+        }
+        try {
+            if (isPrintEnabled()) {
+                String msg = getTagPrefix() + " " + formatMessage(object, format, args);
+                getJavaLogger().finer(msg);
+                writeToSink(msg, 1);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void info(Object object, String format, Object... args) {
+        if (!LanvaTixLog.isEnabled()) {
+            return;
+        }
+        try {
+            if (isPrintEnabled()) {
+                String msg = getTagPrefix() + " " + formatMessage(object, format, args);
+                getJavaLogger().info(msg);
+                writeToSink(msg, 2);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /** A notable event: logged at info level even when the log is off. */
+    public static void notice(Object object, String format, Object... args) {
+        infoUnchecked(object, format, args);
+    }
+
+    /** A short state line: logged at info level even when the log is off. */
+    public static void brief(Object object, String format, Object... args) {
+        infoUnchecked(object, format, args);
+    }
+
     /**
      * forced turns logging on even when enabled is false.
      */

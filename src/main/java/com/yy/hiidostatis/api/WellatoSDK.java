@@ -1,7 +1,10 @@
 package com.yy.hiidostatis.api;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -12,13 +15,33 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.log3.LogFacade;
+import app.stat.report.Reporter;
+import app.statis.ActivityLifecycleAdapter;
+import app.statis.CrashMonitorTask;
+import app.statis.InitTask;
+import app.statis.LifecycleTracker;
+import app.statis.PageActionTask;
+import app.statis.PageResumeTask;
+import app.statis.QuitTimerTask;
+import app.statis.SdkInitTask;
 import app.statis.StatisContent;
+import app.statis.UriReportTask;
 import app.statis.WellatoAppInfo;
+import app.stats.sdk.inner.util.TaskDispatcher;
+import app.stats.sdk.inner.util.log.Logger2;
+import app.stats.sdk.report.action.page.PageActionReporter;
+import com.yy.hiidostatis.defs.controller.ActivityLifecycleController;
+import com.yy.hiidostatis.defs.controller.CrashController;
+import com.yy.hiidostatis.defs.interf.IOnStatisListener;
+import com.yy.hiidostatis.defs.interf.IStatisAPI;
+import com.yy.hiidostatis.inner.OnlineConfig;
 import com.yy.hiidostatis.defs.listener.ActAdditionListener;
 import com.yy.hiidostatis.defs.obj.Act;
 import com.yy.hiidostatis.defs.obj.Property;
@@ -29,11 +52,19 @@ import com.yy.hiidostatis.defs.obj.Property;
  * background thread as a form POST to the server of the options (or of the app info). Acts reported before
  * init wait for it; without any server they are only logged. Acts sent through b(..) are temporary: one
  * failed send drops them, while the others are sent again with the next act.
+ * After init (SdkInitTask) the SDK follows the app's activities and pages (app.statis tasks) and builds its other
+ * acts through the statistics API c() (app.stat.report.Reporter).
  */
 public class WellatoSDK {
     private static final String TAG = "WellatoSDK";
     private static final String PREFS = "wellato_sdk";
     private static final String KEY_HDID = "hdid";
+
+    /** A paused app without a resumed page for this long counts as left. */
+    private static final long QUIT_DELAY_MS = 30_000;
+    private static final Reporter STATIS_API = new Reporter();
+    private static final OnlineConfig ONLINE_CONFIG = new OnlineConfig();
+    private static volatile boolean pageResumed;
 
     private static final WellatoSDK INSTANCE = new WellatoSDK();
 
@@ -43,6 +74,21 @@ public class WellatoSDK {
         public String d;
         public boolean e;
         public boolean i;
+        /** f: the SDK's own log on; l: a Google Play build. */
+        public boolean f;
+        public boolean l;
+        /** Pages that are never reported. */
+        public List<String> pageFilter;
+        /** Look up the OAID at init. */
+        public boolean oaid;
+
+        public static List<String> g(Options options) {
+            return options.pageFilter;
+        }
+
+        public static boolean b(Options options) {
+            return options.oaid;
+        }
     }
 
     public interface HdidReceiver {
@@ -73,6 +119,15 @@ public class WellatoSDK {
     private volatile OnStatisListener listener;
     private volatile ActAdditionListener additionListener;
     private String hdid;
+    private final QuitTimer quitTimer = new QuitTimer(this);
+    private final PageActionReporter pageReporter = new PageActionReporter(STATIS_API);
+    private volatile boolean initialized;
+    private volatile boolean activeReported;
+    /** The application whose activities are followed. */
+    private volatile Application followedApp;
+    /** -1 before the first active report, 1 in use, 2 left (quit). */
+    private volatile int appState = -1;
+    private volatile CrashController crashController;
 
     public static WellatoSDK q() {
         return INSTANCE;
@@ -92,6 +147,7 @@ public class WellatoSDK {
         this.listener = listener;
         this.appInfo = appInfo;
         worker.execute(this::sendWaiting);
+        TaskDispatcher.getInstance().execute(new SdkInitTask(this, this.context, appInfo, listener));
     }
 
     public void a(ActAdditionListener listener) {
@@ -184,6 +240,16 @@ public class WellatoSDK {
         report(Act.MBSDK_RETURN_CODE.toString(), content, false);
     }
 
+    /** An amount counted under a key. */
+    public void a(long uid, String key, double amount, Property property) {
+        a(uid, key, amount, null, property);
+    }
+
+    /** An amount counted under a key, with a label. */
+    public void a(long uid, String key, double amount, String label, Property property) {
+        STATIS_API.a(uid, key, amount, label, property);
+    }
+
     public void a(int scode, String uri, String countName, long count) {
         a(scode, uri, countName, count, 1);
     }
@@ -197,6 +263,243 @@ public class WellatoSDK {
         content.put("cval", value);
         content.put("times", times);
         report(Act.MBSDK_COUNT.toString(), content, false);
+    }
+
+    // ---- The SDK's inside, used by its tasks (app.statis). ----
+
+    /** What a page pause does with the page: report it (when the next page resumes), or drop it. */
+    public enum PageActionReportOption {
+        REPORT_ON_FUTURE_RESUME,
+        DO_NOT_REPORT_ON_FUTURE_RESUME
+    }
+
+    /** Started when a page pauses: if no page resumes within QUIT_DELAY_MS, QuitTimerTask marks the app as left. */
+    public static class QuitTimer {
+        public final WellatoSDK this$0;
+        private Timer timer;
+
+        QuitTimer(WellatoSDK sdk) {
+            this$0 = sdk;
+        }
+
+        /** Clears a running countdown. */
+        public synchronized void a() {
+            if (timer != null) {
+                timer.cancel();
+                timer = null;
+            }
+        }
+
+        /** Starts the countdown anew. */
+        public synchronized void b() {
+            a();
+            timer = new Timer("wellato-quit", true);
+            timer.schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    TaskDispatcher.getInstance().execute(new QuitTimerTask(QuitTimer.this));
+                }
+            }, QUIT_DELAY_MS);
+        }
+    }
+
+    /** Keeps the time of the last page pause. */
+    public static final class PauseMark {
+        private final SharedPreferences prefs;
+
+        PauseMark(SharedPreferences prefs) {
+            this.prefs = prefs;
+        }
+
+        public void c(String time) {
+            prefs.edit().putString("PREF_LAST_PAUSE", time).apply();
+        }
+    }
+
+    /** A statistics API of its own (e.g. for an SDK in the app reporting under its own app key). */
+    public Reporter h() {
+        return new Reporter();
+    }
+
+    /** The statistics API the report tasks build acts with. */
+    public static IStatisAPI c() {
+        return STATIS_API;
+    }
+
+    /** The online configuration (read side). */
+    public static OnlineConfig a() {
+        return ONLINE_CONFIG;
+    }
+
+    /** The online configuration (update side). */
+    public static OnlineConfig e() {
+        return ONLINE_CONFIG;
+    }
+
+    /** The page reporter, for a flush. */
+    public static PageActionReporter b() {
+        return INSTANCE.pageReporter;
+    }
+
+    /** A page is resumed (and not yet paused). */
+    public static boolean d() {
+        return pageResumed;
+    }
+
+    public static void a(boolean resumed) {
+        pageResumed = resumed;
+    }
+
+    public String j() {
+        WellatoAppInfo info = appInfo;
+        return info == null ? null : info.getAppKey();
+    }
+
+    public Context k() {
+        return context;
+    }
+
+    public IOnStatisListener l() {
+        return listener;
+    }
+
+    public Options m() {
+        return options;
+    }
+
+    public static Context c(WellatoSDK sdk) {
+        return sdk.context;
+    }
+
+    public static OnStatisListener d(WellatoSDK sdk) {
+        return sdk.listener;
+    }
+
+    /** The SDK finished its init. */
+    public static boolean e(WellatoSDK sdk) {
+        return sdk.initialized;
+    }
+
+    public static QuitTimer f(WellatoSDK sdk) {
+        return sdk.quitTimer;
+    }
+
+    /** The app was not yet reported active. */
+    public static boolean g(WellatoSDK sdk) {
+        return !sdk.activeReported;
+    }
+
+    /** The SDK has a context to report with. */
+    public static boolean h(WellatoSDK sdk) {
+        return sdk.context != null;
+    }
+
+    /** Reports the app active, once after init. */
+    public static void i(WellatoSDK sdk) {
+        sdk.activeReported = true;
+        OnStatisListener l = sdk.listener;
+        a(sdk, sdk.context, l != null ? l.getCurrentUid() : 0);
+    }
+
+    public static int j(WellatoSDK sdk) {
+        return sdk.appState;
+    }
+
+    public static PageActionReporter k(WellatoSDK sdk) {
+        return sdk.pageReporter;
+    }
+
+    public static CrashController l(WellatoSDK sdk) {
+        return sdk.crashController;
+    }
+
+    public static void a(WellatoSDK sdk, CrashController controller) {
+        sdk.crashController = controller;
+    }
+
+    public static Options q(WellatoSDK sdk) {
+        return sdk.options;
+    }
+
+    /** The app is in use: act mbsdkdo with the uid. */
+    public static void a(WellatoSDK sdk, Context context, long uid) {
+        sdk.appState = 1;
+        StatisContent content = new StatisContent();
+        content.put("uid", uid);
+        Reporter.send(STATIS_API, Act.MBSDK_DO, content, true, true, false);
+    }
+
+    /** Still in use (periodic): act mbsdkdo with the uid, marked as heartbeat. */
+    public static void b(WellatoSDK sdk, Context context, long uid) {
+        StatisContent content = new StatisContent();
+        content.put("uid", uid);
+        content.put("hb", 1);
+        Reporter.send(STATIS_API, Act.MBSDK_DO, content, true, true, false);
+    }
+
+    /** Sends the acts still waiting. */
+    public static void c(WellatoSDK sdk, Context context) {
+        sdk.worker.execute(sdk::sendWaiting);
+    }
+
+    /** The app was left (quit timer) or crashed (normal false): the open page is reported, waiting acts are sent. */
+    public static void a(WellatoSDK sdk, boolean normal) {
+        Logger2.info(sdk, "app left, normal=%b", normal);
+        sdk.appState = 2;
+        OnStatisListener l = sdk.listener;
+        sdk.pageReporter.a(sdk.context, l != null ? l.getCurrentUid() : 0);
+        c(sdk, sdk.context);
+    }
+
+    /** The page name of an activity: its class name. */
+    public static String a(WellatoSDK sdk, Activity activity) {
+        return activity.getClass().getName();
+    }
+
+    public static void a(WellatoSDK sdk, String page, PageActionReportOption option) {
+        TaskDispatcher.getInstance().execute(new PageActionTask(sdk, page, option));
+    }
+
+    public static void a(WellatoSDK sdk, long uid, String page) {
+        TaskDispatcher.getInstance().execute(new PageResumeTask(sdk, page, uid));
+    }
+
+    /** The data url an activity was started with, reported when there is one. */
+    public static void a(WellatoSDK sdk, Uri uri) {
+        if (uri != null) {
+            TaskDispatcher.getInstance().execute(new UriReportTask(sdk, uri));
+        }
+    }
+
+    public static SharedPreferences a(WellatoSDK sdk, Context context) {
+        return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+    }
+
+    public static PauseMark b(WellatoSDK sdk, SharedPreferences prefs) {
+        return new PauseMark(prefs);
+    }
+
+    /** The OAID lookup finished: the acts waiting meanwhile are sent. */
+    public static void a(WellatoSDK sdk) {
+        c(sdk, sdk.context);
+    }
+
+    /** Init inside the SDK: the statistics API gets the context and the app's info. */
+    public static void a(WellatoSDK sdk, Context context, WellatoAppInfo info, OnStatisListener listener) {
+        STATIS_API.init(context, info);
+        sdk.initialized = true;
+    }
+
+    /** After init: follows the activities and pages, starts the crash monitor, reports the app active. */
+    public static void b(WellatoSDK sdk) {
+        Context app = sdk.context;
+        if (app instanceof Application && sdk.followedApp != app) {
+            sdk.followedApp = (Application) app;
+            ((Application) app).registerActivityLifecycleCallbacks(new LifecycleTracker(sdk, app));
+            new ActivityLifecycleController((Application) app, new ActivityLifecycleAdapter(sdk)).start();
+        }
+        TaskDispatcher.getInstance().execute(new CrashMonitorTask(sdk));
+        TaskDispatcher.getInstance().execute(new InitTask(sdk));
     }
 
     private long currentUid() {
@@ -267,11 +570,22 @@ public class WellatoSDK {
     private String encode(PendingAct act, WellatoAppInfo info) {
         StringBuilder sb = new StringBuilder();
         append(sb, "act", act.act);
-        append(sb, "appkey", info.getAppKey());
-        append(sb, "appid", info.getAppId());
-        append(sb, "from", info.getFrom() != null ? info.getFrom() : info.getChannel());
-        append(sb, "ver", info.getVersion());
-        append(sb, "hdid", context != null ? d(context) : "");
+        // An act may carry its own app fields (a statistics API of its own); those replace the SDK's.
+        if (!act.fields.containsKey("appkey")) {
+            append(sb, "appkey", info.getAppKey());
+        }
+        if (!act.fields.containsKey("appid")) {
+            append(sb, "appid", info.getAppId());
+        }
+        if (!act.fields.containsKey("from")) {
+            append(sb, "from", info.getFrom() != null ? info.getFrom() : info.getChannel());
+        }
+        if (!act.fields.containsKey("ver")) {
+            append(sb, "ver", info.getVersion());
+        }
+        if (!act.fields.containsKey("hdid")) {
+            append(sb, "hdid", context != null ? d(context) : "");
+        }
         for (Map.Entry<String, String> e : act.fields.entrySet()) {
             if (!"act".equals(e.getKey())) {
                 append(sb, e.getKey(), e.getValue());

@@ -17,7 +17,9 @@ public enum Act {
     MBSDK_SUCCESS("mbsdksuccess"),
     MBSDK_LOGIN("mbsdklogin"),
     MBSDK_RETURN_CODE("mbsdkreturncode"),
-    MBSDK_COUNT("mbsdkcount");
+    MBSDK_COUNT("mbsdkcount"),
+    MBSDK_DO("mbsdkdo"),
+    MBSDK_LOCATION("mbsdklocation");
 
     private final String name;
 

@@ -1,0 +1,7 @@
+package lanvatix.api;
+
+/**
+ * The parameters of one LanvaTix report.
+ */
+public class ReportParams {
+}
