@@ -1,7 +1,7 @@
 package app.metrics
 
 import app.wellato.impl.WellatoImpl
-import app.statis.ha
+import app.statis.StatisContent
 import tv.athena.util.wellato.IWellatoApi
 
 /**
@@ -39,7 +39,7 @@ class WellatoApiAdapter(val wellatoImpl: WellatoImpl) : IWellatoApi {
      * first, then long, then string.
      */
     override fun reportStatisticContent(act: String, intFields: Map<String, Int>, longFields: Map<String, Long>, stringFields: Map<String, String>) {
-        val content = ha()
+        val content = StatisContent()
         for(entry in intFields) {
             content.a(entry.key, entry.value)
         }

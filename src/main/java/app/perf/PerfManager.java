@@ -2,6 +2,8 @@ package app.perf;
 
 import android.app.Application;
 import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 
@@ -28,6 +30,11 @@ public class PerfManager
      */
     private class TimeoutHandler extends Handler
     {
+        TimeoutHandler()
+        {
+            super(startLooper());
+            manager = PerfManager.this;
+        }
 
         @Override
         public void handleMessage(Message message)
@@ -110,9 +117,18 @@ public class PerfManager
     }
 
 
+    /** The tasks' own thread: starts, ends and timeouts run on it in order. */
+    private static Looper startLooper()
+    {
+        HandlerThread thread = new HandlerThread("PerfSDK");
+        thread.start();
+        return thread.getLooper();
+    }
+
     public static int nextTaskId()
     {
-        // Ids count up from 0 and are shared by all managers. Concurrent starts still get distinct
+        // Ids count up from 1 (0 is the what of every posted runnable, so ending a task 0 would drop
+        // them through removeMessages) and are shared by all managers. Concurrent starts still get distinct
         // ids. After Integer.MAX_VALUE they wrap to negative values.
         return taskIdCounter.getAndIncrement();
     }
@@ -212,11 +228,11 @@ public class PerfManager
      */
     public Map<String, List<TaskInfo>> taskMap = new HashMap<String, List<TaskInfo>>();
     public NetworkState.Callback networkCallback = new NetworkChangeCallback(this);
-    public Handler handler;
+    public Handler handler = new TimeoutHandler();
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
     /**
      * Created eagerly when the class loads.
      */
     public static final PerfManager instance = new PerfManager();
-    public static AtomicInteger taskIdCounter = new AtomicInteger();;
+    public static AtomicInteger taskIdCounter = new AtomicInteger(1);;
 }

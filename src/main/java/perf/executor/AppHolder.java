@@ -6,7 +6,7 @@ import android.os.MessageQueue;
 import android.os.Process;
 
 import app.perf.config.PerfUtils;
-import app.perf.sdk.core.log.Logger;
+import app.log.Logger2;
 import com.yy.mobile.perf.executor.FifoPriorityThreadPoolExecutor;
 import com.yy.mobile.perf.executor.IQueueTaskExecutor;
 import com.yy.mobile.perf.executor.IYYTaskExecutor;
@@ -148,7 +148,7 @@ public class AppHolder implements IYYTaskExecutor {
         // 调试用的
         getOrCreateMainHandler().post(new MainThreadErrorTask(this, throwable));
       }
-      Logger.error("PerfTaskExecutor execute error two:", throwable, "");
+      Logger2.error("PerfTaskExecutor execute error two:", throwable, "");
     }
   }
 

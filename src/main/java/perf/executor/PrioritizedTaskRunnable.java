@@ -3,7 +3,7 @@ package perf.executor;
 import android.os.Process;
 
 import app.perf.config.PerfUtils;
-import app.perf.sdk.core.log.Logger;
+import app.log.Logger2;
 
 /**
  * 在线程池中执行任务，结束后回收
@@ -40,7 +40,7 @@ public class PrioritizedTaskRunnable extends AppHolder.ExecutorRunnable {
         AppHolder.getRunningTasks(executor).remove(task);
       }
 
-      Logger.error("PerfTaskExecutor execute error one:", throwable, "");
+      Logger2.error("PerfTaskExecutor execute error one:", throwable, "");
       if (PerfUtils.isDebuggable()) {
         AppHolder.getMainHandler().post(new ExecutionErrorTask(this, throwable));
       }

@@ -2,7 +2,7 @@ package app.perf.monitor;
 
 import app.perf.config.PerfUtils;
 import perf.executor.AppHolder;
-import app.perf.sdk.core.log.Logger;
+import app.log.Logger2;
 import com.yy.mobile.perf.collect.controllers.AbstractMonitorTask;
 import com.yy.mobile.perf.collect.controllers.AbstractPerfController;
 import com.yy.mobile.perf.executor.IQueueTaskExecutor;
@@ -92,14 +92,14 @@ public class ThreadsController extends AbstractPerfController {
           String[] taskList = dir.list();
           ret.threadNum = taskList.length;
         } catch (Exception e) {
-          Logger.error("ThreadsController", "" , e);
+          Logger2.error("ThreadsController", "" , e);
         }
       }
       // 3. native num
       ret.nativeNum = ret.threadNum - ret.dalvikNum;
 
       if (PerfUtils.isDebuggable()) {
-        Logger.debug("ThreadController", "totalNum:" + ret.threadNum + " dalvikNum:" + ret.dalvikNum + " nativeNum:" + ret.nativeNum);
+        Logger2.debug("ThreadController", "totalNum:" + ret.threadNum + " dalvikNum:" + ret.dalvikNum + " nativeNum:" + ret.nativeNum);
       }
       return ret;
     }
@@ -117,7 +117,7 @@ public class ThreadsController extends AbstractPerfController {
         try {
           invalidTaskDirs = taskDirectory.listFiles();
         } catch (Exception e) {
-          Logger.error("ThreadsController", "" , e);
+          Logger2.error("ThreadsController", "" , e);
         }
       if (invalidTaskDirs != null && invalidTaskDirs.length > 0) {
         int dirLength = invalidTaskDirs.length;
@@ -180,7 +180,7 @@ public class ThreadsController extends AbstractPerfController {
      * per-name breakdown goes under "otdi" alongside the counts.
      */
     public boolean checkOverflow() {
-      if (watchOverFlowListener == null) {
+      if (overFlowListener == null) {
         return false;
       }
       ThreadInfo ti = collectThreadInfo();
@@ -203,10 +203,10 @@ public class ThreadsController extends AbstractPerfController {
           HashMap<String, Integer> threadNamesMap = countThreadNames();
           String formattedThreadNames = formatThreadNames(threadNamesMap);
           osMap.put("otdi", formattedThreadNames);
-          if (watchOverFlowListener != null)
-            watchOverFlowListener.onWatchOverFlowEnded(taskName, params, osMap);
+          if (overFlowListener != null)
+            overFlowListener.onWatchOverFlowEnded(taskName, params, osMap);
           if (PerfUtils.isDebuggable()) {
-            Logger.debug("ThreadsController", "overflow : " + osMap.toString());
+            Logger2.debug("ThreadsController", "overflow : " + osMap.toString());
           }
           return true;
         }

@@ -7,7 +7,7 @@ import app.metrics.WellatoApiAdapter
 import app.log3.LogFacade
 import app.network2.AppConfig2
 import app.network2.NetworkUtils
-import app.network2.auth.AuthStats
+import app.network2.stats.AuthStats
 import app.statis.WellatoAppInfo
 import app.statis.StatisContent
 import com.yy.hiidostatis.api.WellatoSDK

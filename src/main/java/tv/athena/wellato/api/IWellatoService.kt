@@ -4,7 +4,7 @@ import android.content.Context
 import app.wellato.config.WellatoConfig
 import com.yy.hiidostatis.api.WellatoSDK
 import com.yy.hiidostatis.defs.obj.Property
-import report.statistic.content.model.StatisticContent
+import app.statis.StatisContent
 
 /**
  * Statistics service contract; the axis binder below always supplies WellatoImpl as its
@@ -14,20 +14,20 @@ interface IWellatoService {
     /**
      * @return 设备Id
      */
-    val deviceId: String
+    fun getDeviceId(): String
     /**
      * 获取Hdid
      */
-    val hdid: String
+    fun getHdid(): String
     /**
      * 获取mac
      */
-    val mac: String
+    fun getMac(): String
 
     /**
      * 获取Sdk
      */
-    val wellatoSdk: WellatoSDK
+    fun getWellatoSdk(): WellatoSDK
 
     fun init(context: Context, wellatoConfig: WellatoConfig)
 
@@ -42,7 +42,7 @@ interface IWellatoService {
 
     fun reportTimesEvent(time: Long, appid: String, event: String, property: Property)
 
-    fun reportTimesEvent(time: Long, appid: String, event: String, attributes: Map<String, Any>)
+    fun reportTimesEvent(time: Long, appid: String, event: String, attributes: Map<String, Any?>)
 
     fun reportReturnCode(code: Int, event: String, time: Long, channel: String)
 
@@ -53,5 +53,5 @@ interface IWellatoService {
      */
     fun reportMatrixCount(id: Int, channel: String, event: String, count: Long, sliceId: Int)
 
-    fun reportStatisticContent(event: String, statisContent: StatisticContent)
+    fun reportStatisticContent(event: String, statisContent: StatisContent)
 }

@@ -52,7 +52,7 @@ public class LogReporter {
             outputStream.close();
             msg = c.getResponseMessage();
             if (c.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                Logger2.d("LogReporter", "post url=[%s] is ok", url);
+                Logger2.debug("LogReporter", "post url=[%s] is ok", url);
                 in = c.getInputStream();
                 // The response body is read to the end and then dropped.
                 java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream();
@@ -70,13 +70,13 @@ public class LogReporter {
                 if (callback != null) {
                     callback.onError(new Exception(String.valueOf(c.getResponseCode())));
                 }
-                Logger2.w("LogReporter", "http post [%s] error! status:%d", url, c.getResponseCode());
+                Logger2.warn("LogReporter", "http post [%s] error! status:%d", url, c.getResponseCode());
             }
         } catch (Exception e) {
             if (callback != null) {
                 callback.onError(e);
             }
-            Logger2.e("LogReporter", "http post [%s] error: %s",url, e.getMessage());
+            Logger2.error("LogReporter", "http post [%s] error: %s",url, e.getMessage());
         } finally {
             // Failures while cleaning up are swallowed, so a close error never triggers a second
             // onError.

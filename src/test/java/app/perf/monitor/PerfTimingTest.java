@@ -1,0 +1,85 @@
+package app.perf.monitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+
+import axis.facade.AxisCenterFacade;
+import com.melvevia.DartSide;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowProcess;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import perf.executor.AppHolder;
+import servers.wellato.StatisCollector;
+import tv.athena.wellato.api.IPerfService;
+
+/**
+ * Perf timing: IPerfService's http and yyp timings end up as return-code acts at the collector with their
+ * cost; the thread-count monitor reports the counts and, over its limit, the thread names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PerfTimingTest {
+
+    @Test
+    public void timingsAndThreadCountsAreReported() throws Exception {
+        StatisCollector collector = StatisCollector.start();
+        DartSide dart = DartSide.launch(System.out);
+        Map<String, Object> init = new HashMap<>();
+        init.put("wellatoAppKey", "key-1");
+        init.put("testUrl", collector.url());
+        init.put("isConnectedToTest", true);
+        dart.call("flutterhiido", "initWellato", init);
+
+        IPerfService perf = AxisCenterFacade.Companion.getService(IPerfService.class);
+        perf.init();
+        int id = perf.httpStart(50, "https://api.example/room/list");
+        SystemClock.sleep(250);
+        perf.httpEnd(50, id, "200");
+        perf.yypStart(51, "svc_room/enter", "req-7");
+        SystemClock.sleep(120);
+        perf.yypEnd(51, "req-7", "0");
+
+        List<Map<String, String>> codes = collector.await("mbsdkreturncode", 2, 10_000);
+        assertEquals(2, codes.size());
+        Map<String, String> http = codes.get(0).get("uri").startsWith("https") ? codes.get(0) : codes.get(1);
+        Map<String, String> yyp = http == codes.get(0) ? codes.get(1) : codes.get(0);
+        assertEquals("50", http.get("scode"));
+        assertEquals("200", http.get("code"));
+        assertTrue(Long.parseLong(http.get("tmcost")) >= 250);
+        assertEquals("svc_room/enter", yyp.get("uri"));
+        assertEquals("0", yyp.get("code"));
+        assertTrue(Long.parseLong(yyp.get("tmcost")) >= 120);
+
+        // Robolectric's pid is a fake one; the monitor reads /proc/<pid>/task of this JVM.
+        ShadowProcess.setPid((int) ProcessHandle.current().pid());
+        ThreadsController.ThreadsMonitorTask task = new ThreadsController.ThreadsMonitorTask();
+        task.taskName = "threads";
+        CompletableFuture<HashMap<String, String>> counts = new CompletableFuture<>();
+        task.watchListener = (name, params, values) -> counts.complete(values);
+        ThreadsReportTask report = new ThreadsReportTask();
+        report.task = task;
+        AppHolder.getInstance().execute(report, 0);
+        HashMap<String, String> values = counts.get(10, TimeUnit.SECONDS);
+        assertTrue(Integer.parseInt(values.get("num")) > 1);
+        assertEquals(Integer.parseInt(values.get("num")) - Integer.parseInt(values.get("dnum")),
+                Integer.parseInt(values.get("nnum")));
+
+        task.params = new HashMap<>();
+        task.params.put("overflownum", "1");
+        CompletableFuture<HashMap<String, String>> overflow = new CompletableFuture<>();
+        task.overFlowListener = (name, params, values2) -> overflow.complete(values2);
+        assertTrue(task.checkOverflow());
+        assertTrue(overflow.get(1, TimeUnit.SECONDS).get("otdi").contains("fifo-pool-thr"));
+        collector.stop();
+    }
+}
