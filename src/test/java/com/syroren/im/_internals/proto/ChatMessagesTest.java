@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Chat.P2PChatRequest and Chat.FanoutMPChatRequest: encoded, decoded, and decoded from bytes written by number. */
+/** Chat.P2PChatRequest, Chat.FanoutMPChatRequest and a chat history response: encoded, decoded, and decoded from bytes written by number. */
 public class ChatMessagesTest {
 
     private static final ByteString BODY = ByteString.copyFromUtf8("hello");
@@ -120,6 +120,28 @@ public class ChatMessagesTest {
         o.writeBytes(20, entry("k", "v"));
         o.flush();
         checkFanout(Chat.FanoutMPChatRequest.parseFrom(bytes.toByteArray()));
+        assertArrayEquals(bytes.toByteArray(), built.toByteArray());
+    }
+
+    @Test
+    public void historyResponseByFieldNumber() throws Exception {
+        Chat.InsertChatHistoryResponse built = Chat.InsertChatHistoryResponse.newBuilder()
+                .setLogId(9L).setCode(200).setMsg("stored").setTimestamp(1700000000123L).build();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream o = CodedOutputStream.newInstance(bytes);
+        o.writeInt64(1, 9L);
+        o.writeInt32(2, 200);
+        o.writeString(3, "stored");
+        o.writeInt64(4, 1700000000123L);
+        o.flush();
+        for (Chat.InsertChatHistoryResponse r : new Chat.InsertChatHistoryResponse[]{built,
+                Chat.InsertChatHistoryResponse.parseFrom(built.toByteArray()),
+                Chat.InsertChatHistoryResponse.parseFrom(bytes.toByteArray())}) {
+            assertEquals(9L, r.getLogId());
+            assertEquals(200, r.getCode());
+            assertEquals("stored", r.getMsg());
+            assertEquals(1700000000123L, r.getTimestamp());
+        }
         assertArrayEquals(bytes.toByteArray(), built.toByteArray());
     }
 }
