@@ -145,6 +145,10 @@ object NetworkUtils {
         return ""
     }
 
+    /** The uid reported while nobody is signed in: "0". */
+    @JvmStatic
+    fun getDefaultUid(context: Context): String = "0"
+
     fun isNetworkAvailable(context: Context?): Boolean {
         if (context == null) return false
         return getCachedNetworkInfo(context)?.run {
