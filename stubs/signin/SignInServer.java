@@ -124,19 +124,21 @@ public final class SignInServer {
                 case "VerifyEmailCode":
                 case "ModifyPwdByCode":
                 case "RegisterByCode":
+                case "RegisterBySms":
+                case "ModifyPwdBySms":
                     err = codeMatches(req) ? 0 : 51;
                     break;
                 default:
                     break;
             }
         }
-        if (err == 0 && (call.funcName.equals("RegisterByCode") || call.funcName.equals("ModifyPwdByCode"))) {
+        if (err == 0 && (call.funcName.startsWith("RegisterBy") || call.funcName.startsWith("ModifyPwdBy"))) {
             String account = firstAddress(req);
             String sha1 = firstSha1(req);
             if (account != null && sha1 != null) {
                 passwords.put(account, sha1);
             }
-            if (call.funcName.equals("RegisterByCode") && account != null) {
+            if (call.funcName.startsWith("RegisterBy") && account != null) {
                 return Reply.ok(registerRsp(err, account));
             }
         }
@@ -154,20 +156,17 @@ public final class SignInServer {
         Integer forced = failNext.remove(call.funcName);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         CodedOutputStream o = CodedOutputStream.newInstance(out);
+        // ThirdLoginRsp: context 2, rescode 3, message 4, data 5 (JSON); ThirdloginReq: channel 4, openid 7.
         if (forced != null) {
-            o.writeString(1, String.valueOf(forced));
-            o.writeString(2, "third login refused");
+            o.writeString(3, String.valueOf(forced));
+            o.writeString(4, "third login refused");
         } else {
-            String channel = "", openId = "";
-            for (Map.Entry<Integer, Object> e : req.entrySet()) {
-                if (e.getValue() instanceof String && channel.isEmpty() && e.getKey() == 3) channel = (String) e.getValue();
-                if (e.getValue() instanceof String && e.getKey() == 6) openId = (String) e.getValue();
-            }
+            String channel = str(req, 4), openId = str(req, 7);
             long uid = uidOf(channel + ":" + openId);
             String credit = issueCredit(uid);
-            o.writeString(1, "0");
-            o.writeString(2, "success");
-            o.writeString(3, "{\"uid\":\"" + uid + "\",\"newUser\":false,\"loginToken\":\"" + credit + "\",\"channel\":\"" + channel
+            o.writeString(3, "0");
+            o.writeString(4, "success");
+            o.writeString(5, "{\"uid\":\"" + uid + "\",\"newUser\":false,\"loginToken\":\"" + credit + "\",\"channel\":\"" + channel
                     + "\",\"serverTime\":" + (System.currentTimeMillis() / 1000) + ",\"thirdUser\":\"{}\"}");
         }
         o.flush();
@@ -228,8 +227,8 @@ public final class SignInServer {
         o.writeEnum(2, errcode);
         o.writeString(3, "registered");
         long uid = uidOf(account);
-        o.writeByteArray(4, userData(uid, issueCredit(uid)));
-        o.writeUInt32(5, (int) (System.currentTimeMillis() / 1000));
+        o.writeByteArray(7, userData(uid, issueCredit(uid)));
+        o.writeUInt32(8, (int) (System.currentTimeMillis() / 1000));
         o.flush();
         return out.toByteArray();
     }
@@ -244,7 +243,8 @@ public final class SignInServer {
         return out.toByteArray();
     }
 
-    private String issueCredit(long uid) {
+    /** A credit for uid, as a login on another device would have issued it. */
+    public String issueCredit(long uid) {
         return credits.computeIfAbsent(uid, u -> hex(sha1(("credit:" + u + ":" + System.nanoTime()).getBytes())));
     }
 

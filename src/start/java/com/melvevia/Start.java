@@ -4,6 +4,7 @@ import servers.bs2.Bs2Server;
 import servers.crash.CrashReceiver;
 import servers.dns.HttpDnsServer;
 import servers.wellato.StatisCollector;
+import signin.SignInServer;
 import updateserver.UpdateServer;
 
 import org.junit.Test;
@@ -38,6 +39,7 @@ public class Start {
         HttpDnsServer.start().addHost(Bs2Server.UPLOAD_DOMAIN, "127.0.0.1").pointSettings();
         Bs2Server.start(System.getProperty("bs2.token", "token")).pointSettings();
         CrashReceiver.start().pointSettings();
+        SignInServer.get().install();
         JSONObject servers = new JSONObject();
         servers.put("statisUrl", StatisCollector.start().url());
         String updateDir = System.getProperty("updateDir");

@@ -172,14 +172,13 @@ public class RalreToPlugin implements MethodChannel.MethodCallHandler {
     }
 
     /**
-     * Clears the bind state before unbinding, so a later bind starts from zero. uid must arrive as
-     * a Long, or the cast throws.
+     * Clears the bind state before unbinding, so a later bind starts from zero.
      */
     public final void anonymousLogout(Map<String, Object> map, MethodChannel.Result result) {
         bindInProgress = false;
         callCount = 0;
 
-        long uid = (long) map.get("uid");
+        long uid = ((Number) map.get("uid")).longValue();
         LogFacade.debug("RalreToPlugin", "unBindService, uid=" + uid);
         ServiceApi.unbind(new UdbUnbindCallback(this, uid, result));
     }
@@ -192,7 +191,7 @@ public class RalreToPlugin implements MethodChannel.MethodCallHandler {
     public final void anonymousLogin(Map<String, Object> map, MethodChannel.Result result) {
         bindInProgress = false;
         callCount = 0;
-        long uid = (long) map.get("uid");
+        long uid = ((Number) map.get("uid")).longValue();
 
         String token = (String) map.get("token");
         LogFacade.debug("RalreToPlugin", "bind service, uid=" + uid);
@@ -270,10 +269,10 @@ public class RalreToPlugin implements MethodChannel.MethodCallHandler {
     }
 
     public final void thirdLogin(Map<String, Object> map, MethodChannel.Result result) {
-        // Forces NOTLOGIN and discards any waiting result before the check below, so
-        // prepareLoginResult accepts this call.
+        // Forces NOTLOGIN before the check below. A call still waiting is answered -99 by
+        // prepareLoginResult, which frees the slot for this login.
         AccountStore.INSTANCE.updateLoginStatus(AuthState.NOTLOGIN);
-        pendingResult = null;
+        if (pendingResult != null) prepareLoginResult(result);
 
         if (AuthModelFacade.getLoginStatus() != AuthState.LOGINING) {
             // platform must be present, because a null unboxes in the comparisons below and
@@ -331,7 +330,7 @@ public class RalreToPlugin implements MethodChannel.MethodCallHandler {
         String callingCode = (String) map.get("callingCode");
         String phoneNum = (String) map.get("phoneNum");
         String verificationCode = (String) map.get("verificationCode");
-        Long uid = (Long) map.get("uid");
+        Number uid = (Number) map.get("uid");
 
         // Same numeric rule for callingCode as in smsLogin.
         int countryCode = Integer.valueOf(callingCode);
@@ -480,7 +479,7 @@ public class RalreToPlugin implements MethodChannel.MethodCallHandler {
      * ApkUtils.getInstallState.
      */
     public final void getPlatformInstallState(Map<String, Object> map, MethodChannel.Result result) {
-        int platform = (Integer) (map == null ? "" : map.get("platform"));
+        int platform = map == null ? ThirdLoginPlatform.NONE : ((Number) map.get("platform")).intValue();
 
         int installState = ApkUtils.getInstallState(AppConfig2.appContext, ThirdLoginPlatform.toPlatform(platform));
 
@@ -490,10 +489,10 @@ public class RalreToPlugin implements MethodChannel.MethodCallHandler {
     }
 
     /**
-     * uid must arrive as a Long. A rejection follows the same -99 path as in smsLogin.
+     * A rejection follows the same -99 path as in smsLogin.
      */
     public final void creditLogin(Map<String, Object> map, MethodChannel.Result result) {
-        long uid = (long) map.get("uid");
+        long uid = ((Number) map.get("uid")).longValue();
         String credit = (String) map.get("credit");
 
         if (prepareLoginResult(result)) {
