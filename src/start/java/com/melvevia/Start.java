@@ -5,6 +5,9 @@ import servers.crash.CrashReceiver;
 import servers.dns.HttpDnsServer;
 import servers.wellato.StatisCollector;
 import signin.SignInServer;
+import imserver.ChatRoomServer;
+import imserver.ImServer;
+import sclogger.ScLoggerServer;
 import updateserver.UpdateServer;
 
 import org.junit.Test;
@@ -40,6 +43,9 @@ public class Start {
         Bs2Server.start(System.getProperty("bs2.token", "token")).pointSettings();
         CrashReceiver.start().pointSettings();
         SignInServer.get().install();
+        ImServer.get().install();
+        ChatRoomServer.get().install("china");
+        ScLoggerServer.get().install();
         JSONObject servers = new JSONObject();
         servers.put("statisUrl", StatisCollector.start().url());
         String updateDir = System.getProperty("updateDir");

@@ -28,8 +28,8 @@ object ChatServiceHandler {
         if (listening) {
             HMR.getService(ChatService::class.java).removeMessageListener(null, messageListener)
             listening = false
-            result.returnSuccess()
         }
+        result.returnSuccess()
     }
 
     /**
@@ -98,10 +98,9 @@ object ChatServiceHandler {
     fun addMessageListener(@Suppress("UNUSED_PARAMETER") map: Map<String, Any?>, result: MethodChannel.Result) {
         if (!listening) {
             HMR.getService(ChatService::class.java).addMessageListener(null, messageListener)
-            // returnSuccess runs before the flag is set; both happen only on the first add.
-            result.returnSuccess()
             listening = true
         }
+        result.returnSuccess()
     }
 
     private fun sendMessageWithCallback(

@@ -41,7 +41,7 @@ public class Hummer {
      */
     public static void init(Context context, long appId, String appKey, Delegate delegate) {
         HummerJNIProxy.DelegateProxy proxy = new HummerJNIProxy.DelegateProxy(delegate);
-        if (HttpDnsService.b() == null) {
+        if (HttpDnsService.getService() == null) {
             HttpDnsService.a(context, "servicesdk", null, "", "");
         }
         GSLBProxy gslbProxy = GSLBProxy.getInstance();

@@ -17,6 +17,7 @@ public final class GeneratedPluginRegistrant {
         app.flutter.event.plugin.ThunderPluginRegistrar.registerWith(registry.registrarFor("app.flutter.event.plugin.ThunderPluginRegistrar"));
         app.statis.wellato.WellatoStatisPlugin.register(registry.registrarFor("app.statis.wellato.WellatoStatisPlugin"));
         app.logger.LoggerPlugin.register(registry.registrarFor("app.logger.LoggerPlugin"));
+        app.chat.convert.HummerPlugin.register(registry.registrarFor("app.chat.convert.HummerPlugin"));
         com.ath.flutterservice.flutter_service.FlutterServicePlugin.registerWith(registry.registrarFor("com.ath.flutterservice.flutter_service.FlutterServicePlugin"));
         com.ralreto.flutter_udb.RalreToPlugin.registerWith(registry.registrarFor("com.ralreto.flutter_udb.RalreToPlugin"));
         app.flutter.crash.CrashPlugin.registerWith(registry.registrarFor("app.flutter.crash.CrashPlugin"));

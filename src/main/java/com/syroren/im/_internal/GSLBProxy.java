@@ -3,7 +3,7 @@ package com.syroren.im._internal;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.net.cache.NetStatusConfig;
+import com.yy.gslbsdk.HttpDnsService.DnsResultInfo;
 
 import com.syroren.im.Hummer;
 import com.yy.gslbsdk.HttpDnsService;
@@ -19,12 +19,12 @@ public class GSLBProxy {
     public String deviceId;
     public SharedPreferences preferences;
     public static HttpDnsService httpDnsService = null;
-    public NetStatusConfig dnsResult = null;
+    public DnsResultInfo dnsResult = null;
 
 
     public final void initLbsResult() {
         String url = new String("aplbs.service.example");
-        dnsResult = httpDnsService.b(url);
+        dnsResult = httpDnsService.resolveHost(url);
     }
 
     public final void saveHdid() {
@@ -45,16 +45,16 @@ public class GSLBProxy {
             return new String[]{Hummer.lbsServerIP};
         }
         String[] ip = new String[0];
-        if ((this.dnsResult == null) || (this.dnsResult.hosts == null) || (this.dnsResult.hosts.length == 0)) {
-            NetStatusConfig config = httpDnsService.a(new String(url), true);
+        if ((this.dnsResult == null) || (this.dnsResult.mIps == null) || (this.dnsResult.mIps.length == 0)) {
+            DnsResultInfo config = httpDnsService.resolveHost(new String(url));
             if (null != config) {
-                ip = config.hosts != null ? config.hosts : new String[0];
+                ip = config.mIps != null ? config.mIps : new String[0];
             }
         } else {
-            ip = this.dnsResult.hosts;
+            ip = this.dnsResult.mIps;
         }
         //同步服务列表信息
-        this.dnsResult = httpDnsService.b(new String(url));
+        this.dnsResult = httpDnsService.resolveHost(new String(url));
         return  ip;
     }
 
@@ -115,7 +115,7 @@ public class GSLBProxy {
      */
     public void init(Context ctx,long appId) {
         preferences = ctx.getSharedPreferences(String.valueOf(appId)+"hydra",0);
-        httpDnsService = HttpDnsService.b();
+        httpDnsService = HttpDnsService.getService();
         initLbsResult();
     }
 }

@@ -1,6 +1,6 @@
 package com.yy.spidercrab.model;
 
-import common.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Turns one SCLogMessage into the text that gets written out.

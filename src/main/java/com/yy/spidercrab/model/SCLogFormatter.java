@@ -1,6 +1,6 @@
 package com.yy.spidercrab.model;
 
-import common.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import android.text.TextUtils;
 

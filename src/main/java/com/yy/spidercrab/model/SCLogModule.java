@@ -1,6 +1,6 @@
 package com.yy.spidercrab.model;
 
-import common.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class SCLogModule {
     public SCLogLevel logLevel;

@@ -1,6 +1,6 @@
 package com.yy.spidercrab.util;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import android.text.TextUtils;
 import android.util.Log;
@@ -228,7 +228,7 @@ public class FileUtils {
     }// delete
 
 
-    public static boolean exists(@G String path) {
+    public static boolean exists(@NonNull String path) {
         if(TextUtils.isEmpty(path)){
             return false;
         } else {

@@ -1035,7 +1035,7 @@ public final class Source implements MQService.Source {
             }
             RPCReportSharedSeqId rpcReportSharedSeqId = new RPCReportSharedSeqId(queueId, topic, area, groupId, seqId, null);
             // Shared seqId reports go through a batcher, not a direct RPC.
-            BatchSourceProcesser.sharedSeqIdReportBatcher.add(rpcReportSharedSeqId);
+            BatchSourceProcesser.reportSeqIdBatcher.add(rpcReportSharedSeqId);
         }
 
         @Override
@@ -1118,7 +1118,7 @@ public final class Source implements MQService.Source {
             }));
             // Fetches for Shared sources are batched, and the retry policy matches the private
             // one: 3 tries, 3000 ms apart.
-            BatchSourceProcesser.fetchSharedSeqIdBatcher.add(rpcFetchSharedSeqId);
+            BatchSourceProcesser.fetchSeqIdBatcher.add(rpcFetchSharedSeqId);
         }
 
         public final void fetchMaxSeqId(final int retryCount, final int queueId, final String topic, final RichCompletionArg<Long> arg) {
@@ -1147,7 +1147,7 @@ public final class Source implements MQService.Source {
                     }
                 }
             }));
-            BatchSourceProcesser.fetchSharedMaxSeqIdBatcher.add(rpcFetchSharedMaxSeqId);
+            BatchSourceProcesser.fetchMaxSeqIdBatcher.add(rpcFetchSharedMaxSeqId);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.yy.spidercrab.mode.rpc;
 
-import common.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.yy.spidercrab.SCLog;
 import com.yy.spidercrab.mode.IChannelMode;

@@ -1,6 +1,6 @@
 package com.yy.spidercrab.model.completion;
 
-import a.a.G;
+import androidx.annotation.NonNull;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -42,44 +42,44 @@ public final class SCCompletion {
         }
     }
 
-    public SCCompletion(@G Handler handler) {
+    public SCCompletion(@NonNull Handler handler) {
         dispatchQueue = new DispatchQueue(new DispatchQueue.LooperHandlerProvider(handler.getLooper()));
     }
 
-    public static void dispatchActions(@G List<Runnable> actions) {
+    public static void dispatchActions(@NonNull List<Runnable> actions) {
         for (Runnable action : actions) {
             action.run();
         }
     }
 
-    public SCCompletion beforeFailure(@G Runnable failure) {
+    public SCCompletion beforeFailure(@NonNull Runnable failure) {
         preFailure.add(failure);
         return this;
     }
 
-    public SCCompletion afterFailure(@G Runnable failure) {
+    public SCCompletion afterFailure(@NonNull Runnable failure) {
         // Inserted at the head, so after-actions run in reverse order of registration, unlike
         // beforeFailure, which keeps registration order.
         postFailure.add(0, failure);
         return this;
     }
 
-    public SCCompletion afterSuccess(@G Runnable success) {
+    public SCCompletion afterSuccess(@NonNull Runnable success) {
         postSuccess.add(0, success);
         return this;
     }
 
-    public SCCompletion onSuccess(@G OnSuccess success) {
+    public SCCompletion onSuccess(@NonNull OnSuccess success) {
         this.successHandler = success;
         return this;
     }
 
-    public SCCompletion onFailure(@G OnFailure failure) {
+    public SCCompletion onFailure(@NonNull OnFailure failure) {
         this.failureHandler = failure;
         return this;
     }
 
-    public void dispatchFailure(@G final SCError error) {
+    public void dispatchFailure(@NonNull final SCError error) {
         dispatchQueue.async(new Runnable() {
             @Override
             public void run() {

@@ -1,7 +1,7 @@
 package com.yy.spidercrab.model.completion;
 
-import a.a.G;
-import a.a.H;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -33,7 +33,7 @@ public final class SCCompletionArg<T> {
         }
     }
 
-    public SCCompletionArg(@H final SCLog.CompletionArg<T> completion) {
+    public SCCompletionArg(@Nullable final SCLog.CompletionArg<T> completion) {
         // Runs first so the queue is chosen from the calling thread before the handlers are set.
         this();
 
@@ -55,22 +55,22 @@ public final class SCCompletionArg<T> {
         });
     }
 
-    public SCCompletionArg(@G Handler handler) {
+    public SCCompletionArg(@NonNull Handler handler) {
         // Handlers stay null until onSuccess/onFailure are called; until then dispatches only log.
         dispatchQueue = new DispatchQueue(new DispatchQueue.LooperHandlerProvider(handler.getLooper()));
     }
 
-    public SCCompletionArg<T> onSuccess(@G OnSuccessArg<T> success) {
+    public SCCompletionArg<T> onSuccess(@NonNull OnSuccessArg<T> success) {
         this.successHandler = success;
         return this;
     }
 
-    public SCCompletionArg<T> onFailure(@G OnFailure failure) {
+    public SCCompletionArg<T> onFailure(@NonNull OnFailure failure) {
         this.failureHandler = failure;
         return this;
     }
 
-    public void dispatchSuccess(@G final T finalResult) {
+    public void dispatchSuccess(@NonNull final T finalResult) {
         dispatchQueue.async(new Runnable() {
             @Override
             public void run() {
@@ -85,7 +85,7 @@ public final class SCCompletionArg<T> {
         });
     }
 
-    public void dispatchFailure(@G final SCError finalError) {
+    public void dispatchFailure(@NonNull final SCError finalError) {
         dispatchQueue.async(new Runnable() {
             @Override
             public void run() {

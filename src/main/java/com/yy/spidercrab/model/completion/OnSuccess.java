@@ -1,0 +1,5 @@
+package com.yy.spidercrab.model.completion;
+
+public interface OnSuccess {
+    void onSuccess();
+}

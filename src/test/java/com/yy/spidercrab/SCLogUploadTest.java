@@ -1,0 +1,106 @@
+package com.yy.spidercrab;
+
+import com.melvevia.DartSide;
+import com.yy.spidercrab.model.SCError;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import sclogger.ScLoggerServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Log upload (SpiderCrab): log lines written through SCLog; a task svc_sc_logger reports when the user is added, a
+ * task it pushes (PullNotifyBC) and a manual upload each zip the log folder into the OSS stand-in and report the
+ * result back to svc_sc_logger.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SCLogUploadTest {
+
+    @Test
+    public void taskAndManualUploadPutLogsIntoOss() throws Exception {
+        File oss = Files.createTempDirectory("oss").toFile();
+        System.setProperty("oss.standin.dir", oss.getPath());
+        ScLoggerServer server = ScLoggerServer.get().install();
+        DartSide dart = DartSide.launch(System.out);
+
+        // What the IM SDK does (HMR.initLogger, YYServiceChannel.init, SPCoreModuleLoader.openService); it is not
+        // in the build yet, so the test starts SpiderCrab itself. SCLog is process-wide: unInit drops an earlier
+        // test's start, so this one writes under this application.
+        SCLog.unInit();
+        SCLog.init(RuntimeEnvironment.getApplication());
+        SCLog.addLogger("HMR");
+        SCLog.i("HMR", "first line for the task");
+        SCLog.activeLoggerReportAndEnableChannel(4321);
+        ScLoggerServer.LogTask task = server.createTask("777");
+        dart.runLoopers(1500);
+        SCLog.addUser("777");
+
+        JSONObject result = awaitResult(dart, server, 1);
+        assertEquals("PullResult", result.getString("function"));
+        assertEquals(0, result.getInt("code"));
+        assertEquals(task.taskId, result.getLong("taskId"));
+        assertEquals(ScLoggerServer.DONE, task.state);
+        assertTrue(result.getString("url").endsWith("/" + result.getString("filename")));
+        assertTrue(zipText(new File(oss, ScLoggerServer.BUCKET + "/" + result.getString("filename")))
+                .contains("first line for the task"));
+
+        ScLoggerServer.LogTask pushed = server.pushTask(4321, "777");
+        assertEquals(pushed.taskId, awaitResult(dart, server, 2).getLong("taskId"));
+        assertEquals(ScLoggerServer.DONE, pushed.state);
+
+        SCLog.w("HMR", "second line, manual");
+        dart.runLoopers(300);
+        final AtomicReference<Object> outcome = new AtomicReference<>();
+        SCLog.uploadLogsManually("from test", new SCLog.CompletionArg<String>() {
+            @Override
+            public void onSuccess(String url) {
+                outcome.set(url);
+            }
+
+            @Override
+            public void onFailed(SCError error) {
+                outcome.set(error);
+            }
+        });
+        JSONObject manual = awaitResult(dart, server, 3);
+        assertEquals("ManuallyUploadResult", manual.getString("function"));
+        assertEquals(manual.getString("url"), outcome.get());
+        assertTrue(zipText(new File(oss, ScLoggerServer.BUCKET + "/" + manual.getString("filename")))
+                .contains("second line, manual"));
+    }
+
+    private static JSONObject awaitResult(DartSide dart, ScLoggerServer server, int n) {
+        for (int i = 0; i < 300 && server.results.size() < n; i++) {
+            dart.runLoopers(50);
+        }
+        assertTrue("results: " + server.results, server.results.size() >= n);
+        return server.results.get(n - 1);
+    }
+
+    private static String zipText(File zip) throws Exception {
+        StringBuilder text = new StringBuilder();
+        try (ZipInputStream in = new ZipInputStream(new FileInputStream(zip))) {
+            for (ZipEntry e = in.getNextEntry(); e != null; e = in.getNextEntry()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                in.transferTo(out);
+                text.append(e.getName()).append(':').append(out.toString(StandardCharsets.UTF_8.name()));
+            }
+        }
+        return text.toString();
+    }
+}
