@@ -30,6 +30,7 @@ import java.util.concurrent.Executors;
  *   ServiceBackend.get().broadcast("group", server, func, bytes);        // string groups
  *   ServiceBackend.get().unicast(uid, server, func, bytes);
  *   ServiceBackend.get().kickOff(uid, code, reason);
+ *   ServiceBackend.get().expireToken(uid);                               // server asks for a fresh token
  * </pre>
  * Server.handle runs on the backend's own thread; the Call carries the bound uid of the calling connection.
  */
@@ -207,6 +208,21 @@ public final class ServiceBackend {
                 c.groups.clear();
                 c.strGroups.clear();
                 c.transport.pushForceOut(uid, code, reason);
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /**
+     * Expires uid's bind token: each connection bound to uid is asked for its token again (through the channel's
+     * token provider) and re-verified like a bind; one that fails is unbound. Returns how many were asked.
+     */
+    public int expireToken(long uid) {
+        int n = 0;
+        for (Connection c : connections) {
+            if (c.connected && c.uid == uid) {
+                c.transport.pushTokenReverify(c, uid);
                 n++;
             }
         }

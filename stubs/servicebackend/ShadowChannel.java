@@ -267,6 +267,18 @@ public class ShadowChannel {
         });
     }
 
+    void pushTokenReverify(ServiceBackend.Connection c, long uid) {
+        backend().run(() -> {
+            byte[] token = (byte[]) callback("requestToken", ClassParameter.from(long.class, uid));
+            ServiceBackend.Reply fail = backend().bind(c, uid, token);
+            if (fail != null) {
+                backend().unbind(c);
+            }
+            callback("onTokenVerify", ClassParameter.from(long.class, uid),
+                    ClassParameter.from(int.class, fail == null ? ServiceBackend.SRV_OK : fail.resCode));
+        });
+    }
+
     private Object callback(String method, ClassParameter<?>... args) {
         return ReflectionHelpers.callInstanceMethod(channel.getClass(), channel, method, args);
     }

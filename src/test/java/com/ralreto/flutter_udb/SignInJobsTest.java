@@ -83,6 +83,16 @@ public class SignInJobsTest {
         assertTrue(unbound.toString(), unbound.getBoolean("success"));
     }
 
+    /** The server expires an anonymous bind's token: the channel asks the provider again, Dart gets refreshToken. */
+    @Test
+    public void tokenRefresh() throws Exception {
+        assertTrue(ok("anonymousLogin", "{\"uid\":43,\"token\":\"anonymous-token\"}").getBoolean("success"));
+        assertEquals(1, ServiceBackend.get().expireToken(43));
+        dart.runLoopers(300);
+        assertTrue(dart.events.toString(), dart.events.toString().contains("\"broadcastName\":\"refreshToken\""));
+        assertTrue(ok("anonymousLogout", "{\"uid\":43}").getBoolean("success"));
+    }
+
     /** E-mail code, its check, registration, password login, password change; a missing password is refused. */
     @Test
     public void accountJobs() throws Exception {
