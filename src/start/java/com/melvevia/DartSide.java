@@ -51,8 +51,15 @@ public final class DartSide {
         this.out = out;
     }
 
+    /**
+     * Every Application launched stays reachable: SDKs started once per process (the IM SDK) keep only a weak
+     * reference to the first one, as they would to a process's only Application.
+     */
+    private static final List<Object> APPLICATIONS = new CopyOnWriteArrayList<>();
+
     /** Starts MainActivity (with the launch intent, if any) to resumed. */
     public static DartSide launch(Intent launchIntent, Consumer<String> out) {
+        APPLICATIONS.add(RuntimeEnvironment.getApplication());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launchIntent).setup();
         return new DartSide(controller, out);
     }
