@@ -8,8 +8,11 @@ import com.syroren.im._internals.yyp.packet.Uint32;
 import com.syroren.im._internals.yyp.packet.Unpack;
 import com.syroren.im.chatroom._internals.proto.ChatRoomProto;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -17,17 +20,25 @@ import servicebackend.ServiceBackend;
 import servicebackend.ServiceBackend.Reply;
 
 /**
- * Keeps the chat rooms in memory: each room's id (from 1000, per app key), creator and basic info (props).
- * CreateChatRoom makes a room from the request's props; GetChatRoomInfo answers them; an unknown room answers
- * res 404.
+ * Keeps the chat rooms in memory: each room's id (from 1000, per app key), creator (owner) and basic info (props),
+ * its members (join order) and their user info. CreateChatRoom makes a room from the request's props;
+ * GetChatRoomInfo answers them; JoinChatRoom/LeaveChatRoom add and remove a member; GetUserList pages the members
+ * (pos, num); KickOffUser (owner only, else 403) removes one; SetUserInfo/DeleteUserInfo change a member's info,
+ * GetUserInfo/GetUserInfoList read it. Kicks and info changes are pushed as the room broadcasts (YYP packet with
+ * the 10-byte header, service chatroom_auther) to the room's broadcast group (2147483648, roomId) that joined
+ * clients subscribe. An unknown room answers res 404, a caller not in the room 403.
  */
 public final class ChatRoomServer {
     static final int RES_NO_ROOM = 404;
+    static final int RES_FORBIDDEN = 403;
+    static final long BROADCAST_GROUP = 2147483648L;
     private static final ChatRoomServer INSTANCE = new ChatRoomServer();
 
     static final class Room {
         final long creator;
         final Map<String, String> props = new HashMap<>();
+        final Set<Long> members = new LinkedHashSet<>();
+        final Map<Long, Map<String, String>> infos = new LinkedHashMap<>();
 
         Room(long creator) {
             this.creator = creator;
@@ -62,6 +73,72 @@ public final class ChatRoomServer {
         return Reply.ok(p.toBytes());
     }
 
+    /** The members of room (app key, room id), in join order; empty for an unknown room. */
+    public synchronized List<Long> membersOf(long appKey, long roomId) {
+        Room room = rooms.get(appKey + "/" + roomId);
+        return room == null ? new ArrayList<Long>() : new ArrayList<>(room.members);
+    }
+
+    /** JoinChatRoom of uid (also for another party's client, which this process does not run). */
+    public synchronized ChatRoomProto.PCS_CommonOperatorAuth2Res join(long appKey, long roomId, long uid) {
+        Room room = rooms.get(appKey + "/" + roomId);
+        if (room != null) {
+            room.members.add(uid);
+        }
+        return result(room, true);
+    }
+
+    /** SetUserInfo of member uid, pushed to the room as UserInfoChangeBc SET (also for another party's client). */
+    public synchronized ChatRoomProto.PCS_CommonOperatorAuth2Res setUserInfo(long appKey, long roomId, long uid,
+                                                                           Map<String, String> infos) {
+        Room room = rooms.get(appKey + "/" + roomId);
+        ChatRoomProto.PCS_CommonOperatorAuth2Res res = result(room, room != null && room.members.contains(uid));
+        if (res.res.intValue() == 0) {
+            room.infos.computeIfAbsent(uid, k -> new LinkedHashMap<>()).putAll(infos);
+            pushInfoChange(roomId, uid, ChatRoomProto.PCS_UserInfoChangeBc.OpType.SET, infos);
+        }
+        return res;
+    }
+
+    private static ChatRoomProto.PCS_CommonOperatorAuth2Res result(Room room, boolean allowed) {
+        ChatRoomProto.PCS_CommonOperatorAuth2Res res = new ChatRoomProto.PCS_CommonOperatorAuth2Res();
+        if (room == null) {
+            res.res = Uint32.toUInt(RES_NO_ROOM);
+            res.msg = "no such room";
+        } else if (!allowed) {
+            res.res = Uint32.toUInt(RES_FORBIDDEN);
+            res.msg = "not allowed";
+        }
+        return res;
+    }
+
+    /** Pushes a room broadcast: header (length, uri, resCode 200) then the body, to the room's broadcast group. */
+    private static void push(long roomId, String funcName, int uri, Marshallable bc) {
+        Pack body = new Pack();
+        bc.marshall(body);
+        body.getBuffer().flip();
+        byte[] b = body.toBytes();
+        Pack p = new Pack();
+        p.pushUint32(Uint32.toUInt(10 + b.length));
+        p.pushUint32(Uint32.toUInt(uri));
+        p.pushUint16(new com.syroren.im._internals.yyp.packet.Uint16(200));
+        p.getBuffer().flip();
+        byte[] head = p.toBytes();
+        byte[] data = new byte[head.length + b.length];
+        System.arraycopy(head, 0, data, 0, head.length);
+        System.arraycopy(b, 0, data, head.length, b.length);
+        ServiceBackend.get().broadcast(BROADCAST_GROUP, roomId, "chatroom_auther", funcName, data);
+    }
+
+    private void pushInfoChange(long roomId, long uid, ChatRoomProto.PCS_UserInfoChangeBc.OpType op, Map<String, String> infos) {
+        ChatRoomProto.PCS_UserInfoChangeBc bc = new ChatRoomProto.PCS_UserInfoChangeBc();
+        bc.roomid = Uint32.toUInt(roomId);
+        bc.uid = com.syroren.im._internals.yyp.packet.Uint64.toUInt(uid);
+        bc.op = Uint32.toUInt(op.getType());
+        bc.infos.putAll(infos);
+        push(roomId, "UserInfoChangeBc", ChatRoomProto.PCS_UserInfoChangeBc.URI, bc);
+    }
+
     private synchronized Reply handle(ServiceBackend.Call call) {
         switch (call.funcName) {
             case "CreateChatRoom": {
@@ -84,6 +161,111 @@ public final class ChatRoomServer {
                     res.msg = "no such room";
                 } else {
                     res.props.putAll(room.props);
+                }
+                return answer(res);
+            }
+            case "JoinChatRoom": {
+                ChatRoomProto.PCS_JoinChatRoomReq req = body(call.data, new ChatRoomProto.PCS_JoinChatRoomReq());
+                ChatRoomProto.PCS_CommonOperatorAuth2Res res = join(req.appkey.longValue(), req.roomid.longValue(), req.uid.longValue());
+                res.roomId = req.roomid;
+                return answer(res);
+            }
+            case "LeaveChatRoom": {
+                ChatRoomProto.PCS_LeaveChatRoomReq req = body(call.data, new ChatRoomProto.PCS_LeaveChatRoomReq());
+                Room room = rooms.get(req.appkey.longValue() + "/" + req.roomid.longValue());
+                ChatRoomProto.PCS_CommonOperatorAuth2Res res = result(room, room != null && room.members.contains(req.uid.longValue()));
+                res.roomId = req.roomid;
+                if (res.res.intValue() == 0) {
+                    room.members.remove(req.uid.longValue());
+                    room.infos.remove(req.uid.longValue());
+                }
+                return answer(res);
+            }
+            case "GetUserList": {
+                ChatRoomProto.PCS_PullOnlineUserListReq req = body(call.data, new ChatRoomProto.PCS_PullOnlineUserListReq());
+                Room room = rooms.get(req.appkey.longValue() + "/" + req.roomid.longValue());
+                ChatRoomProto.PCS_PullOnlineUserListRes res = new ChatRoomProto.PCS_PullOnlineUserListRes();
+                if (room == null) {
+                    res.res = Uint32.toUInt(RES_NO_ROOM);
+                    res.msg = "no such room";
+                    return answer(res);
+                }
+                List<Long> all = new ArrayList<>(room.members);
+                int from = (int) Math.min(req.pos.longValue(), all.size());
+                int to = (int) Math.min(from + req.num.longValue(), all.size());
+                for (long uid : all.subList(from, to)) {
+                    res.users.add(com.syroren.im._internals.yyp.packet.Uint64.toUInt(uid));
+                }
+                return answer(res);
+            }
+            case "KickOffUser": {
+                ChatRoomProto.PCS_KickOffReq req = body(call.data, new ChatRoomProto.PCS_KickOffReq());
+                Room room = rooms.get(req.appkey.longValue() + "/" + req.roomid.longValue());
+                long uid = req.uid.longValue();
+                ChatRoomProto.PCS_CommonOperatorAuth2Res res = result(room, room != null
+                        && room.creator == req.admin.longValue() && room.members.contains(uid));
+                res.roomId = req.roomid;
+                if (res.res.intValue() == 0) {
+                    ChatRoomProto.PCS_KickOffUserBc bc = new ChatRoomProto.PCS_KickOffUserBc();
+                    bc.topsid = req.roomid;
+                    bc.admin = req.admin;
+                    bc.tuids.add(req.uid);
+                    bc.mReason = req.reason;
+                    push(req.roomid.longValue(), "KickOffUserBc", ChatRoomProto.PCS_KickOffUserBc.URI, bc);
+                    room.members.remove(uid);
+                    room.infos.remove(uid);
+                }
+                return answer(res);
+            }
+            case "SetUserInfo": {
+                ChatRoomProto.PCS_SetUserInfoReq req = body(call.data, new ChatRoomProto.PCS_SetUserInfoReq());
+                ChatRoomProto.PCS_CommonOperatorAuth2Res res = setUserInfo(req.appid.longValue(), req.roomid.longValue(),
+                        req.uid.longValue(), req.infos);
+                res.roomId = req.roomid;
+                return answer(res);
+            }
+            case "DeleteUserInfo": {
+                ChatRoomProto.PCS_DeleteUserInfoReq req = body(call.data, new ChatRoomProto.PCS_DeleteUserInfoReq());
+                Room room = rooms.get(req.appId.longValue() + "/" + req.roomId.longValue());
+                long uid = req.uid.longValue();
+                ChatRoomProto.PCS_CommonOperatorAuth2Res res = result(room, room != null && room.members.contains(uid));
+                res.roomId = req.roomId;
+                if (res.res.intValue() == 0) {
+                    Map<String, String> removed = new HashMap<>();
+                    Map<String, String> mine = room.infos.computeIfAbsent(uid, k -> new LinkedHashMap<>());
+                    for (String key : req.keys) {
+                        if (mine.containsKey(key)) {
+                            removed.put(key, mine.remove(key));
+                        }
+                    }
+                    pushInfoChange(req.roomId.longValue(), uid, ChatRoomProto.PCS_UserInfoChangeBc.OpType.DEL, removed);
+                }
+                return answer(res);
+            }
+            case "GetUserInfo": {
+                ChatRoomProto.PCS_GetUserInfoReq req = body(call.data, new ChatRoomProto.PCS_GetUserInfoReq());
+                Room room = rooms.get(req.appId.longValue() + "/" + req.roomId.longValue());
+                ChatRoomProto.PCS_GetUserInfoRes res = new ChatRoomProto.PCS_GetUserInfoRes();
+                if (room == null) {
+                    res.res = Uint32.toUInt(RES_NO_ROOM);
+                    res.msg = "no such room";
+                } else if (room.infos.containsKey(req.uid.longValue())) {
+                    res.infos.putAll(room.infos.get(req.uid.longValue()));
+                }
+                return answer(res);
+            }
+            case "GetUserInfoList": {
+                ChatRoomProto.PCS_OnlineUserInfoListReq req = body(call.data, new ChatRoomProto.PCS_OnlineUserInfoListReq());
+                Room room = rooms.get(req.appid.longValue() + "/" + req.roomid.longValue());
+                ChatRoomProto.PCS_OnlineUserInfoListRes res = new ChatRoomProto.PCS_OnlineUserInfoListRes();
+                if (room == null) {
+                    res.res = Uint32.toUInt(RES_NO_ROOM);
+                    res.msg = "no such room";
+                    return answer(res);
+                }
+                for (long uid : room.members) {
+                    res.userInfos.put(com.syroren.im._internals.yyp.packet.Uint64.toUInt(uid),
+                            new HashMap<>(room.infos.getOrDefault(uid, new HashMap<String, String>())));
                 }
                 return answer(res);
             }

@@ -7,7 +7,7 @@ import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodChannel
 
 object ChannelStateHandler {
-    fun getChannelState(params: Map<*, *>, result: MethodChannel.Result) {
+    fun getChannelState(params: Map<*, *>?, result: MethodChannel.Result) {
         // Returns the ordinal, the same numbering that ChannelStateForwarder sends in change
         // events.
         ResultReplies.returnSuccess(result, HMR.getService(ChannelStateService::class.java).state.ordinal)
@@ -20,12 +20,12 @@ object ChannelStateHandler {
         ChannelStateForwarder
     }
 
-    fun addChannelStateListener(params: Map<*, *>, result: MethodChannel.Result) {
+    fun addChannelStateListener(params: Map<*, *>?, result: MethodChannel.Result) {
         HMR.getService(ChannelStateService::class.java).addChannelStateListener(channelStateListener)
         ResultReplies.returnSuccess(result)
     }
 
-    fun removeChannelStateListener(params: Map<*, *>, result: MethodChannel.Result) {
+    fun removeChannelStateListener(params: Map<*, *>?, result: MethodChannel.Result) {
         HMR.getService(ChannelStateService::class.java).removeChannelStateListener(channelStateListener)
         ResultReplies.returnSuccess(result)
     }

@@ -85,7 +85,7 @@ object ChatRoomHandler {
         // offset and count are required Ints; a missing one throws at the cast.
         val from = params["offset"] as Int
         val limit = params["count"] as Int
-        // count is passed before offset in this call.
+        // count is passed before offset, as the service's (num, pos) parameters take them.
         HMR.getService(ChatRoomService::class.java).fetchMembers(
             ChatRoom((chatRoomId as Number).toLong()), limit,
             from,
@@ -177,7 +177,7 @@ object ChatRoomHandler {
     /**
      * 移除房间成员事件监听
      */
-    fun removeMemberListener(params: Map<*, *>, result: MethodChannel.Result) {
+    fun removeMemberListener(params: Map<*, *>?, result: MethodChannel.Result) {
         HMR.getService(ChatRoomService::class.java).removeMemberListener(memberListenerLazy.value)
         result.returnSuccess()
     }
@@ -186,8 +186,8 @@ object ChatRoomHandler {
      * 设置拉取聊天室数据所使用的服务节点
      */
     fun setRegion(params: Map<*, *>, result: MethodChannel.Result) {
-        // A missing region is passed on as null.
-        val region = params["region"] as String?
+        // A missing region is passed on as empty, which keeps the default region.
+        val region = params["region"] as String? ?: ""
         HMR.getService(ChatRoomService::class.java).setRegion(region)
         result.returnSuccess()
     }
@@ -230,7 +230,7 @@ object ChatRoomHandler {
     /**
      * 添加房间成员事件监听
      */
-    fun addMemberListener(params: Map<*, *>, result: MethodChannel.Result) {
+    fun addMemberListener(params: Map<*, *>?, result: MethodChannel.Result) {
         HMR.getService(ChatRoomService::class.java).addMemberListener(memberListenerLazy.value)
         result.returnSuccess()
     }

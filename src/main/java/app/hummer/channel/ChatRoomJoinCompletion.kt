@@ -7,10 +7,11 @@ import io.flutter.plugin.common.MethodChannel
 
 class ChatRoomJoinCompletion(private val result: MethodChannel.Result) : Challenges.JoiningCompletion {
     override fun onReceiveChallenge(challenge: Challenges.AppChallenge) {
-
+        ResultReplies.returnFail(result, 3006, "app challenge")
     }
 
     override fun onReceiveChallenge(challenge: Challenges.Password) {
+        ResultReplies.returnFail(result, 3006, "password required")
     }
 
     override fun onFailure(error: Error) {

@@ -146,11 +146,11 @@ public interface ChatRoomService {
      * 分页拉取在线用户列表
      *
      * @param chatRoom   用户所在的直播间
-     * @param offset     起始位置
      * @param count      拉取数量
+     * @param offset     起始位置
      * @param completion 结果回调
      */
-    void fetchMembers(@NonNull ChatRoom chatRoom, int offset, int count,
+    void fetchMembers(@NonNull ChatRoom chatRoom, int count, int offset,
                       @NonNull HMR.CompletionArg<List<User>> completion);
 
     /**

@@ -1154,7 +1154,7 @@ public class ChatRoomServiceImpl implements
                         f.onUserInfoDeleted(chatRoom, user, infoChange.infos);
                     } else {
                         // Ops other than SET and DEL are only logged.
-                        Log.w("ChatRoomService", Trace.method("handleUserInfoChanged").info("chatroom", chatRoom.getId()).msg("opType[%d] is not parse", infoChange.op));
+                        Log.w("ChatRoomService", Trace.method("handleUserInfoChanged").info("chatroom", chatRoom.getId()).msg("opType[%d] is not parse", infoChange.op.intValue()));
                     }
                 }
             }

@@ -87,6 +87,8 @@ public final class RPCJoinChatRoom extends YYPRPC<ChatRoomProto.PCS_CommonOperat
             @NonNull Error error) {
         if (res == null) {
             Log.e("RPCJoinChatRoom", Trace.method("handleError").info("res", null));
+            handleError(error);
+            return;
         }
         // A result code of 0 counts as success, so this path dispatches nothing.
         if (res.res.intValue() == 0) {

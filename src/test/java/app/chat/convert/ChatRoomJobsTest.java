@@ -1,0 +1,146 @@
+package app.chat.convert;
+
+import com.melvevia.DartSide;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import imserver.ChatRoomServer;
+import imserver.ImServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The chat-room jobs from Dart (flutter_hummer), through the start and the chat-room server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatRoomJobsTest {
+    private static final String CH = "flutter_hummer";
+    private static final long APP = 1234;
+    /** HMR inits once per JVM and holds its app context weakly; each test's Application must outlive its test. */
+    private static final java.util.List<Object> KEEP = new java.util.ArrayList<>();
+    private DartSide dart;
+
+    private static Map<String, Object> args(Object... kv) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
+    private JSONObject call(String method, Object args) throws Exception {
+        JSONObject r = dart.call(CH, method, args);
+        assertTrue(method + " " + r, r.has("success"));
+        return r.getJSONObject("success");
+    }
+
+    private void as(long uid) throws Exception {
+        dart.call(CH, "close", null);
+        call("open", args("uid", uid, "region", "china/private/share", "token", "t-" + uid));
+    }
+
+    /**
+     * Owner creates a room; the other users join it from their own clients (this process runs one client, so their
+     * JoinChatRoom goes straight to the server); then the owner joins through Dart.
+     */
+    private long room(long owner, long... others) throws Exception {
+        as(owner);
+        long roomId = call("createChatRoom", args("chatRoomId", 0, "name", "r")).getLong("data");
+        for (long uid : others) {
+            assertEquals(0, ChatRoomServer.get().join(APP, roomId, uid).res.intValue());
+        }
+        assertTrue(call("joinChatRoom", args("chatRoomId", roomId)).getBoolean("success"));
+        return roomId;
+    }
+
+    private String events() {
+        dart.runLoopers(500);
+        return String.join("\n", dart.events);
+    }
+
+    @Before
+    public void launch() throws Exception {
+        ImServer.get().install();
+        ChatRoomServer.get().install("china");
+        dart = DartSide.launch(System.out);
+        dart.listen("flutter_hummer_event");
+        call("init", args("appId", (int) APP));
+        KEEP.add(com.syroren.im._internals.HMRContext.appContext.get());
+    }
+
+    @After
+    public void closeHummer() {
+        dart.call(CH, "close", null);
+    }
+
+    @Test
+    public void joinFetchMembersAndLeave() throws Exception {
+        long roomId = room(3001, 3002);
+        assertEquals(Arrays.asList(3002L, 3001L), ChatRoomServer.get().membersOf(APP, roomId));
+        JSONArray page = call("fetchMembers", args("chatRoomId", roomId, "offset", 1, "count", 5)).getJSONArray("data");
+        assertEquals(1, page.length());
+        assertEquals(3001L, page.getJSONObject(0).getLong("id"));
+        page = call("fetchMembers", args("chatRoomId", roomId, "offset", 0, "count", 1)).getJSONArray("data");
+        assertEquals("[3002]", "[" + page.getJSONObject(0).getLong("id") + "]");
+        assertTrue(call("leaveChatRoom", args("chatRoomId", roomId)).getBoolean("success"));
+        assertEquals(Arrays.asList(3002L), ChatRoomServer.get().membersOf(APP, roomId));
+    }
+
+    @Test
+    public void kickMemberSeenByObserver() throws Exception {
+        long roomId = room(3003, 3004);
+        call("addMemberObserver", null);
+        JSONObject kicked = call("kickMember", args("chatRoomId", roomId, "member", args("id", 3004, "type", "User"),
+                "extra", args("reason", "spam", "time", "60")));
+        assertTrue(kicked.toString(), kicked.getBoolean("success"));
+        assertFalse(ChatRoomServer.get().membersOf(APP, roomId).contains(3004L));
+        String events = events();
+        assertTrue(events, events.contains("didKickMembers") && events.contains("3004"));
+    }
+
+    @Test
+    public void userInfoSetFetchListAndDelete() throws Exception {
+        long roomId = room(3005, 3006);
+        call("addMemberObserver", null);
+        ChatRoomServer.get().setUserInfo(APP, roomId, 3006, java.util.Collections.singletonMap("nick", "bee"));
+        assertTrue(call("setUserInfoInChatRoom", args("chatRoomId", roomId, "infos", args("nick", "owner", "lvl", "3")))
+                .getBoolean("success"));
+        assertEquals("bee", call("fetchUserInfo", args("chatRoomId", roomId, "userId", 3006)).getJSONObject("data")
+                .getString("nick"));
+        String online = call("fetchOnlineUserInfoList", args("chatRoomId", roomId)).getJSONArray("data").toString();
+        assertTrue(online, online.contains("3006") && online.contains("bee") && online.contains("owner"));
+        assertTrue(call("deleteUserInfo", args("chatRoomId", roomId, "keys", Arrays.asList("nick"))).getBoolean("success"));
+        assertEquals("{\"lvl\":\"3\"}", call("fetchUserInfo", args("chatRoomId", roomId, "userId", 3005))
+                .getJSONObject("data").toString());
+        String events = events();
+        assertTrue(events, events.contains("didUserInfoSet") && events.contains("bee") && events.contains("didUserInfoDeleted"));
+    }
+
+    @Test
+    public void regionAndChannelState() throws Exception {
+        as(3007);
+        assertTrue(call("setRegion", args()).getBoolean("success"));
+        assertTrue(call("setRegion", args("region", "China")).getBoolean("success"));
+        assertTrue(call("addChannelStateObserver", null).getBoolean("success"));
+        // the transport reports "connected" (status 6) as its native layer does after a reconnect
+        java.lang.reflect.Field f = com.yy.platform.baseservice.YYServiceCore.class.getDeclaredField("sChannel");
+        f.setAccessible(true);
+        java.lang.reflect.Method status = com.yy.platform.baseservice.Channel.class.getDeclaredMethod("onChannelStatus", int.class);
+        status.setAccessible(true);
+        status.invoke(f.get(null), 6);
+        String events = events();
+        assertTrue(events, events.contains("onUpdateChannelState"));
+        assertEquals(2, call("getChannelState", null).getInt("data"));
+        assertTrue(call("removeChannelStateObserver", null).getBoolean("success"));
+    }
+}
