@@ -14,6 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import com.syroren.im._internals.proto.Chat;
+import com.syroren.im._internals.proto.ChatList;
+import com.syroren.im._internals.proto.History;
+import com.syroren.im._internals.proto.Im;
+
 import servicebackend.ServiceBackend;
 import servicebackend.ServiceBackend.Reply;
 
@@ -23,7 +28,10 @@ import servicebackend.ServiceBackend.Reply;
  * regions. A P2P chat goes into the receiver's private queue as an Im.Msg (action kP2PChat, content = the
  * request) and the receiver is pushed IMPushMsg {topic, seqId, queueId}; pulls and sequence-id calls are
  * answered from the queues. Blocking a user puts kNotifyBlacklistAdded/Removed into both users' queues.
- * AppSessionChat keeps the request in the app session's inbox. GetOssToken issues a temporary key pair for the Alibaba OSS stand-in (kept, with its bucket prefix).
+ * AppSessionChat keeps the request in the app session's inbox. Sent P2P and group chats are kept as chat
+ * history (ReverseListChatHistory / ReverseCountChatHistory, revoked by RevokeP2PChat, which also goes to the
+ * receiver's queue); AddChat/DeleteChat/GetChatList/GetChatAttr keep each user's chat list; groups are
+ * {@link GroupServer}. GetOssToken issues a temporary key pair for the Alibaba OSS stand-in (kept, with its bucket prefix).
  * Protobuf wire format, encoded here by field number (the client's proto classes are not needed).
  */
 public final class ImServer {
@@ -166,8 +174,11 @@ public final class ImServer {
                 if (blocked(to, from)) {
                     return answer(out.code(CODE_BLOCKED, "blocked by receiver"));
                 }
-                long now = System.currentTimeMillis();
+                long now = clock();
                 deliver(to, ACTION_P2P_CHAT, call.data, str(req, 8), now);
+                History.HistoryMsg kept = history(ACTION_P2P_CHAT, call.data, now);
+                keep(chatKey(from, "user", to), new Hist(str(req, 8), from, kept));
+                keep(chatKey(to, "user", from), new Hist(str(req, 8), from, kept));
                 out.int64(4, now);
                 break;
             }
@@ -215,10 +226,193 @@ public final class ImServer {
                 out.string(4, ak).string(5, sk).string(6, token).int64(7, expiration);
                 break;
             }
-            default:
-                return Reply.error(ServiceBackend.SRV_NOT_FOUND, "no function " + call.funcName);
+            default: {
+                Reply more = handleChats(fn, uid, call.data);
+                if (more == null) {
+                    more = groups.handle(fn, uid, call.data);
+                }
+                return more != null ? more : Reply.error(ServiceBackend.SRV_NOT_FOUND, "no function " + call.funcName);
+            }
         }
         return answer(out);
+    }
+
+    // ---- chat history and chat lists ----
+
+    /** A stored message with its uuid and sender (for the exclusive uuid and from_ids filters). */
+    static final class Hist {
+        final String uuid;
+        final long from;
+        final History.HistoryMsg msg;
+
+        Hist(String uuid, long from, History.HistoryMsg msg) {
+            this.uuid = uuid;
+            this.from = from;
+            this.msg = msg;
+        }
+    }
+
+    /** Chat key ("owner/idType/id", or "*\/group/id" for a group) -> its messages, oldest first. */
+    private final Map<String, List<Hist>> histories = new HashMap<>();
+    /** uid -> the chats in its chat list (key "idType/id") with their last read timestamps. */
+    private final Map<Long, Map<String, ChatList.ChatStatus>> chatLists = new HashMap<>();
+    private long lastStamp;
+    final GroupServer groups = new GroupServer(this);
+
+    /** Server time in ms, strictly increasing so that history order is the send order. */
+    long clock() {
+        lastStamp = Math.max(lastStamp + 1, System.currentTimeMillis());
+        return lastStamp;
+    }
+
+    static String chatKey(long owner, String idType, long id) {
+        return ("group".equals(idType) ? "*" : String.valueOf(owner)) + "/" + idType + "/" + id;
+    }
+
+    static History.HistoryMsg history(int action, byte[] content, long timestamp) {
+        return History.HistoryMsg.newBuilder().setActionValue(action)
+                .setContent(ByteString.copyFrom(content)).setTimestamp(timestamp).build();
+    }
+
+    void keep(String chat, Hist h) {
+        List<Hist> list = histories.get(chat);
+        if (list == null) {
+            list = new ArrayList<>();
+            histories.put(chat, list);
+        }
+        list.add(h);
+    }
+
+    private List<Hist> historyOf(String chat) {
+        List<Hist> list = histories.get(chat);
+        return list == null ? new ArrayList<Hist>() : list;
+    }
+
+    /** History, chat list and revoke calls; null for other functions. */
+    Reply handleChats(String fn, long uid, byte[] data) throws Exception {
+        switch (fn) {
+            case "ReverseListChatHistory": {
+                History.ReverseListChatHistoryRequest r = History.ReverseListChatHistoryRequest.parseFrom(data);
+                List<Hist> list = historyOf(chatKey(uid, r.getToIdType(), r.getToId()));
+                Set<Long> from = new LinkedHashSet<>();
+                for (Im.ID id : r.getFromIdsList()) {
+                    from.add(id.getId());
+                }
+                int i = list.size() - 1;
+                if (!r.getExclusiveUuid().isEmpty()) {
+                    for (int j = i; j >= 0; j--) {
+                        if (r.getExclusiveUuid().equals(list.get(j).uuid)) {
+                            i = j - 1;
+                            break;
+                        }
+                    }
+                }
+                History.ReverseListChatHistoryResponse.Builder b = History.ReverseListChatHistoryResponse.newBuilder();
+                long next = 0;
+                for (; i >= 0 && (r.getLimit() <= 0 || b.getMsgsCount() < r.getLimit()); i--) {
+                    Hist h = list.get(i);
+                    if (r.getBeginTimestamp() > 0 && h.msg.getTimestamp() >= r.getBeginTimestamp()
+                            || !from.isEmpty() && !from.contains(h.from)
+                            || r.getMsgTypesCount() > 0 && !r.getMsgTypesList().contains(msgType(h))) {
+                        continue;
+                    }
+                    b.addMsgs(h.msg);
+                    next = h.msg.getTimestamp();
+                }
+                return Reply.ok(b.setHasMore(i >= 0).setNextTimestamp(next).build().toByteArray());
+            }
+            case "ReverseCountChatHistory": {
+                History.ReverseCountChatHistoryRequest r = History.ReverseCountChatHistoryRequest.parseFrom(data);
+                int n = 0;
+                for (Hist h : historyOf(chatKey(uid, r.getToIdType(), r.getToId()))) {
+                    long t = h.msg.getTimestamp();
+                    if (t > r.getEndTimestamp() && (r.getBeginTimestamp() <= 0 || t <= r.getBeginTimestamp())) {
+                        n++;
+                    }
+                }
+                return Reply.ok(History.ReverseCountChatHistoryResponse.newBuilder().setCount(n).build().toByteArray());
+            }
+            case "AddChat": {
+                Im.ID id = ChatList.AddChatRequest.parseFrom(data).getChatId();
+                Map<String, ChatList.ChatStatus> chats = chatList(uid);
+                String key = id.getIdType() + "/" + id.getId();
+                if (!chats.containsKey(key)) {
+                    chats.put(key, ChatList.ChatStatus.newBuilder().setChatId(id).build());
+                }
+                notifyChatChanged(uid, id);
+                return Reply.ok(ChatList.AddChatResponse.newBuilder().build().toByteArray());
+            }
+            case "DeleteChat": {
+                Im.ID id = ChatList.DeleteChatRequest.parseFrom(data).getChatId();
+                chatList(uid).remove(id.getIdType() + "/" + id.getId());
+                notifyChatChanged(uid, id);
+                return Reply.ok(ChatList.DeleteChatResponse.newBuilder().build().toByteArray());
+            }
+            case "GetChatList":
+                return Reply.ok(ChatList.GetChatListResponse.newBuilder().addAllChatList(chatList(uid).values())
+                        .build().toByteArray());
+            case "GetChatAttr": {
+                ChatList.GetChatAttrResponse.Builder b = ChatList.GetChatAttrResponse.newBuilder();
+                for (ChatList.ChatStatus st : ChatList.GetChatAttrRequest.parseFrom(data).getChatStatusList()) {
+                    List<Hist> list = historyOf(chatKey(uid, st.getChatId().getIdType(), st.getChatId().getId()));
+                    ChatList.ChatAttr.Builder attr = ChatList.ChatAttr.newBuilder().setChatId(st.getChatId());
+                    int unread = 0;
+                    for (Hist h : list) {
+                        if (h.msg.getTimestamp() > st.getLastReadTimestamp()) {
+                            unread++;
+                        }
+                    }
+                    if (!list.isEmpty()) {
+                        attr.setLastMsg(list.get(list.size() - 1).msg);
+                    }
+                    b.addChatAttr(attr.setUnreadCount(unread));
+                }
+                return Reply.ok(b.build().toByteArray());
+            }
+            case "RevokeP2PChat": {
+                Chat.RevokeP2PChatRequest r = Chat.RevokeP2PChatRequest.parseFrom(data);
+                boolean found = false;
+                for (String chat : new String[]{chatKey(r.getFromUid(), "user", r.getToUid()),
+                        chatKey(r.getToUid(), "user", r.getFromUid())}) {
+                    for (java.util.Iterator<Hist> it = historyOf(chat).iterator(); it.hasNext(); ) {
+                        Hist h = it.next();
+                        if (h.uuid.equals(r.getUuid()) && h.from == uid) {
+                            it.remove();
+                            found = true;
+                        }
+                    }
+                }
+                if (!found) {
+                    return answer(new Out().code(Im.Code.kResourceNotFoundException_VALUE, "no such message"));
+                }
+                deliver(r.getToUid(), Im.Action.kRevokeP2PChat_VALUE, data, r.getUuid(), clock());
+                return Reply.ok(Chat.RevokeP2PChatResponse.newBuilder().build().toByteArray());
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static int msgType(Hist h) {
+        try {
+            return (int) num(parse(h.msg.getContent().toByteArray()), 5);
+        } catch (Exception e) {
+            return -1;
+        }
+    }
+
+    private Map<String, ChatList.ChatStatus> chatList(long uid) {
+        Map<String, ChatList.ChatStatus> m = chatLists.get(uid);
+        if (m == null) {
+            m = new java.util.LinkedHashMap<>();
+            chatLists.put(uid, m);
+        }
+        return m;
+    }
+
+    private void notifyChatChanged(long uid, Im.ID id) throws Exception {
+        byte[] notify = ChatList.NotifyChatAttrChangedRequest.newBuilder().addChatId(id).build().toByteArray();
+        deliver(uid, Im.Action.kNotifyChatAttrChanged_VALUE, notify, "", clock());
     }
 
     private static Reply answer(Out out) throws Exception {
@@ -245,7 +439,7 @@ public final class ImServer {
     }
 
     /** Appends an Im.Msg to uid's private queue 0 (topic "") and pushes IMPushMsg to uid's connections. */
-    private void deliver(long uid, int action, byte[] content, String uuid, long timestamp) throws Exception {
+    void deliver(long uid, int action, byte[] content, String uuid, long timestamp) throws Exception {
         Queue q = queue(privateKey(uid, 0, ""));
         long seqId = q.msgs.size() + 1;
         Out msg = new Out().int64(1, seqId).int64(2, action).bytes(3, content).int64(4, timestamp);
