@@ -1,4 +1,5 @@
-// Stand-in for the IM chat-room YYP services (svc_<region>_chatroom_auther, svc_<region>_chatroom_online_query_d),
+// Stand-in for the IM chat-room YYP services (svc_<region>_chatroom_auther, svc_<region>_chatroom_online_query_d,
+// svc_<region>_chatroom_textchat),
 // plugged into the in-process service backend. Requests and answers are YYP-marshalled bodies (no header).
 package imserver;
 
@@ -26,12 +27,15 @@ import servicebackend.ServiceBackend.Reply;
  * (pos, num); KickOffUser (owner only, else 403) removes one; SetUserInfo/DeleteUserInfo change a member's info,
  * GetUserInfo/GetUserInfoList read it. Kicks and info changes are pushed as the room broadcasts (YYP packet with
  * the 10-byte header, service chatroom_auther) to the room's broadcast group (2147483648, roomId) that joined
- * clients subscribe. An unknown room answers res 404, a caller not in the room 403.
+ * clients subscribe. SendTextChat (members only) is pushed as TextChatBc (service chatroom_textchat) to that group.
+ * Joins and leaves are posted as PCS_ChatRoomUserBc (action 1270002) to the room's shared queue
+ * "ChatRoom/<appKey>/<roomId>" of the {@link ImServer}. An unknown room answers res 404, a caller not in the room 403.
  */
 public final class ChatRoomServer {
     static final int RES_NO_ROOM = 404;
     static final int RES_FORBIDDEN = 403;
     static final long BROADCAST_GROUP = 2147483648L;
+    static final int ACTION_JOIN_LEAVE = 1270002;
     private static final ChatRoomServer INSTANCE = new ChatRoomServer();
 
     static final class Room {
@@ -48,6 +52,8 @@ public final class ChatRoomServer {
     private final Map<String, Room> rooms = new HashMap<>();
     private long nextRoomId = 1000;
     private final Set<String> installed = new LinkedHashSet<>();
+    /** The region of the shared queues (the first one installed). */
+    private String region;
 
     public static ChatRoomServer get() {
         return INSTANCE;
@@ -58,6 +64,10 @@ public final class ChatRoomServer {
         if (installed.add(region)) {
             ServiceBackend.get().register("svc_" + region + "_chatroom_auther", "*", this::handle);
             ServiceBackend.get().register("svc_" + region + "_chatroom_online_query_d", "*", this::handle);
+            ServiceBackend.get().register("svc_" + region + "_chatroom_textchat", "*", this::handle);
+            if (this.region == null) {
+                this.region = region;
+            }
         }
         return this;
     }
@@ -82,10 +92,58 @@ public final class ChatRoomServer {
     /** JoinChatRoom of uid (also for another party's client, which this process does not run). */
     public synchronized ChatRoomProto.PCS_CommonOperatorAuth2Res join(long appKey, long roomId, long uid) {
         Room room = rooms.get(appKey + "/" + roomId);
-        if (room != null) {
-            room.members.add(uid);
+        if (room != null && room.members.add(uid)) {
+            postUsers(appKey, roomId, uid, true);
         }
         return result(room, true);
+    }
+
+    /** LeaveChatRoom of member uid (also for another party's client). */
+    public synchronized ChatRoomProto.PCS_CommonOperatorAuth2Res leave(long appKey, long roomId, long uid) {
+        Room room = rooms.get(appKey + "/" + roomId);
+        ChatRoomProto.PCS_CommonOperatorAuth2Res res = result(room, room != null && room.members.contains(uid));
+        if (res.res.intValue() == 0) {
+            room.members.remove(uid);
+            room.infos.remove(uid);
+            postUsers(appKey, roomId, uid, false);
+        }
+        return res;
+    }
+
+    /** SendTextChat of member uid, pushed to the room as TextChatBc (also for another party's client). */
+    public synchronized ChatRoomProto.PCS_CommonOperatorAuth2Res sendText(long appKey, long roomId, long uid, String chat,
+                                                                        Map<String, String> chatProps,
+                                                                        Map<String, String> extProps) {
+        Room room = rooms.get(appKey + "/" + roomId);
+        ChatRoomProto.PCS_CommonOperatorAuth2Res res = result(room, room != null && room.members.contains(uid));
+        if (res.res.intValue() == 0) {
+            ChatRoomProto.PCS_TextChatBc bc = new ChatRoomProto.PCS_TextChatBc();
+            bc.roomId = Uint32.toUInt(roomId);
+            bc.uid = com.syroren.im._internals.yyp.packet.Uint64.toUInt(uid);
+            bc.chat = chat;
+            if (chatProps != null) {
+                bc.chatProps.putAll(chatProps);
+            }
+            if (extProps != null) {
+                bc.extProps.putAll(extProps);
+            }
+            ServiceBackend.get().broadcast(BROADCAST_GROUP, roomId, "chatroom_textchat", "TextChatBc",
+                    packet(ChatRoomProto.PCS_TextChatBc.URI, bc));
+        }
+        return res;
+    }
+
+    /** Posts a join (or leave) of uid to the room's shared queue. */
+    private void postUsers(long appKey, long roomId, long uid, boolean joined) {
+        ChatRoomProto.PCS_ChatRoomUserBc bc = new ChatRoomProto.PCS_ChatRoomUserBc();
+        bc.roomId = Uint32.toUInt(roomId);
+        (joined ? bc.joinUsers : bc.leaveUsers).add(com.syroren.im._internals.yyp.packet.Uint64.toUInt(uid));
+        try {
+            ImServer.get().postShared(appKey, roomId, "ChatRoom/" + appKey + "/" + roomId, region, ACTION_JOIN_LEAVE,
+                    packet(ChatRoomProto.PCS_ChatRoomUserBc.URI, bc));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** SetUserInfo of member uid, pushed to the room as UserInfoChangeBc SET (also for another party's client). */
@@ -112,8 +170,13 @@ public final class ChatRoomServer {
         return res;
     }
 
-    /** Pushes a room broadcast: header (length, uri, resCode 200) then the body, to the room's broadcast group. */
+    /** Pushes a room broadcast (see packet) to the room's broadcast group. */
     private static void push(long roomId, String funcName, int uri, Marshallable bc) {
+        ServiceBackend.get().broadcast(BROADCAST_GROUP, roomId, "chatroom_auther", funcName, packet(uri, bc));
+    }
+
+    /** A YYP packet: header (length, uri, resCode 200) then the body. */
+    private static byte[] packet(int uri, Marshallable bc) {
         Pack body = new Pack();
         bc.marshall(body);
         body.getBuffer().flip();
@@ -127,7 +190,7 @@ public final class ChatRoomServer {
         byte[] data = new byte[head.length + b.length];
         System.arraycopy(head, 0, data, 0, head.length);
         System.arraycopy(b, 0, data, head.length, b.length);
-        ServiceBackend.get().broadcast(BROADCAST_GROUP, roomId, "chatroom_auther", funcName, data);
+        return data;
     }
 
     private void pushInfoChange(long roomId, long uid, ChatRoomProto.PCS_UserInfoChangeBc.OpType op, Map<String, String> infos) {
@@ -172,13 +235,15 @@ public final class ChatRoomServer {
             }
             case "LeaveChatRoom": {
                 ChatRoomProto.PCS_LeaveChatRoomReq req = body(call.data, new ChatRoomProto.PCS_LeaveChatRoomReq());
-                Room room = rooms.get(req.appkey.longValue() + "/" + req.roomid.longValue());
-                ChatRoomProto.PCS_CommonOperatorAuth2Res res = result(room, room != null && room.members.contains(req.uid.longValue()));
+                ChatRoomProto.PCS_CommonOperatorAuth2Res res = leave(req.appkey.longValue(), req.roomid.longValue(), req.uid.longValue());
                 res.roomId = req.roomid;
-                if (res.res.intValue() == 0) {
-                    room.members.remove(req.uid.longValue());
-                    room.infos.remove(req.uid.longValue());
-                }
+                return answer(res);
+            }
+            case "SendTextChat": {
+                ChatRoomProto.PCS_TextChat2Req req = body(call.data, new ChatRoomProto.PCS_TextChat2Req());
+                ChatRoomProto.PCS_CommonOperatorAuth2Res res = sendText(req.appKey.longValue(), req.roomId.longValue(),
+                        req.uid.longValue(), req.chat, req.chatprops, req.extProps);
+                res.roomId = req.roomId;
                 return answer(res);
             }
             case "GetUserList": {

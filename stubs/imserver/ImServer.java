@@ -161,6 +161,18 @@ public final class ImServer {
             case "GetGrpSysMaxSeqId":
                 out.int64(4, queue(sharedKey(num(req, 4), (int) num(req, 6), str(req, 5), str(req, 7))).msgs.size());
                 break;
+            case "BatchGetGrpSysMaxSeqId": {
+                com.syroren.im._internals.proto.Pull.BatchGetGrpSysMaxSeqIdRequest r =
+                        com.syroren.im._internals.proto.Pull.BatchGetGrpSysMaxSeqIdRequest.newBuilder().mergeFrom(call.data).build();
+                com.syroren.im._internals.proto.Pull.BatchGetGrpSysMaxSeqIdResponse.Builder b =
+                        com.syroren.im._internals.proto.Pull.BatchGetGrpSysMaxSeqIdResponse.newBuilder().setQueueId(r.getQueueId());
+                for (com.syroren.im._internals.proto.Pull.BatchGetGrpSysMaxSeqIdRequest.Request one : r.getRequestsList()) {
+                    b.addResults(com.syroren.im._internals.proto.Pull.BatchGetGrpSysMaxSeqIdResponse.Result.newBuilder()
+                            .setGroupId(one.getGroupId()).setTopic(one.getTopic()).setMaxSeqId(queue(sharedKey(one.getGroupId(),
+                                    r.getQueueId(), one.getTopic(), r.getGroupRegion())).msgs.size()));
+                }
+                return Reply.ok(b.build().toByteArray());
+            }
             case "SetMaxAcquiredGroupSeqID":
                 queue(sharedKey(num(req, 4), (int) num(req, 7), str(req, 5), str(req, 8))).acquired.put(uid, num(req, 6));
                 break;
@@ -449,6 +461,21 @@ public final class ImServer {
         q.msgs.add(msg.bytes());
         byte[] push = new Out().string(2, "").int64(3, seqId).int64(4, 0).bytes();
         ServiceBackend.get().unicast(uid, PUSH_SERVICE, PUSH_FUNC, push);
+    }
+
+    /**
+     * Appends an Im.Msg (action, content) to the shared queue of group groupId, topic, region (queue 0) and pushes it
+     * as IMPushGroupSysMsg {groupId, topic, seqId, prevSeqId, msg} to the subscribers of "hummer:appId:topic:groupId".
+     */
+    public synchronized void postShared(long appId, long groupId, String topic, String region, int action, byte[] content)
+            throws Exception {
+        Queue q = queue(sharedKey(groupId, 0, topic, region));
+        long seqId = q.msgs.size() + 1;
+        byte[] msg = new Out().int64(1, seqId).int64(2, action).bytes(3, content).int64(4, clock()).bytes();
+        q.msgs.add(msg);
+        byte[] push = new Out().int64(2, groupId).string(3, topic).int64(4, seqId).int64(5, seqId - 1).bytes(6, msg).bytes();
+        ServiceBackend.get().broadcast("hummer:" + appId + ":" + topic + ":" + groupId, PUSH_SERVICE,
+                "cim.proto.PushService.IMPushGroupSysMsg", push);
     }
 
     /** Messages after start (exclusive), at most limit; the fields of msgs, hasMore and maxSeqId are given. */

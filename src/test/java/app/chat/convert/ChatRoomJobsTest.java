@@ -127,6 +127,19 @@ public class ChatRoomJobsTest {
     }
 
     @Test
+    public void textToRoomReachesMembers() throws Exception {
+        long roomId = room(3008, 3009);
+        call("addChatServiceMessageListener", args());
+        assertEquals(0, ChatRoomServer.get().sendText(APP, roomId, 3009, "hi from 3009",
+                java.util.Collections.singletonMap("uuid", "u-3009"), null).res.intValue());
+        JSONObject sent = call("sendMessage", args("receiver", args("id", roomId, "type", "ChatRoom"),
+                "chatContent", args("dataType", 0, "text", "hello room")));
+        assertTrue(sent.toString(), sent.getBoolean("success"));
+        String events = events();
+        assertTrue(events, events.contains("afterReceivingMessage") && events.contains("hi from 3009"));
+    }
+
+    @Test
     public void regionAndChannelState() throws Exception {
         as(3007);
         assertTrue(call("setRegion", args()).getBoolean("success"));
