@@ -26,8 +26,6 @@ import static org.junit.Assert.assertTrue;
 public class ChatRoomJobsTest {
     private static final String CH = "flutter_hummer";
     private static final long APP = 1234;
-    /** HMR inits once per JVM and holds its app context weakly; each test's Application must outlive its test. */
-    private static final java.util.List<Object> KEEP = new java.util.ArrayList<>();
     private DartSide dart;
 
     private static Map<String, Object> args(Object... kv) {
@@ -75,7 +73,6 @@ public class ChatRoomJobsTest {
         dart = DartSide.launch(System.out);
         dart.listen("flutter_hummer_event");
         call("init", args("appId", (int) APP));
-        KEEP.add(com.syroren.im._internals.HMRContext.appContext.get());
     }
 
     @After
