@@ -173,6 +173,24 @@ public final class ImServer {
                 }
                 return Reply.ok(b.build().toByteArray());
             }
+            case "BatchPullGroupSysMsg": {
+                com.syroren.im._internals.proto.Pull.BatchPullGroupSysMsgRequest r =
+                        com.syroren.im._internals.proto.Pull.BatchPullGroupSysMsgRequest.parseFrom(call.data);
+                com.syroren.im._internals.proto.Pull.BatchPullGroupSysMsgResponse.Builder b =
+                        com.syroren.im._internals.proto.Pull.BatchPullGroupSysMsgResponse.newBuilder().setQueueId(r.getQueueId());
+                for (com.syroren.im._internals.proto.Pull.BatchPullGroupSysMsgRequest.Request one : r.getRequestsList()) {
+                    Queue q = queue(sharedKey(one.getGroupId(), r.getQueueId(), one.getTopic(), r.getGroupRegion()));
+                    com.syroren.im._internals.proto.Pull.BatchPullGroupSysMsgResponse.Result.Builder res =
+                            com.syroren.im._internals.proto.Pull.BatchPullGroupSysMsgResponse.Result.newBuilder()
+                                    .setGroupId(one.getGroupId()).setTopic(one.getTopic()).setMaxSeqId(q.msgs.size());
+                    long seq = Math.max(0, one.getExclusiveStartSeqId());
+                    for (; seq < q.msgs.size() && (one.getLimit() <= 0 || seq - one.getExclusiveStartSeqId() < one.getLimit()); seq++) {
+                        res.addMsgs(com.syroren.im._internals.proto.Im.Msg.parseFrom(q.msgs.get((int) seq)));
+                    }
+                    b.addResults(res.setHasMore(seq < q.msgs.size()));
+                }
+                return Reply.ok(b.build().toByteArray());
+            }
             case "SetMaxAcquiredGroupSeqID":
                 queue(sharedKey(num(req, 4), (int) num(req, 7), str(req, 5), str(req, 8))).acquired.put(uid, num(req, 6));
                 break;

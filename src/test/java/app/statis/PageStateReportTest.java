@@ -1,7 +1,6 @@
 package app.statis;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.melvevia.DartSide;
@@ -13,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import servers.wellato.StatisCollector;
@@ -38,18 +36,20 @@ public class PageStateReportTest {
         dart.call("flutterhiido", "initWellato", init);
 
         // The SDK starts following the pages in the background after init: resume and pause until a page time
-        // arrives (each page stays open at least 100 ms).
-        for (int i = 0; i < 50 && collector.acts("mbsdkpagestate").isEmpty(); i++) {
+        // arrives (each page stays open at least 100 ms). The SDK is process-wide, so a page an earlier test left
+        // open is reported first, under that test's uid; this test waits for its own.
+        Map<String, String> page = null;
+        for (int i = 0; i < 50 && page == null; i++) {
             dart.controller.pause();
             Thread.sleep(50);
             dart.controller.resume();
             Thread.sleep(100);
+            for (Map<String, String> p : collector.acts("mbsdkpagestate")) {
+                page = "7".equals(p.get("uid")) ? p : page;
+            }
         }
-        List<Map<String, String>> pages = collector.await("mbsdkpagestate", 1, 5_000);
-        assertFalse(pages.isEmpty());
-        Map<String, String> page = pages.get(0);
+        assertTrue(collector.acts("mbsdkpagestate").toString(), page != null);
         assertEquals(MainActivity.class.getName(), page.get("page"));
-        assertEquals("7", page.get("uid"));
         assertTrue(Long.parseLong(page.get("duration")) >= 100);
         assertEquals("key-2", page.get("appkey"));
         collector.stop();

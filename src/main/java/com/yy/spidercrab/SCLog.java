@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
@@ -170,8 +171,8 @@ public class SCLog {
                     case FLUSH:
                         d("sclog", "flush log");
                         // Final flush from unInit: queued models are appended without polling,
-                        // buffers are written, then the looper quits so this thread handles
-                        // nothing more.
+                        // buffers are written, then this thread's own looper quits (a quick init
+                        // may already have replaced handlerThread with its fresh writer).
                         for (LogModel logModels : sLogModels) {
                             LOGGER_MAP.get(logModels.getModule()).getLogFileManager().appendLog(logModels.getLogMsg());
                         }
@@ -180,7 +181,7 @@ public class SCLog {
                             LOGGER_MAP.get(module).getLogFileManager().writeLogToFile();
                             LOGGER_MAP.get(module).getLogFileManager().clearBuffer();
                         }
-                        handlerThread.getLooper().quit();
+                        Looper.myLooper().quit();
                         break;
 
                     default:

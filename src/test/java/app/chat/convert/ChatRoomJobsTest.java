@@ -1,6 +1,9 @@
 package app.chat.convert;
 
 import com.melvevia.DartSide;
+import com.syroren.im._internals.mq.BatchGroupcastSubscribeProcesser;
+import com.syroren.im._internals.mq.BatchSourceProcesser;
+import com.syroren.im._internals.mq.RPCBatcher;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -68,6 +71,13 @@ public class ChatRoomJobsTest {
 
     @Before
     public void launch() throws Exception {
+        // Robolectric drops what background loopers still hold when a test ends, so a batch flush that the
+        // process-wide SDK scheduled in an earlier test never runs, and its batcher would wait for it forever.
+        for (RPCBatcher b : new RPCBatcher[]{BatchSourceProcesser.sharedPullBatcher, BatchSourceProcesser.fetchMaxSeqIdBatcher,
+                BatchSourceProcesser.fetchSeqIdBatcher, BatchSourceProcesser.reportSeqIdBatcher}) {
+            b.flushScheduled = false;
+        }
+        BatchGroupcastSubscribeProcesser.groupcastSubOrUnsubBatcher.scheduled = false;
         ImServer.get().install();
         ChatRoomServer.get().install("china");
         dart = DartSide.launch(System.out);
@@ -91,6 +101,18 @@ public class ChatRoomJobsTest {
         assertEquals("[3002]", "[" + page.getJSONObject(0).getLong("id") + "]");
         assertTrue(call("leaveChatRoom", args("chatRoomId", roomId)).getBoolean("success"));
         assertEquals(Arrays.asList(3002L), ChatRoomServer.get().membersOf(APP, roomId));
+    }
+
+    @Test
+    public void joinAndLeaveSeenByObserver() throws Exception {
+        long roomId = room(3010);
+        call("addMemberObserver", null);
+        dart.runLoopers(500); // the room's queue is drained once (IgnoreBefore) before the others come
+        assertEquals(0, ChatRoomServer.get().join(APP, roomId, 3011).res.intValue());
+        assertEquals(0, ChatRoomServer.get().leave(APP, roomId, 3011).res.intValue());
+        String events = events();
+        assertTrue(events, events.contains("didJoinMembers") && events.contains("didChatRoomMemberLeave")
+                && events.contains("3011"));
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.yy.spidercrab;
 
+import android.os.HandlerThread;
+
 import com.melvevia.DartSide;
 import com.yy.spidercrab.model.SCError;
 
@@ -14,6 +16,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -21,6 +24,7 @@ import java.util.zip.ZipInputStream;
 import sclogger.ScLoggerServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -38,9 +42,9 @@ public class SCLogUploadTest {
         ScLoggerServer server = ScLoggerServer.get().install();
         DartSide dart = DartSide.launch(System.out);
 
-        // What the IM SDK does (HMR.initLogger, YYServiceChannel.init, SPCoreModuleLoader.openService); it is not
-        // in the build yet, so the test starts SpiderCrab itself. SCLog is process-wide: unInit drops an earlier
-        // test's start, so this one writes under this application.
+        // What the IM SDK does (HMR.initLogger, YYServiceChannel.init, SPCoreModuleLoader.openService), started here
+        // alone. SCLog is process-wide: unInit drops an earlier test's start (its writer quits on its own), and init
+        // starts again at once under this application.
         SCLog.unInit();
         SCLog.init(RuntimeEnvironment.getApplication());
         SCLog.addLogger("HMR");
@@ -82,6 +86,29 @@ public class SCLogUploadTest {
         assertEquals(manual.getString("url"), outcome.get());
         assertTrue(zipText(new File(oss, ScLoggerServer.BUCKET + "/" + manual.getString("filename")))
                 .contains("second line, manual"));
+    }
+
+    @Test
+    public void initRightAfterUnInitKeepsItsWriter() throws Exception {
+        SCLog.init(RuntimeEnvironment.getApplication());
+        // the old writer reaches unInit's final flush only once init has made the new one
+        final CountDownLatch gate = new CountDownLatch(1);
+        SCLog.handler.post(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    gate.await();
+                } catch (InterruptedException ignored) {
+                }
+            }
+        });
+        HandlerThread old = SCLog.handlerThread;
+        SCLog.unInit();
+        SCLog.init(RuntimeEnvironment.getApplication());
+        gate.countDown();
+        old.join(5000);
+        assertFalse(old.isAlive());
+        assertTrue(SCLog.handlerThread.isAlive());
     }
 
     private static JSONObject awaitResult(DartSide dart, ScLoggerServer server, int n) {

@@ -5913,6 +5913,10 @@ public final class Pull {
       request.clearSelfUid();
     }
 
+    public static BatchPullGroupSysMsgRequest.Builder newBuilder() {
+      return DEFAULT_INSTANCE.toBuilder();
+    }
+
     public static BatchPullGroupSysMsgRequest.Builder newBuilder(BatchPullGroupSysMsgRequest prototype) {
       // Starts from the default instance and merges the prototype into it. Zero fields in the
       // prototype therefore stay at their defaults, and its requests are appended to an empty
