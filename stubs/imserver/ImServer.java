@@ -179,15 +179,10 @@ public final class ImServer {
                 com.syroren.im._internals.proto.Pull.BatchPullGroupSysMsgResponse.Builder b =
                         com.syroren.im._internals.proto.Pull.BatchPullGroupSysMsgResponse.newBuilder().setQueueId(r.getQueueId());
                 for (com.syroren.im._internals.proto.Pull.BatchPullGroupSysMsgRequest.Request one : r.getRequestsList()) {
-                    Queue q = queue(sharedKey(one.getGroupId(), r.getQueueId(), one.getTopic(), r.getGroupRegion()));
-                    com.syroren.im._internals.proto.Pull.BatchPullGroupSysMsgResponse.Result.Builder res =
-                            com.syroren.im._internals.proto.Pull.BatchPullGroupSysMsgResponse.Result.newBuilder()
-                                    .setGroupId(one.getGroupId()).setTopic(one.getTopic()).setMaxSeqId(q.msgs.size());
-                    long seq = Math.max(0, one.getExclusiveStartSeqId());
-                    for (; seq < q.msgs.size() && (one.getLimit() <= 0 || seq - one.getExclusiveStartSeqId() < one.getLimit()); seq++) {
-                        res.addMsgs(com.syroren.im._internals.proto.Im.Msg.parseFrom(q.msgs.get((int) seq)));
-                    }
-                    b.addResults(res.setHasMore(seq < q.msgs.size()));
+                    Out res = new Out().int64(2, one.getGroupId()).string(3, one.getTopic());
+                    pull(res, queue(sharedKey(one.getGroupId(), r.getQueueId(), one.getTopic(), r.getGroupRegion())),
+                            one.getExclusiveStartSeqId(), one.getLimit(), 4, 5, 6);
+                    b.addResults(com.syroren.im._internals.proto.Pull.BatchPullGroupSysMsgResponse.Result.parseFrom(res.bytes()));
                 }
                 return Reply.ok(b.build().toByteArray());
             }
