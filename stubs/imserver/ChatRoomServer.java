@@ -28,14 +28,18 @@ import servicebackend.ServiceBackend.Reply;
  * GetUserInfo/GetUserInfoList read it. Kicks and info changes are pushed as the room broadcasts (YYP packet with
  * the 10-byte header, service chatroom_auther) to the room's broadcast group (2147483648, roomId) that joined
  * clients subscribe. SendTextChat (members only) is pushed as TextChatBc (service chatroom_textchat) to that group.
- * Joins and leaves are posted as PCS_ChatRoomUserBc (action 1270002) to the room's shared queue
- * "ChatRoom/<appKey>/<roomId>" of the {@link ImServer}. An unknown room answers res 404, a caller not in the room 403.
+ * Joins and leaves are posted as PCS_ChatRoomUserBc (action 1270002), and SendBroadcast (members only) as
+ * SendBroadcastBc (action 1250005), to the room's shared queue "ChatRoom/<appKey>/<roomId>" of the {@link ImServer};
+ * SendUnicast (to a member) goes as SendUnicastUc (action 1200001) into the receiver's private queue, topic
+ * "ChatRoom/<appKey>". An unknown room answers res 404, a caller (or receiver) not in the room 403.
  */
 public final class ChatRoomServer {
     static final int RES_NO_ROOM = 404;
     static final int RES_FORBIDDEN = 403;
     static final long BROADCAST_GROUP = 2147483648L;
     static final int ACTION_JOIN_LEAVE = 1270002;
+    static final int ACTION_BROADCAST = 1250005;
+    static final int ACTION_UNICAST = 1200001;
     private static final ChatRoomServer INSTANCE = new ChatRoomServer();
 
     static final class Room {
@@ -133,6 +137,48 @@ public final class ChatRoomServer {
         return res;
     }
 
+    /** SendBroadcast of member uid, posted to the room's shared queue (also for another party's client). */
+    public synchronized ChatRoomProto.PCS_CommonOperatorAuth2Res sendBroadcast(long appKey, long roomId, long uid,
+                                                                             String content, String requestId,
+                                                                             Map<String, String> extra) throws Exception {
+        Room room = rooms.get(appKey + "/" + roomId);
+        ChatRoomProto.PCS_CommonOperatorAuth2Res res = result(room, room != null && room.members.contains(uid));
+        if (res.res.intValue() == 0) {
+            ChatRoomProto.PCS_SendBroadcastBc bc = new ChatRoomProto.PCS_SendBroadcastBc();
+            bc.roomId = Uint32.toUInt(roomId);
+            bc.uid = com.syroren.im._internals.yyp.packet.Uint64.toUInt(uid);
+            bc.content = content;
+            bc.requestId = requestId;
+            bc.timestamp = com.syroren.im._internals.yyp.packet.Uint64.toUInt(System.currentTimeMillis());
+            bc.extraMap.putAll(extra);
+            ImServer.get().postShared(appKey, roomId, "ChatRoom/" + appKey + "/" + roomId, region, ACTION_BROADCAST,
+                    packet(ChatRoomProto.PCS_SendBroadcastBc.URI, bc));
+        }
+        return res;
+    }
+
+    /** SendUnicast of member uid to member receiver, put into the receiver's private queue (also for another party's client). */
+    public synchronized ChatRoomProto.PCS_CommonOperatorAuth2Res sendUnicast(long appKey, long roomId, long uid, long receiver,
+                                                                           String content, String requestId,
+                                                                           Map<String, String> extra) throws Exception {
+        Room room = rooms.get(appKey + "/" + roomId);
+        ChatRoomProto.PCS_CommonOperatorAuth2Res res = result(room, room != null && room.members.contains(uid)
+                && room.members.contains(receiver));
+        if (res.res.intValue() == 0) {
+            ChatRoomProto.PCS_SendUnicastUc uc = new ChatRoomProto.PCS_SendUnicastUc();
+            uc.roomId = Uint32.toUInt(roomId);
+            uc.uid = com.syroren.im._internals.yyp.packet.Uint64.toUInt(uid);
+            uc.receiver = com.syroren.im._internals.yyp.packet.Uint64.toUInt(receiver);
+            uc.content = content;
+            uc.requestId = requestId;
+            uc.timestamp = com.syroren.im._internals.yyp.packet.Uint64.toUInt(System.currentTimeMillis());
+            uc.extraMap.putAll(extra);
+            ImServer.get().deliver(receiver, "ChatRoom/" + appKey, ACTION_UNICAST,
+                    packet(ChatRoomProto.PCS_SendUnicastUc.URI, uc), requestId, System.currentTimeMillis());
+        }
+        return res;
+    }
+
     /** Posts a join (or leave) of uid to the room's shared queue. */
     private void postUsers(long appKey, long roomId, long uid, boolean joined) {
         ChatRoomProto.PCS_ChatRoomUserBc bc = new ChatRoomProto.PCS_ChatRoomUserBc();
@@ -202,7 +248,7 @@ public final class ChatRoomServer {
         push(roomId, "UserInfoChangeBc", ChatRoomProto.PCS_UserInfoChangeBc.URI, bc);
     }
 
-    private synchronized Reply handle(ServiceBackend.Call call) {
+    private synchronized Reply handle(ServiceBackend.Call call) throws Exception {
         switch (call.funcName) {
             case "CreateChatRoom": {
                 ChatRoomProto.PCS_CreateChatRoomReq req = body(call.data, new ChatRoomProto.PCS_CreateChatRoomReq());
@@ -243,6 +289,20 @@ public final class ChatRoomServer {
                 ChatRoomProto.PCS_TextChat2Req req = body(call.data, new ChatRoomProto.PCS_TextChat2Req());
                 ChatRoomProto.PCS_CommonOperatorAuth2Res res = sendText(req.appKey.longValue(), req.roomId.longValue(),
                         req.uid.longValue(), req.chat, req.chatprops, req.extProps);
+                res.roomId = req.roomId;
+                return answer(res);
+            }
+            case "SendBroadcast": {
+                ChatRoomProto.PCS_SendBroadcastReq req = body(call.data, new ChatRoomProto.PCS_SendBroadcastReq());
+                ChatRoomProto.PCS_CommonOperatorAuth2Res res = sendBroadcast(req.appKey.longValue(), req.roomId.longValue(),
+                        req.uid.longValue(), req.content, req.requestId, req.extraMap);
+                res.roomId = req.roomId;
+                return answer(res);
+            }
+            case "SendUnicast": {
+                ChatRoomProto.PCS_SendUnicastReq req = body(call.data, new ChatRoomProto.PCS_SendUnicastReq());
+                ChatRoomProto.PCS_CommonOperatorAuth2Res res = sendUnicast(req.appKey.longValue(), req.roomId.longValue(),
+                        req.uid.longValue(), req.receiver.longValue(), req.content, req.requestId, req.extraMap);
                 res.roomId = req.roomId;
                 return answer(res);
             }

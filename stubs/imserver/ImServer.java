@@ -465,14 +465,20 @@ public final class ImServer {
 
     /** Appends an Im.Msg to uid's private queue 0 (topic "") and pushes IMPushMsg to uid's connections. */
     void deliver(long uid, int action, byte[] content, String uuid, long timestamp) throws Exception {
-        Queue q = queue(privateKey(uid, 0, ""));
+        deliver(uid, "", action, content, uuid, timestamp);
+    }
+
+    /** Appends an Im.Msg to uid's private queue 0 of topic and pushes IMPushMsg {topic, seqId, queueId} to uid's connections. */
+    public synchronized void deliver(long uid, String topic, int action, byte[] content, String uuid, long timestamp)
+            throws Exception {
+        Queue q = queue(privateKey(uid, 0, topic));
         long seqId = q.msgs.size() + 1;
         Out msg = new Out().int64(1, seqId).int64(2, action).bytes(3, content).int64(4, timestamp);
         if (uuid != null && !uuid.isEmpty()) {
             msg.string(6, uuid);
         }
         q.msgs.add(msg.bytes());
-        byte[] push = new Out().string(2, "").int64(3, seqId).int64(4, 0).bytes();
+        byte[] push = new Out().string(2, topic).int64(3, seqId).int64(4, 0).bytes();
         ServiceBackend.get().unicast(uid, PUSH_SERVICE, PUSH_FUNC, push);
     }
 

@@ -128,6 +128,9 @@ public final class SignInServer {
                 case "ModifyPwdBySms":
                     err = codeMatches(req) ? 0 : 51;
                     break;
+                case "BindMobile": // BindMobileReq: user 5 (the uid), mobile 6, smsCode 7
+                    err = str(req, 7).equals(codes.get(str(req, 6))) ? 0 : 51;
+                    break;
                 default:
                     break;
             }

@@ -171,7 +171,8 @@ abstract class AccountAuth : BaseAuth() {
             }
 
             override fun onSuccess(requestId: Int, reportState: ReportState?) {
-                cb.onSuccess(requestId, reportState?.firstTime ?: 0L, reportState?.enabled ?: false)
+                // A successful registration is a new user.
+                cb.onSuccess(requestId, reportState?.firstTime ?: 0L, true)
             }
         })
     }

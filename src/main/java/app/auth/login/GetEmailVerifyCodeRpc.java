@@ -53,6 +53,7 @@ public class GetEmailVerifyCodeRpc {
             return YYServiceCore.getInstance().rpcCall(requestParam, options, null, new EmailVerifyRpcCallback(this, startTime));
         } else {
             AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetEmailVerifyCodeRPC fail, email param null");
+            callback.onFail(0, 3, 1, "GetEmailVerifyCodeRPC fail, email param null");
             return 1;
         }
     }

@@ -60,6 +60,7 @@ public class GetSmsWithBusiTypeRpc {
             return YYServiceCore.getInstance().rpcCall(requestParam, options, null, new SmsRpcCallback(this, startTime));
         } else {
             AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetSmsWithBusiTypeRPC fail, email param null");
+            callback.onFail(0, 3, 1, "GetSmsWithBusiTypeRPC fail, phoneNum param null");
             return 1;
         }
     }

@@ -54,6 +54,7 @@ public class ModifyPwdByVerifyCodeRpc {
             return YYServiceCore.getInstance().rpcCall(requestParam, options, null, new ModifyPwdRpcCallback(this, startTime));
         } else {
             AuthCore.LogWrapper.logInfo(AuthCore.logTag, "ModifyPwdByVerifyCodeRPC fail, account param null");
+            callback.onFail(0, 3, 1, "ModifyPwdByVerifyCodeRPC fail, account param null");
             return 1;
         }
     }

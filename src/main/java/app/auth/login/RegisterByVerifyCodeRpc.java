@@ -39,6 +39,7 @@ public class RegisterByVerifyCodeRpc {
     {
       AuthCore.logger.logInfo(
           AuthCore.logTag, "RegisterByVerifyCodeRPC fail, email param null");
+      callback.onFail(0, 3, 1, "RegisterByVerifyCodeRPC fail, account param null");
       return 1;
     }
 

@@ -44,6 +44,7 @@ public class VerifyEmailCodeRpc {
         {
             AuthCore.logger.logInfo(
                     AuthCore.logTag, "VerifyEmailCodeRPC fail, email param null");
+            callback.onFail(0, 3, 1, "VerifyEmailCodeRPC fail, email param null");
             return 1;
         }
 

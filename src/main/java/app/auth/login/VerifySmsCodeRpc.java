@@ -44,6 +44,7 @@ public class VerifySmsCodeRpc {
         {
             AuthCore.logger.logInfo(
                     AuthCore.logTag, "VerifySmsCodeRPC fail, phoneNum param null");
+            callback.onFail(0, 3, 1, "VerifySmsCodeRPC fail, phoneNum param null");
             return 1;
         }
 

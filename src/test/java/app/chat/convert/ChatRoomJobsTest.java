@@ -1,9 +1,12 @@
 package app.chat.convert;
 
 import com.melvevia.DartSide;
+import com.syroren.im.HMR;
+import com.syroren.im._internals.channel.ChannelStateServiceImp;
 import com.syroren.im._internals.mq.BatchGroupcastSubscribeProcesser;
 import com.syroren.im._internals.mq.BatchSourceProcesser;
 import com.syroren.im._internals.mq.RPCBatcher;
+import com.syroren.im.service.ChannelStateService;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -146,30 +149,37 @@ public class ChatRoomJobsTest {
     }
 
     @Test
-    public void textToRoomReachesMembers() throws Exception {
+    public void textAndSignalsToRoomReachMembers() throws Exception {
         long roomId = room(3008, 3009);
         call("addChatServiceMessageListener", args());
+        dart.runLoopers(500); // the room's queue is drained once (IgnoreBefore) before the broadcast comes
         assertEquals(0, ChatRoomServer.get().sendText(APP, roomId, 3009, "hi from 3009",
                 java.util.Collections.singletonMap("uuid", "u-3009"), null).res.intValue());
+        assertEquals(0, ChatRoomServer.get().sendBroadcast(APP, roomId, 3009, "all from 3009", "b-3009",
+                new HashMap<String, String>()).res.intValue());
+        assertEquals(0, ChatRoomServer.get().sendUnicast(APP, roomId, 3009, 3008, "only to 3008", "c-3009",
+                new HashMap<String, String>()).res.intValue());
         JSONObject sent = call("sendMessage", args("receiver", args("id", roomId, "type", "ChatRoom"),
                 "chatContent", args("dataType", 0, "text", "hello room")));
         assertTrue(sent.toString(), sent.getBoolean("success"));
+        for (Object user : new Object[]{null, args("id", 3009, "type", "User")}) {
+            sent = call("sendMessage", args("receiver", args("id", roomId, "type", "ChatRoom"),
+                    "chatContent", args("dataType", 5, "content", "signal", "user", user)));
+            assertTrue(sent.toString(), sent.getBoolean("success"));
+        }
         String events = events();
-        assertTrue(events, events.contains("afterReceivingMessage") && events.contains("hi from 3009"));
+        assertTrue(events, events.contains("afterReceivingMessage") && events.contains("hi from 3009")
+                && events.contains("all from 3009") && events.contains("only to 3008"));
     }
 
     @Test
     public void regionAndChannelState() throws Exception {
+        // as in a fresh process, the state service has seen no channel state before open (earlier opens left Connected)
+        ((ChannelStateServiceImp) HMR.getService(ChannelStateService.class)).channelState = ChannelStateService.ChannelState.Disconnected;
+        assertTrue(call("addChannelStateObserver", null).getBoolean("success"));
         as(3007);
         assertTrue(call("setRegion", args()).getBoolean("success"));
         assertTrue(call("setRegion", args("region", "China")).getBoolean("success"));
-        assertTrue(call("addChannelStateObserver", null).getBoolean("success"));
-        // the transport reports "connected" (status 6) as its native layer does after a reconnect
-        java.lang.reflect.Field f = com.yy.platform.baseservice.YYServiceCore.class.getDeclaredField("sChannel");
-        f.setAccessible(true);
-        java.lang.reflect.Method status = com.yy.platform.baseservice.Channel.class.getDeclaredMethod("onChannelStatus", int.class);
-        status.setAccessible(true);
-        status.invoke(f.get(null), 6);
         String events = events();
         assertTrue(events, events.contains("onUpdateChannelState"));
         assertEquals(2, call("getChannelState", null).getInt("data"));

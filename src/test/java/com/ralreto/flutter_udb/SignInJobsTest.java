@@ -46,9 +46,10 @@ public class SignInJobsTest {
         return dart.call(CH, method, args == null ? null : DartSide.fromJson(new JSONObject(args))).getJSONObject("success");
     }
 
-    /** SMS code, a login the server refuses (mapped failure), SMS login (result map, then loginSuccess), getUid/isLogin. */
+    /** Auto-login with nothing stored (a failure), SMS code, a login the server refuses (mapped failure), SMS login (result map, then loginSuccess), getUid/isLogin. */
     @Test
     public void smsLogin() throws Exception {
+        assertEquals(900008, ok("autoLoginWithParameters", "{}").getInt("code"));
         String phone = "{\"callingCode\":\"86\",\"phoneNum\":\"13800000001\"";
         assertTrue(ok("getSmsWithParameters", phone + "}").getBoolean("success"));
         String code = SignInServer.get().codeSentTo("008613800000001");
@@ -93,9 +94,15 @@ public class SignInJobsTest {
         assertTrue(ok("anonymousLogout", "{\"uid\":43}").getBoolean("success"));
     }
 
-    /** E-mail code, its check, registration, password login, password change; a missing password is refused. */
+    /** E-mail code, its check, registration, password login, password change; a missing password, an empty e-mail or account is refused. */
     @Test
     public void accountJobs() throws Exception {
+        for (String[] empty : new String[][]{{"getEmailVerifyCode", "{\"email\":\"\",\"useType\":1}"},
+                {"verifyEmailCode", "{\"email\":\"\",\"verifyCode\":\"1\",\"useType\":1}"},
+                {"registerAccount", "{\"account\":\"\",\"verifyCode\":\"1\",\"password\":\"p\"}"},
+                {"modifyPasswordWithAccount", "{\"account\":\"\",\"verifyCode\":\"1\",\"password\":\"p\"}"}}) {
+            assertFalse(empty[0], ok(empty[0], empty[1]).getBoolean("success"));
+        }
         String mail = "{\"email\":\"ann@example.com\",\"useType\":1}";
         assertTrue(ok("getEmailVerifyCode", mail).getBoolean("success"));
         String code = SignInServer.get().codeSentTo("ann@example.com");
@@ -105,6 +112,7 @@ public class SignInJobsTest {
         JSONObject reg = ok("registerAccount", acc + ",\"password\":\"secret1\"}");
         long uid = SignInServer.uidOf("ann@example.com");
         assertEquals(reg.toString(), uid, reg.getJSONObject("data").getLong("uid"));
+        assertTrue(reg.toString(), reg.getJSONObject("data").getBoolean("isNewUser"));
 
         JSONObject login = ok("accountLogin", "{\"account\":\"ann@example.com\",\"password\":\"secret1\"}");
         assertEquals(login.toString(), uid, login.getLong("uid"));
@@ -116,7 +124,7 @@ public class SignInJobsTest {
         assertFalse(ok("accountLogin", "{\"account\":\"ann@example.com\",\"password\":\"secret1\"}").getBoolean("success"));
     }
 
-    /** Busi-type SMS code and its check; credit login, auto-login (logged in), OTP, platform queries, kick-off; refused parameters. */
+    /** Busi-type SMS code and its check; an empty credit (a failure), credit login, auto-login (logged in), OTP, platform queries, kick-off; refused parameters. */
     @Test
     public void creditAndQueries() throws Exception {
         String phone = "{\"callingCode\":\"86\",\"phoneNum\":\"13800000003\",\"useType\":1";
@@ -126,6 +134,7 @@ public class SignInJobsTest {
         assertTrue(ok("verifySmsCode", phone + ",\"verifyCode\":\"" + code + "\"}").getBoolean("success"));
 
         long uid = SignInServer.uidOf("008613800000004");
+        assertFalse(ok("creditLogin", "{\"uid\":" + uid + ",\"credit\":\"\"}").getBoolean("success"));
         JSONObject login = ok("creditLogin", "{\"uid\":" + uid + ",\"credit\":\"" + SignInServer.get().issueCredit(uid) + "\"}");
         assertEquals(login.toString(), uid, login.getLong("uid"));
         assertEquals(uid, ok("autoLoginWithParameters", "{}").getLong("uid"));
@@ -141,7 +150,7 @@ public class SignInJobsTest {
         assertTrue(dart.events.toString(), dart.events.toString().contains("\"broadcastName\":\"kickOff\""));
     }
 
-    /** WeChat and QQ sign-in through their stand-in apps and web APIs, phone binding of that account; a user cancel. */
+    /** WeChat and QQ sign-in through their stand-in apps and web APIs, phone binding of that account (a wrong code refused); a user cancel. */
     @Test
     public void thirdLogin() throws Exception {
         TencentWebApi.start();
@@ -152,7 +161,11 @@ public class SignInJobsTest {
         JSONObject wechat = ok("thirdLoginWithParameters", "{\"platform\":1,\"extInfo\":\"\"}");
         assertEquals(wechat.toString(), 0, wechat.getInt("code"));
         assertEquals(1, ok("getThirdLoginPlatform", null).getInt("platform"));
-        JSONObject bind = ok("bindPhoneWithParameters", "{\"callingCode\":\"86\",\"phoneNum\":\"13800000005\",\"verificationCode\":\"1\",\"uid\":1}");
+        String phone = "{\"callingCode\":\"86\",\"phoneNum\":\"13800000005\"";
+        assertTrue(ok("getSmsWithParameters", phone + "}").getBoolean("success"));
+        assertEquals(51, ok("bindPhoneWithParameters", phone + ",\"verificationCode\":\"1\",\"uid\":1}").getInt("code"));
+        String code = SignInServer.get().codeSentTo("008613800000005");
+        JSONObject bind = ok("bindPhoneWithParameters", phone + ",\"verificationCode\":\"" + code + "\",\"uid\":1}");
         assertEquals(bind.toString(), 0, bind.getInt("code"));
 
         JSONObject qq = ok("thirdLoginWithParameters", "{\"platform\":0,\"extInfo\":\"\"}");

@@ -176,6 +176,7 @@ public class AuthCore implements IAuthCore {
     @Override // com.yy.platform.loginlite.IAuthCore
     public int creditLogin(long uid, String credit, ICreditLoginCallback iCreditLoginCallback) {
         if (uid == 0 || credit.isEmpty()) {
+            mainHandler.post(new CreditLoginFailTask(this, uid, iCreditLoginCallback, (int) System.currentTimeMillis()));
             return -1;
         }
         MessageLite build = CreditLoginReq.newBuilder().setUser(String.valueOf(uid)).setCredit(credit).setPrheader(LoginStateStore.getPreHeader()).build();

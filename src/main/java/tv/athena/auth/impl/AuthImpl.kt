@@ -129,11 +129,12 @@ object AuthImpl : AccountAuth() {
                 AccountStore.updateLoginStatus(AuthState.LOGINING)
                 loginWithUid(account.userId)
             } else {
-                val compare: Int = account.userId.compareTo(0L)
+                onLoginFailed(AuthFailResult(AuthFailResult.FailType.AUTH_ARCH, 900008, "no auto login account"))
             }
         } else {
             SlyFacade.unregister(this)
             LogFacade.info(logTag, "Service connect status is ${ServiceApi.getConnectStatus()}, do autoLogin error.")
+            onLoginFailed(AuthFailResult(AuthFailResult.FailType.AUTH_ARCH, 900009, "service not connected"))
         }
     }
 

@@ -3,6 +3,7 @@ package com.syroren.im._internals.channel;
 import androidx.annotation.NonNull;
 
 import com.syroren.im.HMR;
+import com.syroren.im.ServiceChannel;
 import com.syroren.im._internals.log.Log;
 import com.syroren.im._internals.log.trace.Trace;
 import com.syroren.im._internals.shared.DispatchQueue;
@@ -33,8 +34,9 @@ public final class ChannelStateServiceImp implements ChannelStateService, Servic
     @Override
     public void openService(@NonNull RichCompletion completion) {
         // The completion succeeds as soon as the listener is registered. It does not wait for a
-        // first state change.
+        // first state change, but takes the state the transport already reported.
         HMR.getService(Channel.class).addStateListener(this);
+        notifyStateChanged(ServiceChannel.getChannelAdapter().getState());
         CompletionUtils.dispatchSuccess(completion);
     }
 

@@ -112,6 +112,9 @@ public class YYServiceChannel implements ChannelAdapter, IChannelListener.IChann
         // The no-arg Handler binds to the calling thread's Looper, so status callbacks arrive on
         // that thread. That thread must have a Looper.
         YYServiceCore.getInstance().registChannelStatusListener(YYServiceChannel.this, new Handler());
+        // The transport may have reported its status before this listener was registered (the log
+        // upload starts the core first), so take the current one.
+        onStatus(YYServiceCore.getInstance().getChannelStatus());
     }
 
     @Override
@@ -135,7 +138,7 @@ public class YYServiceChannel implements ChannelAdapter, IChannelListener.IChann
 
     @Override
     public ChannelStateService.ChannelState getState() {
-        return null;
+        return channelState;
     }
 
     @Override
