@@ -1,9 +1,12 @@
 // Stand-in for the ElbeDex filter library's JNI class com.elbedex.ElbeDex (outside SDK, native "orangefilterjni").
 // Plain: hands out increasing handles for contexts, filters, effects and avatars, keeps what is set on them
-// (parameters, lookup tables, effect files) and notes each apply call; it draws nothing.
+// (parameters, lookup tables, effect files) and notes each apply call; it draws nothing. An effect file that says
+// "frames=N" plays N frames, then applyEffect answers 1 (its animation has ended) until it is restarted or reloaded.
 package com.elbedex;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -57,6 +60,8 @@ public class ElbeDex {
     /** Faces in the last frame data given to prepareFrameData. */
     public static volatile int lastFaceCount;
     public static volatile float[] lastFacePoints;
+    /** effect -> frames its animation still plays, for effect files that give "frames=N". */
+    private static final Map<Integer, Integer> framesLeft = Collections.synchronizedMap(new HashMap<>());
     private static OF_LogListener logListener;
 
     private static synchronized int handle(String what) {
@@ -121,12 +126,28 @@ public class ElbeDex {
     }
 
     public static int createEffectFromFile(int context, String path, String dir) {
-        return new File(path).exists() ? handle("effect:" + path) : 0;
+        return new File(path).exists() ? load(handle("effect:" + path), path) : 0;
     }
 
     public static int updateEffectFromFile(int context, int effect, String path, String dir) {
         handles.put(effect, "effect:" + path);
+        load(effect, path);
         return 0;
+    }
+
+    /** Reads the animation length ("frames=N") from the effect file, if it gives one. */
+    private static int load(int effect, String path) {
+        framesLeft.remove(effect);
+        try {
+            for (String line : Files.readAllLines(new File(path).toPath())) {
+                if (line.startsWith("frames=")) {
+                    framesLeft.put(effect, Integer.parseInt(line.substring(7).trim()));
+                }
+            }
+        } catch (IOException e) {
+            // no file, no animation length: it plays on
+        }
+        return effect;
     }
 
     public static int destroyEffect(int context, int effect) {
@@ -150,10 +171,19 @@ public class ElbeDex {
     public static int applyEffect(int context, int effect, int inTex, int inTarget, int outTex, int outTarget,
                                   int x, int y, int width, int height, OF_FrameData frameData) {
         applied.add("applyEffect " + nameOf(effect) + " " + inTex + "->" + outTex);
+        Integer left = framesLeft.get(effect);
+        if (left != null) {
+            framesLeft.put(effect, left - 1);
+            return left > 0 ? 0 : 1;
+        }
         return 0;
     }
 
     public static int restartEffectAnimation(int context, int effect) {
+        String name = nameOf(effect);
+        if (name != null && name.startsWith("effect:")) {
+            load(effect, name.substring(7));
+        }
         return 0;
     }
 

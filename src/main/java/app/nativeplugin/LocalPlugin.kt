@@ -126,7 +126,7 @@ class LocalPlugin : MethodChannel.MethodCallHandler {
     private fun init(call: MethodCall, result: MethodChannel.Result) {
         val appId = call.argument<Any>("appId") as? String ?: ""
         var version = call.argument<Any>("version") as? String ?: ""
-        val uid = call.argument<Any>("uid") as? Long ?: 0L
+        val uid = (call.argument<Any>("uid") as? Number)?.toLong() ?: 0L
         val hdid = call.argument<Any>("hdid") as? String ?: ""
         val useContinueDownload = call.argument<Any>("useContinueDownload") as? Boolean ?: true
         val isDebug = call.argument<Any>("isDebug") as? Boolean ?: true

@@ -40,14 +40,20 @@ public class ThunderLookupTest {
         return found;
     }
 
-    @Test
-    public void effectsReachFilter() throws IOException {
+    /** Launches the app and starts a live preview, whose frames run through the beauty filter. */
+    private Context startPreview() {
         dart = DartSide.launch(System.out);
         Context context = dart.activity.getApplicationContext();
         dart.activity.getFlutterView().createPlatformView("ThunderRenderView", 1, null);
         dart.activity.sendBroadcast(new Intent("com.yy.FlutterThunderPlugin.startLive")
                 .setPackage(context.getPackageName()).putExtra("roomName", "room-8").putExtra("uid", "1").putExtra("viewId", 1));
         dart.runLoopers(400);
+        return context;
+    }
+
+    @Test
+    public void effectsReachFilter() throws IOException {
+        Context context = startPreview();
 
         // init copied the lookup assets.
         String lookup = ThunderLookup.getInstance().getLookUpTablePath(context, 3);
@@ -73,6 +79,56 @@ public class ThunderLookupTest {
         assertTrue(ElbeDex.handles.containsValue("effect:" + sticker.getPath() + "/effect0.ofeffect"));
         // Frames drawn since then run the beauty filter.
         assertTrue(ElbeDex.applied.toString().contains("applyFilter BeautyFilter5"));
+    }
+
+    /** A gift asked for while another plays is ignored; asked for again after that one ends, it is taken. */
+    @Test
+    public void secondGiftTakenAfterTheFirstEnds() throws IOException {
+        Context context = startPreview();
+        String first = gift(context, "gift1", 10);
+        String second = gift(context, "gift2", 10);
+        ThunderLookup.getInstance().consumeEffect(giftRender(first));
+        ThunderLookup.getInstance().consumeEffect(giftRender(second));
+        // The first gift plays its 10 frames (the 11th apply reports its end), the second is not drawn.
+        for (int i = 0; i < 500 && count("applyEffect effect:" + first) < 11; i++) {
+            dart.runLoopers(20);
+        }
+        assertEquals(11, count("applyEffect effect:" + first));
+        assertEquals(0, count("applyEffect effect:" + second));
+
+        ThunderLookup.getInstance().consumeEffect(giftRender(second));
+        for (int i = 0; i < 500 && count("applyEffect effect:" + second) == 0; i++) {
+            dart.runLoopers(20);
+        }
+        assertTrue(count("applyEffect effect:" + second) > 0);
+        assertEquals(11, count("applyEffect effect:" + first));
+    }
+
+    /** An AR gift directory whose effect plays that many frames; gives the effect file's path. */
+    private static String gift(Context context, String name, int frames) throws IOException {
+        File dir = new File(context.getCacheDir(), name);
+        dir.mkdirs();
+        File effect = new File(dir, "effect0.ofeffect");
+        try (FileWriter out = new FileWriter(effect)) {
+            out.write("frames=" + frames + "\n");
+        }
+        return effect.getPath();
+    }
+
+    private static EffectRender giftRender(String effect) {
+        EffectRender.Builder builder = new EffectRender.Builder();
+        builder.arGiftDirPath = new File(effect).getParent();
+        return builder.build();
+    }
+
+    private static int count(String line) {
+        int n = 0;
+        synchronized (ElbeDex.applied) {
+            for (String applied : ElbeDex.applied) {
+                n += applied.startsWith(line + " ") ? 1 : 0;
+            }
+        }
+        return n;
     }
 
     @After

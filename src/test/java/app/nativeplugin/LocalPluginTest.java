@@ -20,8 +20,11 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
+
+import updateserver.UpdateServer;
 
 /** ralbero: platform version, WeChat/QQ installed, country, phone numbers, saving an image, free storage. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,5 +71,29 @@ public class LocalPluginTest {
 
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000, 800, 610);
         assertEquals(610 * 4096 / 1e6, dart.call("ralbero", "getFreePhoneStorageInMB", null).getDouble("success"), 1e-9);
+    }
+
+    /** init takes Dart's uid (an int fitting 32 bits arrives as Integer): the update check carries it. */
+    @Test
+    public void initUidReachesTheUpdateServer() throws Exception {
+        UpdateServer server = new UpdateServer(Files.createTempDirectory("updates").toFile()).start().install();
+        try {
+            DartSide dart = DartSide.launch(System.out);
+            Map<String, Object> init = new HashMap<>();
+            init.put("appId", "melvevia");
+            init.put("version", "1.0.0");
+            init.put("hdid", "hd-1");
+            init.put("uid", 42);
+            init.put("apkCacheDir", "update");
+            assertEquals("success", dart.call("ralbero", "init", init).get("success"));
+            Map<String, Object> check = new HashMap<>();
+            check.put("type", 1);
+            dart.call("ralbero", "checkUpdate", check);
+            assertEquals("42", server.checks().get(0).get("uid"));
+        } finally {
+            server.stop();
+            System.clearProperty("app.update.server");
+            System.clearProperty("app.update.cdnScheme");
+        }
     }
 }

@@ -124,6 +124,7 @@ class UpdateConfig(context: Context) {
         _ispType = AppHolder.ispType
         _netType = AppHolder.netType
         _osVersion = AppHolder.osVersion
+        _uid = AppHolder.uid
         _networkService = DefaultNetworkService()
         _updateDialog = DefaultUpdateRemind()
         _countryCode = AppHolder.countryCode

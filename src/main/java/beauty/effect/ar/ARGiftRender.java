@@ -170,8 +170,6 @@ public class ARGiftRender {
         YMFLog.info(this, "ARGiftRender", "setGiftEffect: " + path);
         if (path != null && !active) {
             active = true;
-            // After a null call giftPath is null, so equals is false and the effect is loaded
-            // again.
             if (path.equals(giftPath)) {
                 YMFLog.info(this, "ARGiftRender", "restart ar gift.....");
                 ElbeDex.restartEffectAnimation(handle, effectId);
@@ -194,10 +192,8 @@ public class ARGiftRender {
                     }
                 }
             }
+            giftPath = path;
         }
-        // Recorded even when the call was ignored or the path is null. This changes which path
-        // counts as the same on the next call.
-        giftPath = path;
     }
 
     public void setPreProcessListener(IPreProcessListener listener) {

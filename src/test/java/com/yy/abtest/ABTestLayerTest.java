@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.melvevia.DartSide;
 import com.yy.abtest.abtest.api.IABTest;
+import com.yy.abtest.abtest.api.IABTest$$AxisBinder;
+import com.yy.abtest.abtest.hide.utils.ProtoThreadPool;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -15,8 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 
 import app.config.AppConfigStarter;
 import axis.facade.AxisCenterFacade;
@@ -36,7 +44,7 @@ public class ABTestLayerTest {
         System.setProperty("abtest.layer.url", server.start());
         try {
             DartSide dart = DartSide.launch(System.out);
-            AppConfigStarter.start(RuntimeEnvironment.getApplication()); // until App.onCreate makes this call
+            AppConfigStarter.start(RuntimeEnvironment.getApplication()); // again, now that the layer URL is set
             IABTest ab = AxisCenterFacade.Companion.getService(IABTest.class);
             for (int i = 0; i < 500 && !"blue".equals(ab.getConfig("home").optString("color")); i++) {
                 dart.runLoopers(20);
@@ -62,6 +70,40 @@ public class ABTestLayerTest {
             assertEquals("blue", new JSONObject(stored.split(" ", 2)[1]).getString("color"));
         } finally {
             server.stop();
+        }
+    }
+
+    /** An async getConfig waiting for the layers is answered (null, 1) when their fetch fails. */
+    @Test
+    public void waitingGetConfigIsAnsweredWhenTheFetchFails() throws Exception {
+        // A layer server that takes the connection and goes down before it answers.
+        ServerSocket layers = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        System.setProperty("abtest.layer.url", "http://127.0.0.1:" + layers.getLocalPort() + "/layer");
+        // The stored layers load on this pool; held back, they cannot answer the waiting call first.
+        CountDownLatch loadStored = new CountDownLatch(1);
+        ProtoThreadPool.Companion.getInstance().addTask(() -> {
+            try {
+                loadStored.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        try {
+            DartSide dart = DartSide.launch(System.out);
+            // The app's client is started once per process; a new one has no layers yet, as at first start.
+            IABTest ab = new IABTest$$AxisBinder().buildAxisPoint(IABTest.class);
+            ab.init(RuntimeEnvironment.getApplication(), "demo", "");
+            List<Integer> codes = new CopyOnWriteArrayList<>();
+            ab.getConfig("home", (config, code) -> codes.add(code), 60_000);
+            layers.close();
+            for (int i = 0; i < 1000 && codes.isEmpty(); i++) {
+                dart.runLoopers(20);
+            }
+            assertEquals(Collections.singletonList(1), codes);
+        } finally {
+            loadStored.countDown();
+            layers.close();
+            System.clearProperty("abtest.layer.url");
         }
     }
 }

@@ -6,6 +6,9 @@ import android.content.Context;
 
 import com.melvevia.DartSide;
 
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,44 +42,56 @@ public class AppConfigTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private File file;
+    private static final String CONFIGS = "{\"bssVersion\":3,\"configs\":{\"greeting\":\"hello\",\"limit\":\"25\",\"mode\":\"a\"}}";
+    private static File file;
+    private static ConfigServer server;
 
-    private void write(String configs) throws Exception {
+    private static void write(String configs) throws Exception {
         Files.write(file.toPath(), configs.getBytes(StandardCharsets.UTF_8));
     }
 
-    private ConfigServer serve(String configs) throws Exception {
+    /** Up before each test's App.onCreate, which makes the fetch at start. */
+    @BeforeClass
+    public static void serve() throws Exception {
         file = File.createTempFile("configs", ".json");
-        write(configs);
-        ConfigServer server = new ConfigServer(file);
+        write(CONFIGS);
+        server = new ConfigServer(file);
         System.setProperty("appconfig.hostPrd", server.start());
         System.setProperty("appconfig.appIdPrd", "demo");
-        // The provider refreshes at most once a minute, counted from boot.
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
-        return server;
     }
 
-    /** Until App.onCreate makes this call itself. */
-    private static DartSide start() {
-        DartSide dart = DartSide.launch(System.out);
-        AppConfigStarter.start(RuntimeEnvironment.getApplication());
-        return dart;
+    /** This app's fetches; late retries of earlier tests' apps (other config ids) may reach the server too. */
+    private static long fetches() {
+        synchronized (server.requests) {
+            return server.requests.stream().filter(r -> "demo".equals(r.get("bssCode"))).count();
+        }
+    }
+
+    @After
+    public void restore() throws Exception {
+        write(CONFIGS);
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+        System.clearProperty("appconfig.hostPrd");
+        System.clearProperty("appconfig.appIdPrd");
     }
 
     @Test
     public void fetchedAtStartCachedAndReadBackOnTheNextStart() throws Exception {
-        ConfigServer server = serve("{\"bssVersion\":3,\"configs\":{\"greeting\":\"hello\",\"limit\":\"25\"}}");
-        DartSide dart = start();
+        DartSide dart = DartSide.launch(System.out);
         until(dart, () -> "hello".equals(AppConfig.INSTANCE.getString("greeting", "")));
         assertEquals(25L, AppConfig.INSTANCE.getLong("limit", 0L));
-        assertEquals("demo", server.requests.get(0).get("bssCode"));
+        assertTrue(fetches() > 0);
         File cache = new File(RuntimeEnvironment.getApplication().getFilesDir(), "config/config_demo.dat");
         until(dart, cache::isFile);
-        server.stop();
+        // The server no longer serves 25: only the cache read on the next start gives it back.
+        write(CONFIGS.replace("25", "26"));
 
         List<String> notices = new CopyOnWriteArrayList<>();
         AppConfig.INSTANCE.addKeyChangedCallBack("limit", notices::add);
-        ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
         AppConfigStarter.start(RuntimeEnvironment.getApplication());
         until(dart, () -> notices.contains("25"));
         assertEquals("hello", AppConfig.INSTANCE.getString("greeting", ""));
@@ -84,19 +99,17 @@ public class AppConfigTest {
 
     @Test
     public void refreshBroadcastFetchesAgain() throws Exception {
-        ConfigServer server = serve("{\"bssVersion\":1,\"configs\":{\"mode\":\"a\"}}");
-        DartSide dart = start();
+        DartSide dart = DartSide.launch(System.out);
         until(dart, () -> "a".equals(AppConfig.INSTANCE.getString("mode", "")));
         Application app = RuntimeEnvironment.getApplication();
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         until(dart, () -> alarms.peekNextScheduledAlarm() != null);
 
         write("{\"bssVersion\":2,\"configs\":{\"mode\":\"b\"}}");
-        int fetches = server.requests.size();
+        long fetches = fetches();
         ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
         alarms.peekNextScheduledAlarm().operation.send();
         until(dart, () -> "b".equals(AppConfig.INSTANCE.getString("mode", "")));
-        assertEquals(fetches + 1, server.requests.size());
-        server.stop();
+        assertEquals(fetches + 1, fetches());
     }
 }

@@ -100,9 +100,8 @@ internal class ConfigDataProvider {
 
     fun refreshConfigs() {
         // Throttles to one attempt per minute. With a last attempt at 100000 ms, a call at 130000
-        // ms is dropped and one at 160000 ms proceeds. lastRefreshTime starts at 0, so the first
-        // call is compared against time since boot.
-        if (SystemClock.elapsedRealtime() - lastRefreshTime < TimeUnits.MINUTES.converter.toMillis(1L)) {
+        // ms is dropped and one at 160000 ms proceeds. lastRefreshTime 0 means no attempt yet.
+        if (lastRefreshTime != 0L && SystemClock.elapsedRealtime() - lastRefreshTime < TimeUnits.MINUTES.converter.toMillis(1L)) {
             LogFacade.infoMessage("AppConfig", "refresh too frequently! ")
             return
         }

@@ -345,8 +345,7 @@ class ABTestClient() : IABTest {
             if (obj is InnerObj) {
                 val innerObj = obj
                 // Every waiting callback is answered from the same result: code 0 looks each key
-                // up again, code 1 passes null, and any other code answers no one, though the wait
-                // list is still cleared.
+                // up again, any other code is a failed fetch and passes null with code 1.
                 for ((key, callbacks) in innerObj.client.mLayerActivateKey) {
                     for (callback in callbacks) {
                         if (innerObj.resCode == 0) {
@@ -360,8 +359,8 @@ class ABTestClient() : IABTest {
                             } else {
                                 callback.onCallback(null, innerObj.resCode)
                             }
-                        } else if (innerObj.resCode == 1) {
-                            callback.onCallback(null, innerObj.resCode)
+                        } else {
+                            callback.onCallback(null, 1)
                         }
 
                     }
