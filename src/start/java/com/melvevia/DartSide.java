@@ -1,8 +1,12 @@
 package com.melvevia;
 
 import android.app.IntentService;
+import android.app.Notification;
+import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.util.Base64;
 
@@ -13,15 +17,20 @@ import org.json.JSONTokener;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
 import java.io.PrintStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
@@ -44,6 +53,11 @@ public final class DartSide {
     private final Consumer<String> out;
     /** Every event that arrived, as its JSON line, in order. */
     public final List<String> events = new CopyOnWriteArrayList<>();
+    /** The services running that leaving the app started, by class name. */
+    private final Map<String, ServiceController<?>> services = new HashMap<>();
+    /** The permissions the user grants when the app asks for them, and the request last answered. */
+    private final Set<String> granted = new HashSet<>();
+    private ShadowActivity.PermissionsRequest answered;
 
     private DartSide(ActivityController<MainActivity> controller, Consumer<String> out) {
         this.controller = controller;
@@ -65,7 +79,11 @@ public final class DartSide {
     }
 
     public static DartSide launch(PrintStream out) {
-        return launch(null, line -> {
+        return launch(null, out);
+    }
+
+    public static DartSide launch(Intent launchIntent, PrintStream out) {
+        return launch(launchIntent, line -> {
             synchronized (out) {
                 out.println(line);
             }
@@ -76,6 +94,14 @@ public final class DartSide {
     public JSONObject call(String channel, String method, Object arguments) {
         JSONObject reply = new JSONObject();
         put(reply, "call", channel + " " + method);
+        if ("flutter/platform_views".equals(channel) && "create".equals(method)) {
+            // The engine's own channel: Dart's AndroidView asks for a platform view by id and view type.
+            Map<?, ?> view = (Map<?, ?>) arguments;
+            boolean made = activity.getFlutterView().createPlatformView((String) view.get("viewType"), (Integer) view.get("id"), null) != null;
+            put(reply, made ? "success" : "error", made ? view.get("id") : error("error", "no factory for " + view.get("viewType"), null));
+            out.accept(reply.toString());
+            return reply;
+        }
         final Object[] answer = new Object[1];
         activity.getFlutterView().invokeMethod(channel, method, arguments, new MethodChannel.Result() {
             @Override
@@ -163,10 +189,96 @@ public final class DartSide {
         runLoopers(0);
     }
 
+    /** A broadcast within the app's package, as Android delivers it; extras: strings, numbers, booleans,
+     *  {"$bytes": base64}, lists of strings (String[]) or of whole numbers (int[]). */
+    public void broadcast(String action, Map<?, ?> extras) {
+        Bundle bundle = new Bundle();
+        for (Map.Entry<?, ?> extra : extras.entrySet()) {
+            Object value = extra.getValue();
+            if (value instanceof List && !((List<?>) value).isEmpty() && ((List<?>) value).get(0) instanceof String) {
+                value = ((List<?>) value).toArray(new String[0]);
+            } else if (value instanceof List) {
+                value = ((List<?>) value).stream().mapToInt(n -> ((Number) n).intValue()).toArray();
+            }
+            bundle.putObject((String) extra.getKey(), value);
+        }
+        activity.sendBroadcast(new Intent(action).setPackage(activity.getPackageName()).putExtras(bundle));
+        runLoopers(0);
+    }
+
+    /** The user leaves the app: MainActivity paused and stopped. A service that this starts runs, and is told. */
+    public void background() {
+        controller.pause().stop();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent started = app.peekNextStartedService(); started != null && started.getComponent() != null
+                && !IntentService.class.isAssignableFrom(serviceClass(started)); started = app.peekNextStartedService()) {
+            app.getNextStartedService();
+            ServiceController<? extends Service> service = Robolectric.buildService(serviceClass(started), started).create().startCommand(0, 1);
+            services.put(started.getComponent().getClassName(), service);
+            JSONObject line = new JSONObject();
+            put(line, "service", started.getComponent().getClassName());
+            put(line, "started", true);
+            Notification notice = shadowOf(service.get()).getLastForegroundNotification();
+            if (notice != null) {
+                JSONObject shown = new JSONObject();
+                put(shown, "title", String.valueOf(notice.extras.getCharSequence(Notification.EXTRA_TITLE)));
+                put(shown, "text", String.valueOf(notice.extras.getCharSequence(Notification.EXTRA_TEXT)));
+                put(line, "notification", shown);
+            }
+            out.accept(line.toString());
+        }
+        runLoopers(0);
+    }
+
+    /** The user comes back: MainActivity restarted and resumed. A running service that this stops is told. */
+    public void foreground() {
+        controller.restart().resume();
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent stopped = app.getNextStoppedService(); stopped != null; stopped = app.getNextStoppedService()) {
+            ServiceController<?> service = stopped.getComponent() == null ? null : services.remove(stopped.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+                JSONObject line = new JSONObject();
+                put(line, "service", stopped.getComponent().getClassName());
+                put(line, "stopped", true);
+                out.accept(line.toString());
+            }
+        }
+        runLoopers(0);
+    }
+
+    /** The user grants these permissions when the app asks for them (the request it waits for is answered). */
+    public void grant(String... permissions) {
+        granted.addAll(Arrays.asList(permissions));
+        runLoopers(0);
+    }
+
+    private void answerPermissionRequest() {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered || !granted.containsAll(Arrays.asList(request.requestedPermissions))) {
+            return;
+        }
+        answered = request;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Service> serviceClass(Intent started) {
+        try {
+            return (Class<? extends Service>) Class.forName(started.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Lets the main looper (its clock too) and background work run for about that long. */
     public void runLoopers(long ms) {
         long end = System.currentTimeMillis() + ms;
         shadowOf(Looper.getMainLooper()).idle();
+        answerPermissionRequest();
         runStartedIntentServices();
         while (System.currentTimeMillis() < end) {
             try {
@@ -176,11 +288,13 @@ public final class DartSide {
                 return;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, ms)));
+            answerPermissionRequest();
             runStartedIntentServices();
         }
     }
 
-    /** An IntentService that the app started runs its intent, as Android runs it on its worker thread. */
+    /** An IntentService that the app started runs its intent, as Android runs it on its worker thread; other
+     *  started services are taken off the queue. */
     @SuppressWarnings("unchecked")
     private void runStartedIntentServices() {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
@@ -192,10 +306,10 @@ public final class DartSide {
             } catch (ClassNotFoundException e) {
                 return;
             }
-            if (!IntentService.class.isAssignableFrom(service)) {
-                return;
-            }
             app.getNextStartedService();
+            if (!IntentService.class.isAssignableFrom(service)) {
+                continue;
+            }
             Robolectric.buildIntentService((Class<IntentService>) service, started).create().handleIntent();
         }
     }
@@ -216,6 +330,18 @@ public final class DartSide {
                 break;
             case "wait":
                 runLoopers(Long.parseLong(parts[1]));
+                break;
+            case "broadcast":
+                broadcast(parts[1], parts.length > 2 ? (Map<?, ?>) fromJson(new JSONObject(parts[2])) : new HashMap<>());
+                break;
+            case "background":
+                background();
+                break;
+            case "foreground":
+                foreground();
+                break;
+            case "grant":
+                grant(line.substring("grant".length()).trim().split("\\s+"));
                 break;
             default:
                 Object arguments = parts.length > 2 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null;

@@ -13,6 +13,8 @@ import android.provider.CalendarContract;
 
 import com.melvevia.DartSide;
 
+import calendarprovider.CalendarProvider;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,7 +81,7 @@ public class CalendarTest {
 
     @Test
     public void calendarJobs() throws Exception {
-        TestCalendarProvider provider = Robolectric.setupContentProvider(TestCalendarProvider.class, CalendarContract.AUTHORITY);
+        CalendarProvider provider = Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
         ContentValues calendar = new ContentValues();
         calendar.put(CalendarContract.Calendars.NAME, "local");
         provider.insert(CalendarContract.Calendars.CONTENT_URI, calendar);

@@ -1,4 +1,5 @@
-package app.calendar;
+// Stands in for the device's calendar provider (content://com.android.calendar), the calendar app's store.
+package calendarprovider;
 
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -18,11 +19,10 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The calendar provider (content://com.android.calendar) for tests, in memory: calendars, events and
- * reminders tables, with the provider's event rule that a one-off event has DTEND and a repeating one
- * DURATION.
+ * The calendar provider (content://com.android.calendar), in memory: calendars, events and reminders
+ * tables, with the provider's event rule that a one-off event has DTEND and a repeating one DURATION.
  */
-public class TestCalendarProvider extends ContentProvider {
+public class CalendarProvider extends ContentProvider {
     private static final List<String> EVENT_COLUMNS = Arrays.asList(Events._ID, Events.CALENDAR_ID, Events.TITLE,
             Events.DESCRIPTION, Events.DTSTART, Events.DTEND, Events.DURATION, Events.RRULE, Events.UID_2445);
     public final Map<String, List<ContentValues>> tables = new HashMap<>();
