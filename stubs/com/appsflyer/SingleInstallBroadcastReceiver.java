@@ -1,5 +1,5 @@
-// Stand-in for the AppsFlyer SDK (attribution service; not rebuilt): the install-referrer receiver keeps the
-// referrer it is given.
+// Stand-in for the AppsFlyer SDK (attribution service; not rebuilt): the install-referrer receiver hands the
+// referrer it is given to AppsFlyerLib, which keeps it for the install's conversion data.
 package com.appsflyer;
 
 import android.content.BroadcastReceiver;
@@ -10,7 +10,7 @@ public class SingleInstallBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (intent != null) {
-            AppsFlyerLib.getInstance().record("referrer", intent.getStringExtra("referrer"));
+            AppsFlyerLib.getInstance().referrer(intent.getStringExtra("referrer"));
         }
     }
 }

@@ -3,6 +3,7 @@ package app.statis;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -14,6 +15,10 @@ import app.stats.sdk.report.action.DeepLinkHandler;
 import com.yy.hiidostatis.api.WellatoSDK;
 import com.yy.hiidostatis.testui.FloatingService;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Forwards activity start and stop to TaskDispatcher and reads intent data on start. The other
  * callbacks are left empty.
@@ -22,6 +27,8 @@ public class LifecycleTracker implements Application.ActivityLifecycleCallbacks 
 
     public final WellatoSDK sdk;
     public final Context context;
+    /** The intents whose link was reported: an activity started again reports its intent's link no more. */
+    private final Set<Intent> reported = Collections.newSetFromMap(new WeakHashMap<>());
 
     public LifecycleTracker(WellatoSDK sdk, Context context) {
         this.sdk = sdk;
@@ -53,7 +60,9 @@ public class LifecycleTracker implements Application.ActivityLifecycleCallbacks 
             try {
                 Uri uri = activity.getIntent().getData();
                 // A failure here is only logged and does not stop the scheme check below.
-                WellatoSDK.a(sdk, uri);
+                if (reported.add(activity.getIntent())) {
+                    WellatoSDK.a(sdk, uri);
+                }
             } catch (Throwable e) {
                 Logger2.error(this, e.getMessage());
             }

@@ -13,6 +13,8 @@ public class PageActionTask implements Runnable {
     public final WellatoSDK sdk;
     public final String pageName;
     public final WellatoSDK.PageActionReportOption option;
+    /** When the page paused: the task is built in the lifecycle callback, and runs later on the task thread. */
+    public final long time = System.currentTimeMillis();
 
     public PageActionTask(WellatoSDK sdk, String pageName, WellatoSDK.PageActionReportOption option) {
         this.sdk = sdk;
@@ -37,7 +39,7 @@ public class PageActionTask implements Runnable {
                     Logger2.debug(this, " DO_NOT_REPORT_ON_FUTURE_RESUME,Clear current page element on page %s", pageName);
                     WellatoSDK.k(sdk).clear();
                 } else {
-                    WellatoSDK.k(sdk).reportLeave(pageName, null);
+                    WellatoSDK.k(sdk).reportLeave(pageName, time);
                 }
 
                 Logger2.verbose(this, "startQuitTimer in onPause");

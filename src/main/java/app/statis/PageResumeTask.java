@@ -11,6 +11,8 @@ public class PageResumeTask implements Runnable {
     public final WellatoSDK sdk;
     public final String pageName;
     public final long duration;
+    /** When the page resumed: the task is built in the lifecycle callback, and runs later on the task thread. */
+    public final long time = System.currentTimeMillis();
 
     public PageResumeTask(WellatoSDK sdk, String pageName, long duration) {
         this.sdk = sdk;
@@ -46,7 +48,7 @@ public class PageResumeTask implements Runnable {
             // stored.
             PageActionReporter reporter = WellatoSDK.k(sdk);
             if (reporter != null) {
-                reporter.reportEnter(duration, pageName);
+                reporter.reportEnter(duration, pageName, time);
             }
 
             try {

@@ -18,7 +18,10 @@ public class UriReportTask implements Runnable {
 
     @Override
     public void run() {
-        if (!WellatoSDK.e(sdk)) return;
+        if (!WellatoSDK.e(sdk)) {
+            WellatoSDK.keepLink(sdk, uri);
+            return;
+        }
         try {
             String scheme = uri.getScheme();
             String host = uri.getHost();

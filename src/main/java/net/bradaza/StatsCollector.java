@@ -1,6 +1,7 @@
 package net.bradaza;
 
 import android.annotation.SuppressLint;
+import android.net.Uri;
 import android.util.SparseArray;
 
 import java.util.HashSet;
@@ -17,8 +18,7 @@ public class StatsCollector {
     public Timer timer;
     public TimerTask task;
 
-    // bradaza.stats.url (runs and tests): the stats collector on this machine
-    public final String statsUrl = System.getProperty("bradaza.stats.url", "http://stats.example/dns.jpg");
+    public final String statsUrl = "http://stats.example/dns.jpg";
     // 每个请求的统计按rid保存在SparseArray中
     public SparseArray <JSONObject> pendingStats;
     
@@ -139,7 +139,9 @@ public class StatsCollector {
         }
         
         for (JSONObject  stats : toUploads) {
-            HttpHelper.sendGetRequest(this.statsUrl, "stats=" + stats.toString());
+            // bradaza.stats.url (runs and tests): the stats collector on this machine, read at each upload. The JSON is
+            // encoded: its quotes and braces are not allowed in a request line.
+            HttpHelper.sendGetRequest(System.getProperty("bradaza.stats.url", this.statsUrl), "stats=" + Uri.encode(stats.toString()));
         }
     }
 }

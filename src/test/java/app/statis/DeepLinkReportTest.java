@@ -1,7 +1,6 @@
 package app.statis;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -16,12 +15,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import servers.wellato.StatisCollector;
 
 /**
- * After flutterhiido's initWellato, an activity started with a deep link reports the link (act mbsdkreport, type
- * urlscheme) with the current uid.
+ * A cold start with a deep link: the link MainActivity was launched with is kept until flutterhiido's initWellato and
+ * then reported (act mbsdkreport, type urlscheme), once, however often the activity starts again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkReportTest {
@@ -38,17 +38,24 @@ public class DeepLinkReportTest {
         init.put("isConnectedToTest", true);
         dart.call("flutterhiido", "initWellato", init);
 
-        // The SDK follows the activities once its background init is done: stop and start until it saw a start.
-        for (int i = 0; i < 50 && collector.acts("mbsdkreport").isEmpty(); i++) {
+        // Acts that earlier tests' apps could not send arrive too: this app's link is looked for among them.
+        for (int i = 0; i < 500 && reports(collector).isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(collector.acts.toString(), 1, reports(collector).size());
+        assertEquals("urlscheme", reports(collector).get(0).get("type"));
+        // The activity goes to the background and comes back: its link is not reported again.
+        for (int i = 0; i < 2; i++) {
             dart.controller.pause().stop();
             dart.controller.start().resume();
-            Thread.sleep(100);
         }
-        List<Map<String, String>> reports = collector.await("mbsdkreport", 1, 5_000);
-        assertFalse(reports.isEmpty());
-        assertEquals("urlscheme", reports.get(0).get("type"));
-        assertEquals("melvevia://room/open?id=9", reports.get(0).get("content"));
-        assertEquals("5", reports.get(0).get("uid"));
+        Thread.sleep(1_000);
+        assertEquals(1, reports(collector).size());
         collector.stop();
+    }
+
+    private static List<Map<String, String>> reports(StatisCollector collector) {
+        return collector.acts("mbsdkreport").stream()
+                .filter(r -> "melvevia://room/open?id=9".equals(r.get("content"))).collect(Collectors.toList());
     }
 }

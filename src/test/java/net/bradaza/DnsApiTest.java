@@ -2,6 +2,7 @@ package net.bradaza;
 
 import com.melvevia.DartSide;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,7 +18,10 @@ import servers.dns.HttpDnsServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Host resolution through DnsApi.resolve in the started app, with the HTTP DNS stand-in and without it. */
+/**
+ * Host resolution through DnsApi.resolve in the started app, with the HTTP DNS stand-in and without it; a request's
+ * stats are reported to the stand-in once they are 15 s old.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DnsApiTest {
     @Test
@@ -30,6 +34,12 @@ public class DnsApiTest {
             assertTrue(res.info, res.success);
             assertEquals(Collections.singletonList("127.0.0.9"), res.ips);
             assertTrue(dns.queries.contains("zone1.storage-upload.example"));
+            for (int i = 0; i < 300 && dns.stats.stream().noneMatch(s -> s.contains("zone1.storage-upload.example")); i++) {
+                Thread.sleep(100);
+            }
+            String stats = dns.stats.stream().filter(s -> s.contains("zone1.storage-upload.example")).findFirst().orElse(null);
+            assertTrue(String.valueOf(dns.stats), stats != null);
+            assertEquals("zone1.storage-upload.example", new JSONObject(stats).getString("host"));
         } finally {
             dns.stop();
         }

@@ -82,4 +82,25 @@ public class WellatoStatisPluginTest {
         assertTrue(collector.acts.size() >= 5);
         collector.stop();
     }
+
+    /** Release mode (not connected to test): the acts go to the server that the setting wellato.server.url names. */
+    @Test
+    public void releaseModeReportsReachServerSetting() throws Exception {
+        StatisCollector collector = StatisCollector.start();
+        System.setProperty("wellato.server.url", collector.url());
+        DartSide dart = DartSide.launch(System.out);
+        Map<String, Object> init = new HashMap<>();
+        init.put("wellatoAppKey", "key-r");
+        init.put("isConnectedToTest", false);
+        dart.call("flutterhiido", "initWellato", init);
+        dart.call("flutterhiido", "reportLogin", Collections.singletonMap("uid", 43));
+
+        Map<String, String> login = null;
+        for (int i = 0; i < 500 && login == null; i++, Thread.sleep(20)) {
+            login = collector.acts("mbsdklogin").stream().filter(a -> "43".equals(a.get("uid"))).findFirst().orElse(null);
+        }
+        assertNotNull(collector.acts.toString(), login);
+        assertEquals("key-r", login.get("appkey"));
+        collector.stop();
+    }
 }

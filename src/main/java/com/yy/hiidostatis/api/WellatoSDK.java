@@ -49,11 +49,11 @@ import com.yy.hiidostatis.defs.obj.Property;
 /**
  * The statistics SDK front. Every report becomes an act: its name, the app's and the device's fields
  * (appkey, appid, from, ver, hdid, uid, time) and the report's own fields. Acts are sent one by one from a
- * background thread as a form POST to the server of the options (or of the app info). Acts reported before
- * init wait for it; without any server they are only logged. Acts sent through b(..) are temporary: one
- * failed send drops them, while the others are sent again with the next act.
- * After init (SdkInitTask) the SDK follows the app's activities and pages (app.statis tasks) and builds its other
- * acts through the statistics API c() (app.stat.report.Reporter).
+ * background thread as a form POST to the server of the options (or of the setting wellato.server.url, else of
+ * the app info). Acts reported before init wait for it; without any server they are only logged. Acts sent through
+ * b(..) are temporary: one failed send drops them, while the others are sent again with the next act.
+ * From its setup (f) the SDK follows the activity starts, after init (SdkInitTask) the pages (app.statis tasks); it
+ * builds its other acts through the statistics API c() (app.stat.report.Reporter).
  */
 public class WellatoSDK {
     private static final String TAG = "WellatoSDK";
@@ -123,8 +123,11 @@ public class WellatoSDK {
     private final PageActionReporter pageReporter = new PageActionReporter(STATIS_API);
     private volatile boolean initialized;
     private volatile boolean activeReported;
-    /** The application whose activities are followed. */
+    /** The application whose pages are followed (from init), and the one whose activity starts are (from f). */
     private volatile Application followedApp;
+    private volatile Application trackedApp;
+    /** The data url an activity was started with before init: reported once init is done. */
+    private volatile Uri keptLink;
     /** -1 before the first active report, 1 in use, 2 left (quit). */
     private volatile int appState = -1;
     private volatile CrashController crashController;
@@ -154,10 +157,15 @@ public class WellatoSDK {
         this.additionListener = listener;
     }
 
-    /** The app started: keeps the context and reports a launch act. */
+    /** The app started: keeps the context, follows the activity starts (their links) and reports a launch act. */
     public void f(Context context) {
         if (this.context == null) {
             this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        }
+        Context app = context.getApplicationContext();
+        if (app instanceof Application && trackedApp != app) {
+            trackedApp = (Application) app;
+            ((Application) app).registerActivityLifecycleCallbacks(new LifecycleTracker(this, app));
         }
         StatisContent content = new StatisContent();
         content.put("uid", currentUid());
@@ -471,6 +479,11 @@ public class WellatoSDK {
         }
     }
 
+    /** A data url that came before init: kept until init is done (task thread). */
+    public static void keepLink(WellatoSDK sdk, Uri uri) {
+        sdk.keptLink = uri;
+    }
+
     public static SharedPreferences a(WellatoSDK sdk, Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
@@ -490,13 +503,16 @@ public class WellatoSDK {
         sdk.initialized = true;
     }
 
-    /** After init: follows the activities and pages, starts the crash monitor, reports the app active. */
+    /** After init: follows the pages, reports a link kept before init, starts the crash monitor, reports the app active. */
     public static void b(WellatoSDK sdk) {
         Context app = sdk.context;
         if (app instanceof Application && sdk.followedApp != app) {
             sdk.followedApp = (Application) app;
-            ((Application) app).registerActivityLifecycleCallbacks(new LifecycleTracker(sdk, app));
             new ActivityLifecycleController((Application) app, new ActivityLifecycleAdapter(sdk)).start();
+        }
+        if (sdk.keptLink != null) {
+            a(sdk, sdk.keptLink);
+            sdk.keptLink = null;
         }
         TaskDispatcher.getInstance().execute(new CrashMonitorTask(sdk));
         TaskDispatcher.getInstance().execute(new InitTask(sdk));
@@ -543,7 +559,8 @@ public class WellatoSDK {
             acts = new ArrayList<>(waiting);
             waiting.clear();
         }
-        String server = options.d != null && !options.d.isEmpty() ? options.d : info.getServerUrl();
+        // Release mode (no options.d): the setting wellato.server.url (runs and tests: the collector on this machine).
+        String server = options.d != null && !options.d.isEmpty() ? options.d : System.getProperty("wellato.server.url", info.getServerUrl());
         for (int n = 0; n < acts.size(); n++) {
             PendingAct act = acts.get(n);
             String body = encode(act, info);

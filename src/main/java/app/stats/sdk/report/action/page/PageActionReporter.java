@@ -23,12 +23,13 @@ public class PageActionReporter {
         this.api = api;
     }
 
-    public void reportEnter(long uid, String page) {
+    /** The page was entered at time (ms). */
+    public void reportEnter(long uid, String page, long time) {
         List<PageStateReportTask> ready;
         synchronized (this) {
             this.uid = uid;
             this.page = page;
-            this.enterTime = System.currentTimeMillis();
+            this.enterTime = time;
             ready = takePending();
         }
         for (PageStateReportTask task : ready) {
@@ -36,12 +37,12 @@ public class PageActionReporter {
         }
     }
 
-    /** The page was left; duration null means the time since its enter. A page other than the open one is ignored. */
-    public synchronized void reportLeave(String page, Long duration) {
+    /** The page was left at leaveTime (ms), null meaning now. A page other than the open one is ignored. */
+    public synchronized void reportLeave(String page, Long leaveTime) {
         if (this.page == null || !this.page.equals(page)) {
             return;
         }
-        long open = duration != null ? duration : System.currentTimeMillis() - enterTime;
+        long open = (leaveTime != null ? leaveTime : System.currentTimeMillis()) - enterTime;
         pending.add(new PageStateReportTask(api, page, uid, open));
         this.page = null;
     }
