@@ -85,7 +85,7 @@ public class Start {
     @Test
     public void play() throws Exception {
         // The server stand-ins the calls reach, on this machine, with the settings pointed at them.
-        HttpDnsServer.start().addHost(Bs2Server.UPLOAD_DOMAIN, "127.0.0.1").pointSettings();
+        HttpDnsServer dns = HttpDnsServer.start().addHost(Bs2Server.UPLOAD_DOMAIN, "127.0.0.1").pointSettings();
         Bs2Server.start(System.getProperty("bs2.token", "token")).pointSettings();
         CrashReceiver.start().pointSettings();
         SignInServer.get().install();
@@ -158,6 +158,7 @@ public class Start {
             String key = keys.next();
             configs.put(key, AppConfig.INSTANCE.getString(key, ""));
         }
+        held.put("dnsStats", new JSONArray(dns.stats));
         held.put("config", configs);
         JSONObject layers = new JSONObject(LAYERS);
         for (Iterator<String> keys = layers.keys(); keys.hasNext(); ) {
