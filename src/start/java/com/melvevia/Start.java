@@ -186,6 +186,7 @@ public class Start {
         }
         held.put("startedActivities", activities);
         if (update != null) {
+            held.put("updateChecks", new JSONArray(update.checks()));
             held.put("updateServed", new JSONArray(update.served()));
         }
         System.out.println(new JSONObject().put("standIns", held));
