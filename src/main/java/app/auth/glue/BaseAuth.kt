@@ -136,6 +136,7 @@ abstract class BaseAuth : IAuth {
         var deviceId: String? = null
         AuthStats.count(reportId, "bindThirdToken", AuthModelFacade.getCurrentAccount().thirdPartyProduct.key, 1L)
         checkBindPrecondition(bindCallback)
+        if (!AuthModelFacade.isLogin() || !AuthModelFacade.getCurrentAccount().hasThirdPartyProduct()) return
         ThirdPartyFacade.setEventListener(
             ThirdPartyBindListener(
                 this,
