@@ -33,7 +33,7 @@ public class GetEmailVerifyCodeRpc {
 
     public int execute() {
         if (!(this.email == null || this.email.equals(""))) {
-            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetEmailVerifyCodeRPC run, email:" + email +  ", codeLen:" + codeLength + ", useType:" + useType + ", otp:" + otp + ", dynCode:" + dynCode);
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetEmailVerifyCodeRPC run, email:" + email +  ", codeLen:" + codeLength + ", useType:" + useType);
             SendEmailReq request = SendEmailReq.newBuilder().setContext("GetEmailVerifyCodeRPC").setEmail(email).setPrheader(LoginStateStore.getPreHeader())
                     .setType(CodeType.forNumber(useType)).setOtp(otp == null?"":otp).setDynCode(dynCode == null?"":dynCode).setCodelen((codeLength != null && !codeLength.equals(""))? Integer.parseInt(codeLength):6).build();
             //构建 RPCTask.RequestParam 并发起请求
