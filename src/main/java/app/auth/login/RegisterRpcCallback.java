@@ -37,6 +37,7 @@ public class RegisterRpcCallback implements IRPCChannel.RPCCallbackWithTrace<RPC
                 ReportState state = new ReportState();
                 state.firstTime = response.getUserData().getUid();
                 state.count = response.getServerTime();
+                state.extra = response.getUserData().getCredit();
                 state.note= response.getUserData().getExt();
                 // server time is in seconds
                 LoginStateStore.saveAuth(state.firstTime, state.extra, state.count * 1000L);
