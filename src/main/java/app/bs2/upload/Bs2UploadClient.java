@@ -84,6 +84,7 @@ public class Bs2UploadClient implements BS2 {
 
 		Response response = executeRequest(bucketName, objectKey, request,
 				"POST", ip, objectKey, String.format("?uploadid=%s",uploadId), "uploadid", data.getBytes());
+		response.body().close();
 		try {
 			String etag = response.header("ETag");
 			Preconditions.checkNotNull(etag, "etag is null");
@@ -234,6 +235,7 @@ public class Bs2UploadClient implements BS2 {
 
 		Response response = executeRequest(bucketName, objectKey, request,
 				"PUT", ip, objectKey, "", "", buffer);
+		response.body().close();
 		try {
 			String etag = response.header("ETag");
 			Preconditions.checkNotNull(etag, "etag is null");
@@ -301,7 +303,7 @@ public class Bs2UploadClient implements BS2 {
 		}
 
 		executeRequest(bucketName, objectKey, request,
-				"PUT", ip, objectKey, String.format("?uploadid=%s&partnumber=%d",uploadId,partNumber), "uploadid|partnumber", buffer);
+				"PUT", ip, objectKey, String.format("?uploadid=%s&partnumber=%d",uploadId,partNumber), "uploadid|partnumber", buffer).body().close();
 
 		v.setLength(buffer.length);
 		return v;
