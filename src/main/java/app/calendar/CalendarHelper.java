@@ -102,6 +102,9 @@ public class CalendarHelper {
 
             uri = activity.getContentResolver()
                     .insert(CalendarContract.Events.CONTENT_URI, values);
+            if (uri == null) {
+                return false;
+            }
 
             // 事件提醒的设定
             ContentValues values2 = new ContentValues();
