@@ -17,8 +17,8 @@ public class DetectionHandler extends Handler {
     public void handleMessage(Message msg) {
         try
         {
-            // Every message, recreation included, is dropped while the owner is not ready.
-            if(!owner.isReady())
+            // Every message except recreation is dropped while the owner is not ready.
+            if(msg.what != FaceDetectionWrapper.RECREATE_MSG_HANDLE && !owner.isReady())
                 return;
 
             switch (msg.what)

@@ -119,7 +119,7 @@ public class FaceDetectionWrapper implements IVideoCaptureObserver {
                 faceHandle = Venus.createFaceCpu(defaultModels);
             }
             // A negative handle leaves ready false, and DetectionHandler then ignores every
-            // message.
+            // message but a recreate request.
             if (faceHandle >= 0) {
                 ready = true;
             } else {
