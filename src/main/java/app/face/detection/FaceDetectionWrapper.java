@@ -104,7 +104,9 @@ public class FaceDetectionWrapper implements IVideoCaptureObserver {
      */
     public void recreateFaceHandle() {
         synchronized (resultLock) {
-            imageData = null;
+            synchronized (frameLock) {
+                imageData = null;
+            }
             FaceFrameResult oldResult = pendingResult;
             pendingResult = null;
             if (oldResult != null) {
@@ -141,6 +143,9 @@ public class FaceDetectionWrapper implements IVideoCaptureObserver {
                 setPreviewSize(width, height);
                 YMFLog.error(this, "VenusMobileFaceDetectionWrapper", "onPreviewFrame error mImageWidth or mImageHeight is 0 !!");
                 return;
+            }
+            if (imageWidth != Math.max(width, height) || imageHeight != Math.min(width, height)) {
+                setPreviewSize(width, height);
             }
             // A 4:2:0 frame is full luma plus half as much chroma, so 1280x720 needs 1,382,400
             // bytes.
@@ -308,7 +313,7 @@ public class FaceDetectionWrapper implements IVideoCaptureObserver {
                         imageWidth, imageHeight, downHeight, downWidth);
 
             if(downScale != 1)
-                Venus.applyFaceCpu2(faceHandle, 7, headPitch, imageWidth, imageHeight, downSampleBuffer, framedArr);
+                Venus.applyFaceCpu2(faceHandle, 7, headPitch, downHeight, downWidth, downSampleBuffer, framedArr);
             else
                 Venus.applyFaceCpu2(faceHandle, 7, headPitch, imageWidth, imageHeight, tmpBuffer, framedArr);
 
