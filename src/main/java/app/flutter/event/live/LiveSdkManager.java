@@ -5,6 +5,9 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+
 import com.thunder.livesdk.ThunderCustomVideoSource;
 import com.thunder.livesdk.ThunderEngine;
 import com.thunder.livesdk.ThunderMultiVideoViewParam;
@@ -62,8 +65,8 @@ public final class LiveSdkManager {
     }
 
     /**
-     * Null runnables are dropped. Work is queued, not run here, so no engine result ever comes
-     * back to the caller.
+     * Null runnables are dropped. Work is queued, not run here, so no engine result comes back
+     * through it.
      */
     public void runOnCallThread(Runnable runnable) {
         if (runnable == null) {
@@ -126,7 +129,11 @@ public final class LiveSdkManager {
      */
     public int setUse64bitUid(final boolean enabled) {
         if (engine != null) {
-            runOnCallThread(() -> engine.setUse64bitUid(enabled));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setUse64bitUid(enabled);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -187,8 +194,20 @@ public final class LiveSdkManager {
 
     public boolean isLoudspeakerEnabled() {
         if (engine != null) {
-            runOnCallThread(() -> engine.isLoudspeakerEnabled());
-            return true;
+            FutureTask<Boolean> task = new FutureTask<Boolean>(() -> engine != null && engine.isLoudspeakerEnabled());
+            if (Looper.myLooper() == callThread.getLooper()) {
+                task.run();
+            } else {
+                runOnCallThread(task);
+            }
+            try {
+                return task.get();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            } catch (ExecutionException e) {
+                return false;
+            }
         } else {
             return false;
         }
