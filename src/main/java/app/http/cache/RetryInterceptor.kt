@@ -32,6 +32,7 @@ class RetryInterceptor(private val maxRetries: Int) : Interceptor {
                 }
                 retryNum++
                 Log.d(HttpManager.TAG, "RetryInterceptor = $retryNum response = $response")
+                response?.close()
                 response = chain.proceed(request)
             }
         }
