@@ -43,6 +43,7 @@ object FileCompressor {
     private fun zipFile(zos: ZipOutputStream?, file: File, destination: String) {
         // A null zos opens a stream on destination; either way the stream is closed here.
         val zipOs: ZipOutputStream = zos ?: ZipOutputStream(FileOutputStream(File(destination)))
+        var failed = false
         try {
             addToZip(
                 srcFile = file,
@@ -50,7 +51,8 @@ object FileCompressor {
                 destination = file.name
             )
         } catch (e: Exception) {
-            // Failures are logged, not rethrown, so the rename still runs.
+            // Failures are logged, not rethrown; the partial archive is removed so no rename follows.
+            failed = true
             LogFacade.errorFormat(
                 "LogCompress",
                 "compressFile",
@@ -59,6 +61,9 @@ object FileCompressor {
         } finally {
             zipOs.flush()
             zipOs.close()
+            if (failed) {
+                File(destination).delete()
+            }
         }
     }
 
