@@ -30,19 +30,19 @@ class LogAdapter : ILog {
     }
 
     override fun v(tag: String?, msg: String?, e: Throwable?) {
-        LogFacade.errorFormat(tag.orDef("TAG"), msg.orDef(), e)
+        LogFacade.verbose(tag.orDef("TAG"), withTrace(msg, e))
     }
 
     override fun i(tag: String?, msg: String?, e: Throwable?) {
-        LogFacade.errorFormat(tag.orDef("TAG"), msg.orDef(), e)
+        LogFacade.infoMessage(tag.orDef("TAG"), withTrace(msg, e))
     }
 
     override fun d(tag: String?, msg: String?, e: Throwable?) {
-        LogFacade.errorFormat(tag.orDef("TAG"), msg.orDef(), e)
+        LogFacade.debug(tag.orDef("TAG"), withTrace(msg, e))
     }
 
     override fun w(tag: String?, msg: String?, e: Throwable?) {
-        LogFacade.errorFormat(tag.orDef("TAG"), msg.orDef(), e)
+        LogFacade.warn(tag.orDef("TAG"), withTrace(msg, e))
     }
 
     override fun e(tag: String?, msg: String?, e: Throwable?) {
@@ -57,6 +57,9 @@ class LogAdapter : ILog {
     override fun w(tag: String?, e: Throwable?) {
         LogFacade.warn(tag.orDef("TAG"), e?.stackTrace?.joinToString("\n").orDef())
     }
+
+    private fun withTrace(msg: String?, e: Throwable?): String =
+        if (e == null) msg.orDef() else msg.orDef() + "\n" + e.stackTraceToString()
 
 }
 
