@@ -98,6 +98,7 @@ object LoadDexHelper {
             messenger!!.send(Message())
         }.setOnError {
             Log.e(TAG, "MultiDex.install fail in process " + Process.myPid())
+            runCatching { messenger?.send(Message()) }
         }.setContext(AsyncTaskBuilder.mainContext).setOnResponse {
                 activity.finish()
                 System.exit(0)
