@@ -212,11 +212,12 @@ public class DingdingShare extends ShareChannel {
             String photoUri = ((Uri) multiMedia.getUris().get(0)).toString();
             LogFacade.debug(DingdingShareLog.Companion.getTag(), "photoshare url: " + photoUri);
             // Only the first URI is shared. An http or https string goes out as a network image,
-            // and anything else is opened as a local file path.
+            // a file URI is opened by its path, and anything else is opened as a local file path.
             if (photoUri.startsWith("http://") || photoUri.startsWith("https://")) {
                 shareNetworkImage(photoUri);
             } else {
-                shareLocalImage(photoUri);
+                Uri localUri = (Uri) multiMedia.getUris().get(0);
+                shareLocalImage("file".equals(localUri.getScheme()) ? localUri.getPath() : photoUri);
             }
         } else {
             shareListener.onShareFail(ShareProduct.DINGDING,
