@@ -71,7 +71,7 @@ object ShareImageUtil {
         // Network images are decoded at full size, and size is ignored on this path.
         val bitmap: Bitmap? = if ((uri.scheme == "https") || (uri.scheme == "http")) {
             val openHttpStream = openHttpStream(URL(uri.toString()))
-            openHttpStream?.let {
+            openHttpStream?.use {
                 BitmapFactory.decodeStream(it)
             }
         } else {
@@ -135,10 +135,10 @@ object ShareImageUtil {
         // Only the connect phase is bounded, at 5 seconds.
         conn.connectTimeout = 5000
         conn.requestMethod = "GET"
-        val inputStream = conn.inputStream
         return if (conn.responseCode == HttpURLConnection.HTTP_OK) {
-            inputStream
+            conn.inputStream
         } else {
+            conn.disconnect()
             null
         }
     }
@@ -253,16 +253,20 @@ object ShareImageUtil {
         val proj = arrayOf(MediaStore.Images.Media.DATA, MediaStore.Images.Media.DISPLAY_NAME)
         val cursor = context.contentResolver.query(uri, proj, null, null, null)
         if (cursor != null) {
-            cursor.moveToFirst()
-            var columnIndex = cursor.getColumnIndex(proj[0])
-            if (columnIndex > -1) {
-                path = cursor.getString(columnIndex)
+            try {
+                if (cursor.moveToFirst()) {
+                    var columnIndex = cursor.getColumnIndex(proj[0])
+                    if (columnIndex > -1) {
+                        path = cursor.getString(columnIndex)
+                    }
+                    columnIndex = cursor.getColumnIndex(proj[1])
+                    if (columnIndex > -1) {
+                        fileNameFromUri = cursor.getString(columnIndex)
+                    }
+                }
+            } finally {
+                cursor.close()
             }
-            columnIndex = cursor.getColumnIndex(proj[1])
-            if (columnIndex > -1) {
-                fileNameFromUri = cursor.getString(columnIndex)
-            }
-            cursor.close()
 
             if (path?.isNotEmpty() == true) {
                 resultFile = File(path)
