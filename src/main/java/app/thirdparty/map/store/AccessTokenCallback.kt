@@ -21,7 +21,7 @@ class AccessTokenCallback(val login: WeChatLogin, val state: String) : IHttpCall
     }
 
     override fun onResponse(statusCode: Int, content: String) {
-        LogFacade.infoFormat(WeChatLogin.TAG, "requestToken response: $content")
+        LogFacade.infoFormat(WeChatLogin.TAG, "requestToken response: status=$statusCode, length=${content.length}")
         if (statusCode == 200 && content.isNotEmpty()) {
             try {
                 val json = JSONObject(content)
