@@ -109,6 +109,7 @@ class WeChatLogin(override val product: ThirdPartyProduct) :
                 }
                 BaseResp.ErrCode.ERR_BAN -> {
                     // A ban response that still carries an auth code is handled like a success.
+                    intent.putExtra("type", resp.type)
                     var isCodeEmpty = false
                     if (resp is SendAuth.Resp) {
                         intent.putExtra("code", resp.code)
