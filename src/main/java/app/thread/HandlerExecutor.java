@@ -31,11 +31,12 @@ public final class HandlerExecutor {
 
     /**
      * yu is the delay in milliseconds. With no worker, the delay runs on the main looper and the
-     * task then starts on a new thread; mainHandler is set only by init.
+     * task then starts on a new thread; before init a main-looper handler is made for the call.
      */
     public static synchronized void executeDelayed(Runnable runnable, long yu) {
         if (workHandler == null) {
-            mainHandler.postDelayed(new NewThreadRunnable(runnable), yu);
+            Handler handler = mainHandler != null ? mainHandler : new Handler(Looper.getMainLooper());
+            handler.postDelayed(new NewThreadRunnable(runnable), yu);
         } else {
             workHandler.postDelayed(runnable, yu);
         }
