@@ -49,8 +49,8 @@ class UpdateHelper(builder: UpdateConfig) : IUpdateHelper {
     var isEnabled = true
         private set
     /**
-     * Set after a check is sent and cleared in findNewVersion. isBusy reads it to reject
-     * overlapping checks and downloads.
+     * Set after a check is sent and cleared in findNewVersion or noNewVersion. isBusy reads it to
+     * reject overlapping checks and downloads.
      */
     @JvmField
     var checking: Boolean = false
@@ -179,6 +179,7 @@ class UpdateHelper(builder: UpdateConfig) : IUpdateHelper {
         } else checking || DownloadService.running
 
     override fun noNewVersion(updateHelper: IUpdateHelper) {
+        checking = false
         // Auto checks (0) are answered too, so a caller waiting on the dialog always hears back.
         updateDialog?.showNoUpdateDialog(updateHelper)
     }
