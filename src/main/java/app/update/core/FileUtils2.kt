@@ -83,11 +83,11 @@ object FileUtils2 {
 
     @Throws(Exception::class)
     fun createFileOnSd(dir: String, name: String): File? {
-        ensureUpdateDir(UpdateManager.instance.context, dir)
+        val updateDir = ensureUpdateDir(UpdateManager.instance.context, dir)
 
         var file: File? = null
         val filePath = dir + File.separator + name
-        file = File(filePath)
+        file = if (updateDir != null) File(updateDir, name) else File(filePath)
 
         // 如果文件不存在，就创建
         if (!file!!.exists()) {
