@@ -83,9 +83,11 @@ class ResponseCallback(val startTime: Long, val url: String, val callBack: INetW
         }
 
         // Forwarded for any non-empty body, even when code is not 0 or parsing failed. An empty
-        // body reaches neither onSuccess nor onError.
+        // body is passed to onError.
         if (!TextUtils.isEmpty(resp)) {
             Utils.postDelayed(SuccessRunnable(this, resp), 0L)
+        } else {
+            callBack.onError(IOException("Empty response body"))
         }
     }
 
