@@ -196,6 +196,7 @@ open class HttpDownloadTask(
                     )
                 )
                 response_.body?.close() ?: throw NullPointerException()
+                bos.flush()
                 if (tmpFile.renameTo(File(apkPath))) {
                     Utils.postDelayed(SuccessNotifier(this), 10)
                 }
