@@ -32,6 +32,8 @@ public class MainActivity extends AeFragmentActivity {
 
     public String launchUri;
 
+    private ActivityLifecycleObserver lifecycleObserver;
+
     @Override
     public void attachBaseContext(Context newBase) {
         // Wrapping the base context makes this activity's resources use the locale held by
@@ -42,6 +44,7 @@ public class MainActivity extends AeFragmentActivity {
     public final void registerLifecycleCallbacks() {
         ActivityLifecycleObserver activityLifecycleCallback = new ActivityLifecycleObserver(this);
         this.getApplication().registerActivityLifecycleCallbacks(activityLifecycleCallback);
+        lifecycleObserver = activityLifecycleCallback;
 
     }
 
@@ -111,6 +114,10 @@ public class MainActivity extends AeFragmentActivity {
     public void onDestroy() {
         super.onDestroy();
         LogFacade.debug("MainActivity", "onDestroy: ");
+        if (lifecycleObserver != null) {
+            this.getApplication().unregisterActivityLifecycleCallbacks(lifecycleObserver);
+            lifecycleObserver = null;
+        }
     }
 
     @Override
