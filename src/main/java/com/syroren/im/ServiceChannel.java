@@ -36,6 +36,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,15 +55,15 @@ public class ServiceChannel implements Channel, ChannelAdapter.Delegate {
    */
   public static Class<?> hydraChannelCls;
 
-  public static List<StateChangedListener> stateListeners = new LinkedList<>();
+  public static List<StateChangedListener> stateListeners = new CopyOnWriteArrayList<>();
   /**
    * A list, so a handler added twice is notified twice, and remove drops only the first copy.
    */
-  public static List<NotificationHandler> notificationHandlers = new LinkedList<>();
+  public static List<NotificationHandler> notificationHandlers = new CopyOnWriteArrayList<>();
   /**
    * Keeps insertion order and ignores a handler that is already present.
    */
-  public static Set<TokenInvalidHandler> tokenInvalidHandlers = new LinkedHashSet<>();
+  public static Set<TokenInvalidHandler> tokenInvalidHandlers = new CopyOnWriteArraySet<>();
   public static ChannelBindResultHandler bindResultHandler;
   public static ChannelAdapter adapter;
   public SharedPreferences preferences;
