@@ -44,9 +44,9 @@ public class HydraListenerHolders implements HummerJNIProxy.HydraListenerProxy {
                        HashMap<String, String> mts, String pt, byte[] data) {
         synchronized (listeners) {
             // Listeners are called while the lock is held. Adding or removing a listener from
-            // inside onRecv modifies the set during iteration. A new Message is built for each
-            // listener, so listeners never share one instance.
-            for (Hydra.Listener l : listeners) {
+            // inside onRecv does not disturb this delivery, since a copy of the set is iterated.
+            // A new Message is built for each listener, so listeners never share one instance.
+            for (Hydra.Listener l : new HashSet<>(listeners)) {
                 ServiceId sid = new ServiceId(serviceName, function);
                 Data body = new Data(pt, data);
                 Message msg = new Message(contextId, mts, body);
@@ -60,7 +60,7 @@ public class HydraListenerHolders implements HummerJNIProxy.HydraListenerProxy {
     public void onRecv(String serviceName, String function, String strGroup,
                        String contextId, HashMap<String, String> mts, String pt, byte[] data) {
         synchronized (listeners) {
-            for (Hydra.Listener l : listeners) {
+            for (Hydra.Listener l : new HashSet<>(listeners)) {
                 ServiceId sid = new ServiceId(serviceName, function);
                 Data body = new Data(pt, data);
                 Message msg = new Message(contextId, mts, body);
@@ -74,7 +74,7 @@ public class HydraListenerHolders implements HummerJNIProxy.HydraListenerProxy {
     public void onRecv(String serviceName, String function, long dGroupHigh, long dGroupLow,
                        String contextId, HashMap<String, String> mts, String pt, byte[] data) {
         synchronized (listeners) {
-            for (Hydra.Listener l : listeners) {
+            for (Hydra.Listener l : new HashSet<>(listeners)) {
                 ServiceId sid = new ServiceId(serviceName, function);
                 Data body = new Data(pt, data);
                 Message msg = new Message(contextId, mts, body);
