@@ -110,10 +110,15 @@ public final class PrefStorage implements ServiceProvider.Service {
     public void openService(@NonNull RichCompletion completion) {
         openCount += 1;
 
-        // A repeated open without a close returns here without dispatching the completion.
+        // A repeated open for the same user succeeds at once; state left by another user is dropped.
         if (this.currentUser != null || this.prefs != null) {
             Log.w("PrefStorage", Trace.method("open").msg("Nonsense opening: " + describeState()));
-            return;
+            if (isOpenForCurrentUser()) {
+                CompletionUtils.dispatchSuccess(completion);
+                return;
+            }
+            this.prefs = null;
+            this.currentUser = null;
         }
 
         this.currentUser = HMR.getMe();
@@ -158,9 +163,8 @@ public final class PrefStorage implements ServiceProvider.Service {
         closeCount += 1;
         Log.i("PrefStorage", Trace.method("close"));
 
-        // If the logged-in user has changed, the old prefs and user stay set here, and a later
-        // openService then returns early.
-        if (!isOpenForCurrentUser()) {
+        // The prefs and user are cleared even if the logged-in user has changed.
+        if (this.prefs == null && this.currentUser == null) {
             Log.w("PrefStorage", Trace.method("close").msg("Nonsense closing: ", describeState()));
             return;
         }
