@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * Keeps a local copy of the current user's blacklist. It is loaded on open and changed by block
@@ -41,7 +42,7 @@ public final class BlacklistServiceImpl implements
      * removeBlockedUser depend on this to skip duplicate callbacks.
      */
     public final Set<User> blockedUsers = new HashSet<>();
-    public final Set<BlacklistListener> listeners = new HashSet<>();
+    public final Set<BlacklistListener> listeners = new CopyOnWriteArraySet<>();
 
     @Override
     public Class[] inherentDynamicDependencies() {
