@@ -126,13 +126,13 @@ public final class ChannelStateServiceImp implements ChannelStateService, Servic
                 synchronized (listeners) {
                     Log.i("ChannelStateService", Trace.method("updateChannelState")
                             .info("fromState", previousState)
-                            .info("toState", channelState)
+                            .info("toState", state)
                             .info("size", listeners.size()));
                     // Iterating a copy lets a listener add or remove listeners from its callback
                     // without a ConcurrentModificationException. The monitor is reentrant on the
                     // same thread.
                     for (ChannelStateListener listener : (HashSet<ChannelStateListener>)listeners.clone()) {
-                        listener.onUpdateChannelState(previousState, channelState);
+                        listener.onUpdateChannelState(previousState, state);
                     }
                 }
             }
