@@ -499,6 +499,7 @@ public final class ChatServiceImpl implements ChatService,
                 // listeners as a received message.
                 if (consumeLocalSent(message)) {
                     Log.i(TAG, Trace.method("conflateLocalSent"));
+                    rememberReceived(message);
                     return;
                 }
                 if (isReceived(message)) {
