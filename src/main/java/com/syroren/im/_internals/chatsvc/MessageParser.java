@@ -259,7 +259,7 @@ public class MessageParser {
         hummerMsg.setAppExtra(nullIfEmpty(chatRequest.getExtension()));
         hummerMsg.setKvExtra(chatRequest.getExtensionsMap());
 
-        return null;
+        return hummerMsg;
     }
 
     /**
