@@ -639,7 +639,11 @@ GroupServiceImp implements GroupService, ServiceProvider.Service
 					.info("size", getGroupListeners().size())
 				);
 				// The cast is unchecked, because getGroupListeners returns a raw Set.
-				for (GroupListener listener : (Set<GroupListener>)getGroupListeners()) {
+				Set<GroupListener> snapshot;
+				synchronized (groupListeners) {
+					snapshot = new HashSet<GroupListener>((Set<GroupListener>)getGroupListeners());
+				}
+				for (GroupListener listener : snapshot) {
 					listener.receivedNotify(notify);
 				}
 			}
