@@ -49,8 +49,10 @@ public class GroupcastSubscribeBatcher {
             HMRContext.work.asyncAfter(200, new Runnable() {
                 @Override
                 public void run() {
+                    synchronized (GroupcastSubscribeBatcher.this) {
+                        scheduled = false;
+                    }
                     flush();
-                    scheduled = false;
                 }
             });
         }
@@ -59,9 +61,15 @@ public class GroupcastSubscribeBatcher {
     public final void flush() {
         // Copies are passed so the callback, which may hand them to another task, keeps its sets
         // after the clears below.
-        callback.callback(new HashSet<>(pendingByAction.get("sub")), new HashSet<>(pendingByAction.get("unsub")));
-        pendingByAction.get("sub").clear();
-        pendingByAction.get("unsub").clear();
+        Set<String> sub;
+        Set<String> unsub;
+        synchronized (this) {
+            sub = new HashSet<>(pendingByAction.get("sub"));
+            unsub = new HashSet<>(pendingByAction.get("unsub"));
+            pendingByAction.get("sub").clear();
+            pendingByAction.get("unsub").clear();
+        }
+        callback.callback(sub, unsub);
     }
 
 }
