@@ -434,6 +434,7 @@ public final class MQServiceImpl implements MQService, MQService.MessagesDispatc
                 }
 
                 if (!channelReady) {
+                    HMRContext.work.asyncAfter(HEART_INTERVAL, this);
                     return;
                 }
 
