@@ -37,8 +37,10 @@ public class RPCBatcher{
             HMRContext.work.asyncAfter(DELAY, new Runnable() {
                 @Override
                 public void run() {
+                    synchronized (RPCBatcher.this) {
+                        flushScheduled = false;
+                    }
                     flush();
-                    flushScheduled = false;
                 }
             });
         }
@@ -46,10 +48,16 @@ public class RPCBatcher{
 
     public final void flush(){
         if(pending.size() > 0){
-            // The callback gets a copy, so clearing pending afterwards does not empty the batch
-            // handed out. An empty queue triggers no callback.
-            batchCallback.callback(new ConcurrentLinkedQueue<>(pending));
-            pending.clear();
+            // The callback gets the RPCs moved out of pending into a new queue, so later adds
+            // stay in pending for the next batch. An empty queue triggers no callback.
+            ConcurrentLinkedQueue<Channel.RPC> batch = new ConcurrentLinkedQueue<>();
+            Channel.RPC rpc;
+            while((rpc = pending.poll()) != null){
+                batch.add(rpc);
+            }
+            if(!batch.isEmpty()){
+                batchCallback.callback(batch);
+            }
         }
     }
 
