@@ -67,7 +67,7 @@ public class RPCReportBatchSharedSeqId extends IMRPC<
                     .build());
         }
 
-        builder.setGroupRegion(key.getRegion())
+        builder.setGroupRegion(key.getRegion() == null ? "" : key.getRegion())
                 .addAllRequests(temp)
                 .build().toByteArray();
     }
