@@ -256,7 +256,7 @@ public final class Source implements MQService.Source {
                         // The loaded value is persisted and reported only when no local seqId
                         // exists yet. When it is already set, the value just replaces it in
                         // memory.
-                        setSeqId(loadedSeqId, seqId == null);
+                        setSeqId(loadedSeqId == null ? 0L : loadedSeqId, seqId == null && loadedSeqId != null);
                         // This checks the mode's own strategy, not the resolved one. A strategy
                         // that comes only from MQService therefore still starts a drain here.
                         if (mode.getStrategy() == FetchStrategy.IgnoreBefore) {
