@@ -100,7 +100,8 @@ public class RoamingServiceImpl implements RoamingService, ServiceProvider.Servi
 
     /**
      * Fetches the chat infos of the AppSession targets, using the value mapped to each session type
-     * as its last read timestamp. Nothing is fetched when no AppSession target is given.
+     * as its last read timestamp. Nothing is fetched when no AppSession target is given, and the
+     * completion then gets an empty list.
      */
     @Override
     public void fetchChatInfoList(@NonNull List<Identifiable> targetList,
@@ -127,6 +128,8 @@ public class RoamingServiceImpl implements RoamingService, ServiceProvider.Servi
         }
         if (validChats.size() > 0) {
             fetchRoamingChatInfos(validChats, richCompletion);
+        } else {
+            CompletionUtils.dispatchSuccess(richCompletion, new ArrayList<RoamingChatInfo>());
         }
     }
 
