@@ -25,20 +25,22 @@ public class RPCSetUserTags extends IMRPC<
     public final Set<String> tags;
     public final RichCompletion completion;
 
-    public RPCSetUserTags(@NonNull Set<String> tags, @Nullable RichCompletion completion) {
+    public RPCSetUserTags(@Nullable Set<String> tags, @Nullable RichCompletion completion) {
         this.tags = tags;
         this.completion = completion;
     }
 
     @Override
     public void buildHummerRequest(@NonNull User.SetUserTagsRequest.Builder builder) {
-        // Every tag in the set is added to the request; an empty set sends no tags.
-        builder.addAllUserTags(tags);
+        // Every tag in the set is added to the request; an empty or null set sends no tags.
+        if (tags != null) {
+            builder.addAllUserTags(tags);
+        }
     }
 
     @Override
     public String describeHummerRequest(User.SetUserTagsRequest request) {
-        return "tags: " + tags.toString();
+        return "tags: " + tags;
     }
 
     @Override
