@@ -79,6 +79,6 @@ public class Int64 extends Number implements Comparable<Int64> {
     }
     @Override
     public int compareTo(Int64 o) {
-        return (int)(value - o.longValue());
+        return Long.compare(value, o.longValue());
     }
 }
