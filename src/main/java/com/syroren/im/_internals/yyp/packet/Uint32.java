@@ -78,6 +78,6 @@ public class Uint32 extends Number implements Comparable<Uint32> {
     }
     @Override
     public int compareTo(Uint32 o) {
-        return (int)(value - o.longValue());
+        return Long.compare(value, o.longValue());
     }
 }
