@@ -137,11 +137,16 @@ public final class RPCJoinChatRoom extends YYPRPC<ChatRoomProto.PCS_CommonOperat
     }
 
     /**
-     * Success delivers the server's res.props to the challenge callback on the work queue.
+     * Success delivers the server's res.props to the challenge callback on the work queue, or in
+     * completion mode dispatches the completion's success directly.
      */
     @Override
     public void handleSuccess(@NonNull final ChatRoomProto.PCS_CommonOperatorAuth2Res res) {
         // success
+        if (useCompletion) {
+            CompletionUtils.dispatchSuccess(completion);
+            return;
+        }
         HMRContext.work.async(new Runnable() {
             @Override
             public void run() {
