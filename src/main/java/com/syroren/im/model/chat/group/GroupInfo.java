@@ -27,6 +27,11 @@ public final class GroupInfo {
         return this.getGroup().equals(other.getGroup());
     }
 
+    @Override
+    public int hashCode() {
+        return group == null ? 0 : group.hashCode();
+    }
+
     public Group getGroup() {
         return group;
     }
