@@ -27,6 +27,11 @@ public final class GroupMemberInfo {
         return this.getUser().equals(other.getUser());
     }
 
+    @Override
+    public int hashCode() {
+        return user == null ? 0 : user.hashCode();
+    }
+
     public GroupMemberProperty getMemberProperty() {
         return memberProperty;
     }
