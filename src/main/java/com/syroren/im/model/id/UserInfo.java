@@ -60,4 +60,9 @@ public class UserInfo {
         }
         return true;
     }
+
+    @Override
+    public int hashCode() {
+        return user == null ? 0 : user.hashCode();
+    }
 }
