@@ -342,7 +342,7 @@ class ABTestClient() : IABTest {
     inner class InnerHandler(looper: Looper) : Handler(looper) {
         override fun handleMessage(msg: Message) {
             val obj = msg.obj
-            if (obj is InnerObj) {
+            if (obj is InnerObj && obj.tableName == ExptLayerConfigManager.tableName) {
                 val innerObj = obj
                 // Every waiting callback is answered from the same result: code 0 looks each key
                 // up again, any other code is a failed fetch and passes null with code 1.
@@ -357,7 +357,7 @@ class ABTestClient() : IABTest {
                             if (value != null) {
                                 callback.onCallback(value.groudValue, innerObj.resCode)
                             } else {
-                                callback.onCallback(null, innerObj.resCode)
+                                callback.onCallback(null, 2)
                             }
                         } else {
                             callback.onCallback(null, 1)
