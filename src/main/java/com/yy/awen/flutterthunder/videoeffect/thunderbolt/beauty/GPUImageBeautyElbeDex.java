@@ -161,6 +161,9 @@ public class GPUImageBeautyElbeDex implements IGPUProcess {
     public String pendingBeauty5Path = null;
     public float pendingBeautyParam = 0;
     public float pendingThinFaceParam = 0;
+    private final Map<Integer, Float> thinFaceParams = new HashMap<>();
+    private final Map<Integer, Float> beautyParams = new HashMap<>();
+    private final Map<Integer, Float> faceLiftingParams = new HashMap<>();
     /**
      * Shared scratch output for getFilterParamfData. Each setter overwrites it before reading
      * minVal and maxVal.
@@ -387,21 +390,37 @@ public class GPUImageBeautyElbeDex implements IGPUProcess {
         if (thinFaceFilter != 0) {
             ElbeDex.destroyFilter(ofContextId, thinFaceFilter);
             thinFaceFilter = ElbeDex.createFilter(ofContextId, "BasicThinFaceFilter");
+            restoreParams(thinFaceFilter, thinFaceParams);
         }
 
         if (beautyFilter != 0) {
             ElbeDex.destroyFilter(ofContextId, beautyFilter);
             beautyFilter = ElbeDex.createFilter(ofContextId, "BeautyFilter5");
+            restoreParams(beautyFilter, beautyParams);
         }
 
         if (faceLiftingFilter != 0) {
             ElbeDex.destroyFilter(ofContextId, faceLiftingFilter);
             faceLiftingFilter = ElbeDex.createFilter(ofContextId, "FaceLiftingFilter");
+            restoreParams(faceLiftingFilter, faceLiftingParams);
         }
 
         if (faceLiftingOptFilter != 0) {
             ElbeDex.destroyFilter(ofContextId, faceLiftingOptFilter);
             faceLiftingOptFilter = ElbeDex.createFilter(ofContextId, "FaceLiftingOptFilter");
+        }
+    }
+
+    private void setAndKeep(int filter, Map<Integer, Float> kept, int index, float value) {
+        ElbeDex.setFilterParamf(ofContextId, filter, index, value);
+        kept.put(index, value);
+    }
+
+    private void restoreParams(int filter, Map<Integer, Float> kept) {
+        if (filter != 0) {
+            for (Map.Entry<Integer, Float> entry : kept.entrySet()) {
+                ElbeDex.setFilterParamf(ofContextId, filter, entry.getKey(), entry.getValue());
+            }
         }
     }
 
@@ -536,6 +555,7 @@ public class GPUImageBeautyElbeDex implements IGPUProcess {
         // 设置OF日志回调
         ElbeDex.setLogCallback(new GpuLogListener(this));
         setPhoneLevel(YYVideoSDK.getInstance().getPhonePerformanceLevel());
+        pendingLevel = currentLevel;
 
         // The renders share this context id, so they must be created after it.
         faceLiftRender = new ARGiftRender(ofContextId);
@@ -767,7 +787,7 @@ public class GPUImageBeautyElbeDex implements IGPUProcess {
         if (thinFaceFilter != 0) {
             ElbeDex.getFilterParamfData(ofContextId, thinFaceFilter, 0, paramRange);
             float thinFaceVal = paramRange.minVal + (paramRange.maxVal - paramRange.minVal) * thinFaceValue;
-            ElbeDex.setFilterParamf(ofContextId, thinFaceFilter, 0, thinFaceVal);
+            setAndKeep(thinFaceFilter, thinFaceParams, 0, thinFaceVal);
         }
     }
 
@@ -940,7 +960,7 @@ public class GPUImageBeautyElbeDex implements IGPUProcess {
             } else if (beautyFilter != 0) {
                 ElbeDex.getFilterParamfData(ofContextId, beautyFilter, 0, paramRange);
                 float dermabVal = paramRange.minVal + (paramRange.maxVal - paramRange.minVal) * beautyValue;
-                ElbeDex.setFilterParamf(ofContextId, beautyFilter, 0, dermabVal);
+                setAndKeep(beautyFilter, beautyParams, 0, dermabVal);
             }
             if (lookupFilter != 0) {
                 ElbeDex.getFilterParamfData(ofContextId, lookupFilter, 0, paramRange);
@@ -963,20 +983,20 @@ public class GPUImageBeautyElbeDex implements IGPUProcess {
                     ElbeDex.setFilterParamf(ofContextId, whitenessFilter, 0, 0.0f);
                 }
                 if (beautyFilter != 0) {
-                    ElbeDex.setFilterParamf(ofContextId, beautyFilter, 0, 0.0f);
+                    setAndKeep(beautyFilter, beautyParams, 0, 0.0f);
                 }
                 if (lookupFilter != 0) {
                     ElbeDex.setFilterParamf(ofContextId, lookupFilter, 0, 0.0f);
                 }
                 if (faceLiftingFilter != 0) {
-                    ElbeDex.setFilterParamf(ofContextId, faceLiftingFilter, 8, 0.0f);
-                    ElbeDex.setFilterParamf(ofContextId, faceLiftingFilter, 0, 0.0f);
-                    ElbeDex.setFilterParamf(ofContextId, faceLiftingFilter, 5, 0.0f);
-                    ElbeDex.setFilterParamf(ofContextId, faceLiftingFilter, 24, 0.0f);
-                    ElbeDex.setFilterParamf(ofContextId, faceLiftingFilter, 18, 0.0f);
-                    ElbeDex.setFilterParamf(ofContextId, faceLiftingFilter, 12, 0.0f);
-                    ElbeDex.setFilterParamf(ofContextId, faceLiftingFilter, 15, 0.0f);
-                    ElbeDex.setFilterParamf(ofContextId, faceLiftingFilter, 21, 0.0f);
+                    setAndKeep(faceLiftingFilter, faceLiftingParams, 8, 0.0f);
+                    setAndKeep(faceLiftingFilter, faceLiftingParams, 0, 0.0f);
+                    setAndKeep(faceLiftingFilter, faceLiftingParams, 5, 0.0f);
+                    setAndKeep(faceLiftingFilter, faceLiftingParams, 24, 0.0f);
+                    setAndKeep(faceLiftingFilter, faceLiftingParams, 18, 0.0f);
+                    setAndKeep(faceLiftingFilter, faceLiftingParams, 12, 0.0f);
+                    setAndKeep(faceLiftingFilter, faceLiftingParams, 15, 0.0f);
+                    setAndKeep(faceLiftingFilter, faceLiftingParams, 21, 0.0f);
                 }
             }
             // The whiteness and dermabrasion flags go back on so applyBeautyFilters can run them
@@ -1002,7 +1022,7 @@ public class GPUImageBeautyElbeDex implements IGPUProcess {
                         if (beautyFilter != 0) {
                             float dermaBarsionVal = liftParams.get(key);
                             dermabrasionEnabled = dermaBarsionVal > 0.00001f;
-                            ElbeDex.setFilterParamf(ofContextId, beautyFilter, 0, dermaBarsionVal);
+                            setAndKeep(beautyFilter, beautyParams, 0, dermaBarsionVal);
                             YMFLog.info(this, "GPUImageBeautyElbeDex", "[sjc]..FaceLift.DERMABARSION: " + dermaBarsionVal + " mIsUseDermabrasion: "
                                     + dermabrasionEnabled);
                         }
@@ -1012,56 +1032,56 @@ public class GPUImageBeautyElbeDex implements IGPUProcess {
                         // same indices zeroed in the empty-map branch above.
                         if (faceLiftingFilter != 0) {
                             float bigEyesVal = liftParams.get(key);
-                            ElbeDex.setFilterParamf(ofContextId, faceLiftingFilter, 8, bigEyesVal);
+                            setAndKeep(faceLiftingFilter, faceLiftingParams, 8, bigEyesVal);
                             YMFLog.info(this, "GPUImageBeautyElbeDex", "[sjc]..FaceLift.BIG_EYES: " + bigEyesVal);
                         }
                         break;
                     case 4:
                         if (faceLiftingFilter != 0) {
                             float thinfaceVal = liftParams.get(key);
-                            ElbeDex.setFilterParamf(ofContextId, faceLiftingFilter, 0, thinfaceVal);
+                            setAndKeep(faceLiftingFilter, faceLiftingParams, 0, thinfaceVal);
                             YMFLog.info(this, "GPUImageBeautyElbeDex", "[sjc]..FaceLift.THIN_FACE: " + thinfaceVal);
                         }
                         break;
                     case 5:
                         if (faceLiftingFilter != 0) {
                             float smallFaceVal = liftParams.get(key);
-                            ElbeDex.setFilterParamf(ofContextId, faceLiftingFilter, 5, smallFaceVal);
+                            setAndKeep(faceLiftingFilter, faceLiftingParams, 5, smallFaceVal);
                             YMFLog.info(this, "GPUImageBeautyElbeDex", "[sjc]..FaceLift.SMALL_FACE: " + smallFaceVal);
                         }
                         break;
                     case 6:
                         if (faceLiftingFilter != 0) {
                             float foreheadVal = liftParams.get(key);
-                            ElbeDex.setFilterParamf(ofContextId, faceLiftingFilter, 24, foreheadVal);
+                            setAndKeep(faceLiftingFilter, faceLiftingParams, 24, foreheadVal);
                             YMFLog.info(this, "GPUImageBeautyElbeDex", "[sjc]..FaceLift.FOREHEAD: " + foreheadVal);
                         }
                         break;
                     case 7:
                         if (faceLiftingFilter != 0) {
                             float cheekBonesVal = liftParams.get(key);
-                            ElbeDex.setFilterParamf(ofContextId, faceLiftingFilter, 18, cheekBonesVal);
+                            setAndKeep(faceLiftingFilter, faceLiftingParams, 18, cheekBonesVal);
                             YMFLog.info(this, "GPUImageBeautyElbeDex", "[sjc]..FaceLift.CHEEKBONES: " + cheekBonesVal);
                         }
                         break;
                     case 8:
                         if (faceLiftingFilter != 0) {
                             float noseval = liftParams.get(key);
-                            ElbeDex.setFilterParamf(ofContextId, faceLiftingFilter, 12, noseval);
+                            setAndKeep(faceLiftingFilter, faceLiftingParams, 12, noseval);
                             YMFLog.info(this, "GPUImageBeautyElbeDex", "[sjc]..FaceLift.NOSE: " + noseval);
                         }
                         break;
                     case 9:
                         if (faceLiftingFilter != 0) {
                             float mouthVal = liftParams.get(key);
-                            ElbeDex.setFilterParamf(ofContextId, faceLiftingFilter, 15, mouthVal);
+                            setAndKeep(faceLiftingFilter, faceLiftingParams, 15, mouthVal);
                             YMFLog.info(this, "GPUImageBeautyElbeDex", "[sjc]..FaceLift.MOUTH: " + mouthVal);
                         }
                         break;
                     case 10:
                         if (faceLiftingFilter != 0) {
                             float chinVal = liftParams.get(key);
-                            ElbeDex.setFilterParamf(ofContextId, faceLiftingFilter, 21, chinVal);
+                            setAndKeep(faceLiftingFilter, faceLiftingParams, 21, chinVal);
                             YMFLog.info(this, "GPUImageBeautyElbeDex", "[sjc]..FaceLift.CHIN: " + chinVal);
                         }
                         break;
@@ -1120,6 +1140,9 @@ public class GPUImageBeautyElbeDex implements IGPUProcess {
                 } else {
                     ElbeDex.updateEffectFromFile(ofContextId, stickerLutEffect, stickerLut, resourceRoot);
                 }
+            } else if (stickerLutEffect != 0) {
+                ElbeDex.destroyEffect(ofContextId, stickerLutEffect);
+                stickerLutEffect = 0;
             }
 
             if (stickerEffect != 0) {
