@@ -28,7 +28,13 @@ public class EntrySet implements Serializable {
      */
     public boolean addOrReplace(ReportEntry entry) {
         // Remove first, because TreeSet.add keeps the existing element and would drop the new one.
-        entries.remove(entry);
+        // Scan the whole set, since the stored copy may sit elsewhere when its lastTime differs.
+        Iterator iterator = entries.iterator();
+        while (iterator.hasNext()) {
+            if (ENTRY_ORDER.compare(iterator.next(), entry) == 0) {
+                iterator.remove();
+            }
+        }
         return entries.add(entry);
     }
 
@@ -131,9 +137,10 @@ public class EntrySet implements Serializable {
             } else {
                 // Ties on lastTime fall back to createTime, then hashCode, so distinct entries
                 // keep a defined order.
-                result = (int) (e1.getCreateTime() - e2.getCreateTime());
+                result = e1.getCreateTime() > e2.getCreateTime() ? 1
+                        : (e1.getCreateTime() < e2.getCreateTime() ? -1 : 0);
                 if (result == 0) {
-                    result = e1.hashCode() - e2.hashCode();
+                    result = e1.hashCode() > e2.hashCode() ? 1 : -1;
                 }
             }
             return result;
