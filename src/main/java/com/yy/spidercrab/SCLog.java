@@ -158,7 +158,10 @@ public class SCLog {
                         // clears all buffers and resets the counter. Posted by the timer and by
                         // any message whose flag is not above WARN's value.
                         for (LogModel logModels : sLogModels) {
-                            LOGGER_MAP.get(logModels.getModule()).getLogFileManager().appendLog(logModels.getLogMsg());
+                            SCLogger logger = LOGGER_MAP.get(logModels.getModule());
+                            if (logger != null) {
+                                logger.getLogFileManager().appendLog(logModels.getLogMsg());
+                            }
                             sLogModels.poll();
                         }
                         for (String module : LOGGER_MAP.keySet()) {
@@ -174,7 +177,10 @@ public class SCLog {
                         // buffers are written, then this thread's own looper quits (a quick init
                         // may already have replaced handlerThread with its fresh writer).
                         for (LogModel logModels : sLogModels) {
-                            LOGGER_MAP.get(logModels.getModule()).getLogFileManager().appendLog(logModels.getLogMsg());
+                            SCLogger logger = LOGGER_MAP.get(logModels.getModule());
+                            if (logger != null) {
+                                logger.getLogFileManager().appendLog(logModels.getLogMsg());
+                            }
                         }
 
                         for (String module : LOGGER_MAP.keySet()) {
