@@ -256,6 +256,8 @@ public class SCLogUploadUtils {
         if (!FileUtils.exists(uploadTaskZipFilePath)) {
             SCLog.e("file not exist: " + uploadTaskZipFilePath);
             if (uploadTaskManuallyFlag) {
+                CompletionUtils.dispatchFailure(uploadTaskCompletion, updateTaskError);
+                uploadTaskCompletion = null;
                 updateTaskState(SCUploadTaskState.END);
             } else {
                 updateTaskState(SCUploadTaskState.RESULT_ACK);
@@ -405,6 +407,10 @@ public class SCLogUploadUtils {
         isConnected = true;
 
         //reset when connected
+        if (isDoingTask() && uploadTaskState != SCUploadTaskState.RESULT_ACK) {
+            CompletionUtils.dispatchFailure(uploadTaskCompletion, SCError.ofFailed(2050, "network has been disconnected"));
+            clearTempFiles();
+        }
         updateTaskState(SCUploadTaskState.IDLE);
         updateTaskState(SCUploadTaskState.QUERY_TASK);
     }
