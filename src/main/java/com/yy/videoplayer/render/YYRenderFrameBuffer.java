@@ -322,11 +322,14 @@ public class YYRenderFrameBuffer implements YYSoftDecRender {
         // mid-copy. The consumer call comes after the unlock, so a slow consumer does not block
         // reallocation.
         tryWriteLock();
-        // Copies width*height*3/2 bytes, the I420 frame size. For 640x360 that is 345600 bytes.
-        mBytesVector.reserve(mWidth * mHeight * 3 / 2);
-        mFrameBuffer.rewind();
-        mFrameBuffer.get(mBytesVector.getBytes(), 0, mWidth * mHeight * 3 / 2);
-        tryWriteUnLock();
+        try {
+            // Copies width*height*3/2 bytes, the I420 frame size. For 640x360 that is 345600 bytes.
+            mBytesVector.reserve(mWidth * mHeight * 3 / 2);
+            mFrameBuffer.rewind();
+            mFrameBuffer.get(mBytesVector.getBytes(), 0, mWidth * mHeight * 3 / 2);
+        } finally {
+            tryWriteUnLock();
+        }
 
         long startTime = System.currentTimeMillis();
         // Passes only the high 32 bits of the stream id.
@@ -493,9 +496,9 @@ public class YYRenderFrameBuffer implements YYSoftDecRender {
             res = unLinkFromVideoStream(mContext, groupId, streamId);
             setFrameRendered();
             mFrameReady.set(false);
+            VideoPlayerDataStat.getInstance().clearVideoRenderPtsStatistics(mStreamId);
             mStreamId = -1;
             mGroupId = -1;
-            VideoPlayerDataStat.getInstance().clearVideoRenderPtsStatistics(mStreamId);
             YMFLog.info(this, "[Render  ]", "YYRenderFrameBuffer.unLinkFromStream groupId:%d %d, streamId:%d, res:%d context:%d",
                     groupId >> 32, groupId & 0xffffffff,
                     streamId >> 32, streamId & 0xffffffff,
