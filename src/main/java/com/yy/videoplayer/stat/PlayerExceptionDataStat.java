@@ -377,7 +377,7 @@ public class PlayerExceptionDataStat {
         mDecodeIdHashMap.put(audioStreamId, videoDecodeId);
     }
 
-    public void setDecoderID(String decoderID) {
+    public synchronized void setDecoderID(String decoderID) {
         mPlayerExceptionHashMap.put(PlayerExceptionInfoKey.VIDEO_DECODE_ID, decoderID);
     }
 
@@ -386,7 +386,7 @@ public class PlayerExceptionDataStat {
      *
      * @param decoderPTS
      */
-    public void setDecoderPTS(String decoderPTS) {
+    public synchronized void setDecoderPTS(String decoderPTS) {
         mPlayerExceptionHashMap.put(PlayerExceptionInfoKey.LastOutputPts, decoderPTS);
     }
 
@@ -395,7 +395,7 @@ public class PlayerExceptionDataStat {
      *
      * @param decoderDTS
      */
-    public void setDecoderDTS(String decoderDTS) {
+    public synchronized void setDecoderDTS(String decoderDTS) {
         mPlayerExceptionHashMap.put(PlayerExceptionInfoKey.DTS, decoderDTS);
     }
 
@@ -404,7 +404,7 @@ public class PlayerExceptionDataStat {
      *
      * @param lastInputPTS
      */
-    public void setDecoderInputPTS(String lastInputPTS) {
+    public synchronized void setDecoderInputPTS(String lastInputPTS) {
         mPlayerExceptionHashMap.put(PlayerExceptionInfoKey.LastInputPts, lastInputPTS);
     }
 
@@ -413,7 +413,7 @@ public class PlayerExceptionDataStat {
      *
      * @param resolution
      */
-    public void setDecoderResolution(long resolution) {
+    public synchronized void setDecoderResolution(long resolution) {
         // Stored as decimal text, so 1920 gives "1920".
         mPlayerExceptionHashMap.put(PlayerExceptionInfoKey.RESOLUTION, "" + resolution);
     }
