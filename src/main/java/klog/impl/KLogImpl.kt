@@ -97,12 +97,12 @@ internal class KLogImpl : ILog {
     }
 
     /**
-     * The stack trace is joined into the format string before args are substituted, so it becomes
+     * The stack trace is appended after args are substituted, so it does not become
      * part of the template.
      */
     override fun e(tag: String, format: String, tr: Throwable?, vararg args: Any?) {
-        if (logcatEnabled) Log.e(tag, if (tr != null) "$format \nException occurs at ${Log.getStackTraceString(tr)}".format(*args) else format.format(*args))
-        LogWriter.error(tag, "", "", 0, Thread.currentThread().id, if (tr != null) "$format \nException occurs at ${Log.getStackTraceString(tr)}".format(*args) else format.format(*args))
+        if (logcatEnabled) Log.e(tag, if (tr != null) "${format.format(*args)} \nException occurs at ${Log.getStackTraceString(tr)}" else format.format(*args))
+        LogWriter.error(tag, "", "", 0, Thread.currentThread().id, if (tr != null) "${format.format(*args)} \nException occurs at ${Log.getStackTraceString(tr)}" else format.format(*args))
     }
 
     override fun v(tag: String, message: String) {
