@@ -217,8 +217,15 @@ public class AppHolder implements IYYTaskExecutor {
    */
   @Override
   public void removeTask(Runnable task) {
+    cancelTask(task);
+  }
+
+  /**
+   * Same as removeTask, and returns true when the task was cancelled before it started.
+   */
+  private boolean cancelTask(Runnable task) {
     if (task == null) {
-      return;
+      return false;
     }
     Runnable pendingTask = null;
     synchronized (pendingTasks) {
@@ -239,12 +246,13 @@ public class AppHolder implements IYYTaskExecutor {
         if (threadPool != null) {
           // Taking the wrapper out of the pool's queue stops a task that has not started. Failures
           // here are ignored.
-          threadPool.remove(currentTask);
+          return threadPool.remove(currentTask);
         }
       } catch (Throwable t) {
       }
+      return false;
     }
-
+    return pendingTask != null;
   }
 
   public static abstract class RunnableEx implements Runnable {
@@ -471,12 +479,26 @@ public class AppHolder implements IYYTaskExecutor {
     public void removeTask(Runnable task) {
       if (task != null) {
         QueueExecutorRunnable target = null;
+        boolean wasHead;
         synchronized (this) {
+          wasHead = running && queue.indexOf(task) == 0;
           queue.remove(task);
           target = runnableMap.remove(task);
         }
         if (target != null) {
-          getInstance().removeTask(target);
+          IYYTaskExecutor executor = getInstance();
+          boolean cancelled = false;
+          if (executor instanceof AppHolder) {
+            cancelled = ((AppHolder) executor).cancelTask(target);
+          } else {
+            executor.removeTask(target);
+          }
+          if (wasHead && cancelled) {
+            synchronized (this) {
+              running = false;
+            }
+            executeNext();
+          }
         }
       }
     }
