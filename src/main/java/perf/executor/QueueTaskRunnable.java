@@ -10,7 +10,7 @@ public class QueueTaskRunnable extends AppHolder.QueueExecutorRunnable {
 
   /**
    * The task leaves the queue and map before it runs. The running flag is cleared and the next
-   * task started only after this task and its callback post return.
+   * task started only after this task and its callback post return or throw.
    */
   @Override
   public void run() {
@@ -19,14 +19,17 @@ public class QueueTaskRunnable extends AppHolder.QueueExecutorRunnable {
       AppHolder.QueueRunnableExcuter.getRunnableMap(owner).remove(task);
     }
 
-    task.run();
-    if (callback != null) {
-      AppHolder.getMainHandler().post(callback);
+    try {
+      task.run();
+      if (callback != null) {
+        AppHolder.getMainHandler().post(callback);
+      }
+    } finally {
+      synchronized (owner) {
+        AppHolder.QueueRunnableExcuter.setRunning(owner, false);
+      }
+      //执行下一个
+      AppHolder.QueueRunnableExcuter.drainQueue(owner);
     }
-    synchronized (owner) {
-      AppHolder.QueueRunnableExcuter.setRunning(owner, false);
-    }
-    //执行下一个
-    AppHolder.QueueRunnableExcuter.drainQueue(owner);
   }
 }
