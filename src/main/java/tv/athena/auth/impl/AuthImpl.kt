@@ -132,7 +132,7 @@ object AuthImpl : AccountAuth() {
                 onLoginFailed(AuthFailResult(AuthFailResult.FailType.AUTH_ARCH, 900008, "no auto login account"))
             }
         } else {
-            SlyFacade.unregister(this)
+            SlyFacade.register(this)
             LogFacade.info(logTag, "Service connect status is ${ServiceApi.getConnectStatus()}, do autoLogin error.")
             onLoginFailed(AuthFailResult(AuthFailResult.FailType.AUTH_ARCH, 900009, "service not connected"))
         }
