@@ -49,12 +49,17 @@ object SlyBridge : Handler.Callback {
      * dispatch sly message
      */
     fun post(message: SlyMessage) {
-        // Held through inline handlers too, so registration waits until posting ends.
+        // Snapshot taken under the lock; handlers run after it is released, so they may register.
         handlerLock.readLock().lock()
+        val entries = try {
+            handlersByEvent[message::class.java]?.entries?.toList()
+        } finally {
+            handlerLock.readLock().unlock()
+        }
 
         // Exact runtime class only; supertype subscribers get nothing, unknown classes are a
         // no-op.
-        handlersByEvent[message::class.java]?.forEach {
+        entries?.forEach {
             // Posting handlers run on the caller's thread, ignoring mainThread and delay.
             val isBlocking = it.value.isPosting()
 
@@ -86,8 +91,6 @@ object SlyBridge : Handler.Callback {
                 }
             }
         }
-
-        handlerLock.readLock().unlock()
     }
 
     /**
