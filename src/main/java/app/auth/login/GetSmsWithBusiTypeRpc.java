@@ -36,7 +36,7 @@ public class GetSmsWithBusiTypeRpc {
 
     public int execute() {
         if (!(this.phoneNum == null || this.phoneNum.equals(""))) {
-            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetSmsWithBusiTypeRPC run, phoneNum:" + phoneNum + ", smsType:" + smsType + ", smsLen:" + smsLen + ", useType:" + userType + ", otp:" + otp + ", dynCode:" + dynCode);
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "GetSmsWithBusiTypeRPC run, phoneNum:" + phoneNum + ", smsType:" + smsType + ", smsLen:" + smsLen + ", useType:" + userType);
             SendSmsReq2 request = SendSmsReq2.newBuilder().setContext("GetSmsWithBusiTypeRPC").setMobile(phoneNum).setPrheader(LoginStateStore.getPreHeader())
                     .setSmstype((smsType != null && !smsType.equals(""))? Integer.parseInt(smsType):0).setType(CodeType.forNumber(userType))
                     .setOtp(otp == null?"":otp)
