@@ -32,7 +32,7 @@ public class ModifyPwdByVerifyCodeRpc {
 
     public int execute() {
         if (!(this.account == null || this.account.equals(""))) {
-            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "ModifyPwdByVerifyCodeRPC run, account:" + account + ", verifyCode:" + verifyCode + ", otp:" + otp + ", dynCode:" + dynCode);
+            AuthCore.LogWrapper.logInfo(AuthCore.logTag, "ModifyPwdByVerifyCodeRPC run, account:" + account + ", verifyCode:" + verifyCode);
 
             ModifyPwdByCodeReq request = ModifyPwdByCodeReq.newBuilder().setContext("ModifyPwdByVerifyCodeRPC").setUser(account).setPrheader(LoginStateStore.getPreHeader())
                     .setOtp(otp == null?"":otp).setDynCode(dynCode == null?"":dynCode)
