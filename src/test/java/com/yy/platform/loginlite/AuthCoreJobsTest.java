@@ -80,4 +80,24 @@ public class AuthCoreJobsTest {
         });
         assertEquals("cancelled", await());
     }
+
+    /** A registration stores the credit the server issued, so a login on the stored credit succeeds. */
+    @Test
+    public void registrationStoresCredit() throws Exception {
+        SignInServer.get().install();
+        dart = DartSide.launch(System.out);
+        dart.call("flutter_udb", "initUDBWithParameters", DartSide.fromJson(new JSONObject("{\"appId\":\"melvevia\",\"codeLength\":\"6\"}")));
+        dart.call("flutter_udb", "getEmailVerifyCode", DartSide.fromJson(new JSONObject("{\"email\":\"bea@example.com\",\"useType\":1}")));
+        String mailCode = SignInServer.get().codeSentTo("bea@example.com");
+        dart.call("flutter_udb", "registerAccount", DartSide.fromJson(new JSONObject(
+                "{\"account\":\"bea@example.com\",\"verifyCode\":\"" + mailCode + "\",\"password\":\"secret1\"}")));
+        long uid = SignInServer.uidOf("bea@example.com");
+
+        AuthCore.instance.creditLogin(uid, new ICreditLoginCallback() {
+            public void onFail(int id, int type, int code, String msg) { answer = "fail " + code; }
+            public void onNext(int id, SessionToken token) { answer = "next"; }
+            public void onSuccess(int id, ReportState state) { answer = "uid " + state.firstTime; }
+        });
+        assertEquals("uid " + uid, await());
+    }
 }
