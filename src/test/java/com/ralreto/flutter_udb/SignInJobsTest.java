@@ -14,8 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.auth.Account;
+import app.auth.AuthModelFacade;
+import app.service.impl.ChannelStatusListener;
 import servicebackend.ServiceBackend;
 import signin.SignInServer;
+import tv.athena.service.api.ConnectStatus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -178,6 +182,23 @@ public class SignInJobsTest {
         } finally {
             System.clearProperty(StandInApp.ANSWER_PROPERTY);
         }
+    }
+
+    /** Auto-login of a stored account while the service is not yet connected fails (900009), then logs in once it connects. */
+    @Test
+    public void autoLoginWhenServiceConnects() throws Exception {
+        String phone = "{\"callingCode\":\"86\",\"phoneNum\":\"13800000007\"";
+        assertTrue(ok("getSmsWithParameters", phone + "}").getBoolean("success"));
+        String code = SignInServer.get().codeSentTo("008613800000007");
+        long uid = ok("smsLoginWithParameters", phone + ",\"verificationCode\":\"" + code + "\"}").getLong("uid");
+        // As at a new start: the stored account is not logged in yet, and the channel is still connecting.
+        AuthModelFacade.updateCurrentAccount(new Account.Builder().build());
+        ChannelStatusListener.INSTANCE.onStatus(ConnectStatus.CONNECTING.getStatus());
+        assertEquals(900009, ok("autoLoginWithParameters", "{}").getInt("code"));
+
+        ChannelStatusListener.INSTANCE.onStatus(ConnectStatus.CONNECTED.getStatus());
+        dart.runLoopers(500);
+        assertEquals(uid, ok("getUid", null).getLong("uid"));
     }
 
     private static PackageInfo pkg(String name) {
