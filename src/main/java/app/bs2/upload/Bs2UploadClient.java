@@ -536,6 +536,7 @@ public class Bs2UploadClient implements BS2 {
                             if (triedTimes <= maxRetry) {
                                 logger.error("execute request server internal error,try again. statuscode:%d , method:%s, url: %s , path: %s ",
                                         response.code(), method, url, path);
+                                response.body().close();
                                 continue;
                             }
                         }
