@@ -127,6 +127,13 @@ public class UpdateJobsTest {
         assertFalse(server.served().contains("/files/melvevia-1.1.0.apk"));
     }
 
+    @Test
+    public void checkUpdate_emptyAnswerIsAnsweredAsNoUpdate() throws Exception {
+        // The stand-in answers a path it does not serve with 404 and no body.
+        System.setProperty("app.update.server", server.baseUrl() + "/moved");
+        assertEquals(-1, new JSONObject(dart.call("ralbero", "checkUpdate", json("{\"type\":1}")).getString("success")).getInt("code"));
+    }
+
     private void publish110() throws Exception {
         Files.write(new File(dir, "melvevia-1.1.0.apk").toPath(), v110);
         Files.write(new File(dir, "melvevia-1.1.0.txt").toPath(), "Faster start".getBytes(StandardCharsets.UTF_8));
