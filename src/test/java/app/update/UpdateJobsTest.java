@@ -134,6 +134,19 @@ public class UpdateJobsTest {
         assertEquals(-1, new JSONObject(dart.call("ralbero", "checkUpdate", json("{\"type\":1}")).getString("success")).getInt("code"));
     }
 
+    @Test
+    public void downLoadAndInstall_afterAFailedCheck() throws Exception {
+        publish110();
+        assertEquals(0, new JSONObject(dart.call("ralbero", "checkUpdate", json("{\"type\":1}")).getString("success")).getInt("code"));
+        installer();
+        System.setProperty("app.update.server", "http://127.0.0.1:1");
+        assertEquals(-1, new JSONObject(dart.call("ralbero", "checkUpdate", json("{\"type\":0}")).getString("success")).getInt("code"));
+        server.install();
+
+        dart.call("ralbero", "downLoadAndInstall", null);
+        assertArrayEquals(v110, read(installIntent().getData()));
+    }
+
     private void publish110() throws Exception {
         Files.write(new File(dir, "melvevia-1.1.0.apk").toPath(), v110);
         Files.write(new File(dir, "melvevia-1.1.0.txt").toPath(), "Faster start".getBytes(StandardCharsets.UTF_8));
