@@ -79,7 +79,7 @@ public class RPCPullBatchSharedMessages
         // There is no empty check, so an empty set sends a request with no sub-requests.
         Pull.BatchPullGroupSysMsgRequest reqPb =
                 builder.setQueueId(requestKey.getQueueId())
-                        .setGroupRegion(requestKey.getRegion())
+                        .setGroupRegion(requestKey.getRegion() == null ? "" : requestKey.getRegion())
                         .addAllRequests(reqPbs)
                         .build();
         byte[] payload = reqPb.toByteArray();
