@@ -62,7 +62,7 @@ public class RPCFetchBatchSharedSeqId
                                 .build();
                 requests.add(req);
             }
-            builder.setGroupRegion(requestKey.getRegion())
+            builder.setGroupRegion(requestKey.getRegion() == null ? "" : requestKey.getRegion())
                     .addAllRequests(requests)
                     .build()
                     .toByteArray();
