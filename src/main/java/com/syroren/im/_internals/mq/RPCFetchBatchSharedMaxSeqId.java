@@ -53,7 +53,7 @@ public class RPCFetchBatchSharedMaxSeqId extends IMRPC<Pull.BatchGetGrpSysMaxSeq
 
         Pull.BatchGetGrpSysMaxSeqIdRequest request = builder
                 .setQueueId(requestKey.getQueueId())
-                .setGroupRegion(requestKey.getRegion())
+                .setGroupRegion(requestKey.getRegion() == null ? "" : requestKey.getRegion())
                 .addAllRequests(requests)
                 .build();
 
