@@ -73,6 +73,6 @@ public class Uint8 extends Number implements Comparable<Uint8> {
     }
     @Override
     public int compareTo(Uint8 o) {
-        return (int)(value - o.intValue());
+        return Long.compare(value, o.longValue());
     }
 }
