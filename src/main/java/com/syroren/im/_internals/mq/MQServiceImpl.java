@@ -48,11 +48,11 @@ public final class MQServiceImpl implements MQService, MQService.MessagesDispatc
 
     @Override
     public void openService(@NonNull RichCompletion completion) {
-        // A non-null sessionId means the service is already open, so a second call only logs and
-        // returns without dispatching the completion.
+        // A non-null sessionId means an earlier session was never closed; it is closed here, so
+        // this open starts a new session and dispatches its completion.
         if (sessionId != null) {
             Log.w(TAG, Trace.method("openService").msg("在服务已运行状态下调用了openService方法"));
-            return;
+            closeService();
         }
         // Each open gets a new id, so heartbeat loops scheduled under an earlier session see a
         // different id and stop.
