@@ -135,10 +135,11 @@ public class ChatRoomServiceImpl implements
     private ScheduledExecutorService offlineCheckExecutor;
 
     /**
-     * These are plain HashSets. They are iterated when notifications run on DispatchQueue.main.
+     * They are iterated when notifications run on DispatchQueue.main, so listeners may be added
+     * or removed meanwhile, from any thread or from a callback.
      */
-    private final Set<MemberListener> memberListeners = new HashSet<MemberListener>();
-    private final Set<ChatRoomListener> chatRoomListeners = new HashSet<ChatRoomListener>();
+    private final Set<MemberListener> memberListeners = new CopyOnWriteArraySet<MemberListener>();
+    private final Set<ChatRoomListener> chatRoomListeners = new CopyOnWriteArraySet<ChatRoomListener>();
 
     /**
      * These are rooms joined by any user, anonymous included. The set gates unicast delivery and
