@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
+import com.syroren.im._internals.chatsvc.MessageParser;
+import com.syroren.im.model.chat.AppContent;
+import com.syroren.im.model.chat.Message;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import org.junit.Test;
@@ -143,5 +146,16 @@ public class ChatMessagesTest {
             assertEquals(1700000000123L, r.getTimestamp());
         }
         assertArrayEquals(bytes.toByteArray(), built.toByteArray());
+    }
+
+    @Test
+    public void appSessionModificationIsParsed() throws Exception {
+        Chat.ModifyMPChatRequest modify = Chat.ModifyMPChatRequest.newBuilder().setFromIdType("user").setFromId(3L)
+                .setToIdType("app/room").setToId(6L).setMsgType(10_000).setContent(BODY).setUuid("uuid-m")
+                .setExtension("ext").build();
+        Message m = MessageParser.parseContent(modify.toByteString(), 17L, Im.Action.kModifyAppSessionChat);
+        assertEquals("uuid-m", m.getUuid());
+        assertEquals(6L, m.getReceiver().getId());
+        assertArrayEquals(BODY.toByteArray(), ((AppContent) m.getContent()).getData());
     }
 }
