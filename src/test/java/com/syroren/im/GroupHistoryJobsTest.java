@@ -18,6 +18,7 @@ import com.syroren.im.model.chat.store.FetchingClauses;
 import com.syroren.im.model.chat.store.FetchingResult;
 import com.syroren.im.model.completion.RichCompletionArg;
 import com.syroren.im.model.id.Group;
+import com.syroren.im.model.id.Identifiable;
 import com.syroren.im.model.id.User;
 import com.syroren.im.service.ChatService;
 import com.syroren.im.service.GroupService;
@@ -251,5 +252,14 @@ public class GroupHistoryJobsTest {
             dart.runLoopers(50);
         }
         assertEquals(msg.getUuid(), revoked.get().getUuid());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void chatInfosOfNoAppSessionAreEmpty() throws Exception {
+        open(3051);
+        List<RoamingChatInfo> infos = (List<RoamingChatInfo>) run(b -> HMR.getService(RoamingService.class)
+                .fetchChatInfoList(Collections.<Identifiable>singletonList(new User(3052)), new HashMap<String, Integer>(), arg(b)));
+        assertEquals(0, infos.size());
     }
 }
