@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -261,5 +262,34 @@ public class GroupHistoryJobsTest {
         List<RoamingChatInfo> infos = (List<RoamingChatInfo>) run(b -> HMR.getService(RoamingService.class)
                 .fetchChatInfoList(Collections.<Identifiable>singletonList(new User(3052)), new HashMap<String, Integer>(), arg(b)));
         assertEquals(0, infos.size());
+    }
+
+    @Test
+    public void ownMessageEchoedTwiceIsNotReceived() throws Exception {
+        open(3061);
+        ChatServiceImpl chat = (ChatServiceImpl) HMR.getService(ChatService.class);
+        List<String> received = new ArrayList<>();
+        ChatService.MessageListener listener = new ChatService.MessageListener() {
+            public void beforeReceivingMessage(Message m) {}
+            public void afterReceivingMessage(Message m) { received.add(m.getUuid()); }
+            public void onRevokeMessage(Message m) {}
+            public void beforeSendingMessage(Message m) {}
+            public void afterSendingMessage(Message m) {}
+        };
+        chat.addMessageListener(null, listener);
+        Message msg = new Message(new User(3061), new Text("note to self"));
+        run(b -> chat.send(msg, done(b)));
+        // the echo from the own queue, then the same message again as a notification brings it
+        for (int i = 0; i < 40 && chat.pendingSendUuids.contains(msg.getUuid()); i++) {
+            dart.runLoopers(50);
+        }
+        Message again = new Message(msg.getReceiver(), msg.getContent());
+        again.setSender(msg.getSender());
+        again.setUuid(msg.getUuid());
+        chat.dispatchMessage(again);
+        dart.runLoopers(300);
+        chat.removeMessageListener(null, listener);
+        assertTrue(!chat.pendingSendUuids.contains(msg.getUuid()));
+        assertEquals(Collections.emptyList(), received);
     }
 }
