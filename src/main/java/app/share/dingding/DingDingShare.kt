@@ -126,7 +126,8 @@ class DingDingShare protected constructor() :
             if (photo.startsWith("http://") || photo.startsWith("https://")) {
                 sendNetworkImage(photo)
             } else {
-                sendLocalImage(photo)
+                val photoUri = media.photos!!.get(0)
+                sendLocalImage(if (photoUri.scheme == "file") photoUri.path!! else photo)
             }
         }
     }
