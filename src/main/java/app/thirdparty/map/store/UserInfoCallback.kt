@@ -23,7 +23,7 @@ class UserInfoCallback(val login: WeChatLogin, val accessToken: String, val open
     }
 
     override fun onResponse(statusCode: Int, content: String) {
-        LogFacade.infoFormat(WeChatLogin.TAG, "requestUserDetail response: $content")
+        LogFacade.infoFormat(WeChatLogin.TAG, "requestUserDetail response: status=$statusCode, length=${content.length}")
         if (statusCode == 200 && content.isNotEmpty()) {
             try {
                 val json = JSONObject(content)
