@@ -84,6 +84,9 @@ public class CalendarHelper {
             String calendarId = "";
             // The event goes into the first calendar the provider returns.
             Cursor userCursor = activity.getContentResolver().query(Uri.parse(calendarsUri), null, null, null, null);
+            if (userCursor == null) {
+                return false;
+            }
             if (userCursor.getCount() > 0) {
                 userCursor.moveToFirst();
                 calendarId = userCursor.getString(userCursor.getColumnIndex("_id"));
