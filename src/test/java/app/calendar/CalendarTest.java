@@ -124,4 +124,20 @@ public class CalendarTest {
         assertEquals(0, dart.call("ralbero", "removeCalendarEvent",
                 event("Standup 2", "2030-01-08 09:00:00", "2030-01-08 09:30:00", null, -1, "m-1")).get("success"));
     }
+
+    /** A calendar provider that takes no event: its insert gives null, as a provider that refuses the row does. */
+    public static class RefusingProvider extends CalendarProvider {
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, ContentValues values) {
+            return uri.getPathSegments().get(0).equals("events") ? null : super.insert(uri, values);
+        }
+    }
+
+    @Test
+    public void addAnsweredZeroWhenTheEventInsertGivesNull() throws Exception {
+        Robolectric.setupContentProvider(RefusingProvider.class, CalendarContract.AUTHORITY);
+        DartSide dart = DartSide.launch(System.out);
+        assertEquals(0, dart.call("ralbero", "addCalendarNote",
+                event("Standup", "2030-01-07 10:00:00", "2030-01-07 11:00:00", "Room 1", -1, "m-1")).get("success"));
+    }
 }
