@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 
 import com.melvevia.DartSide;
 import com.tencent.standin.StandInApp;
+
+import app.share.core.ShareSdk;
+import app.share.media.ShareMultiImageMedia;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -16,8 +20,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import tv.athena.share.api.IShareListener;
+import tv.athena.share.api.ShareFailResult;
+import tv.athena.share.api.ShareProduct;
+import tv.athena.share.api.model.ShareMediaContent;
 
 /**
  * flutter_share: init with app ids, then a share to each channel, answered by the stand-in WeChat / QQ /
@@ -85,5 +99,30 @@ public class FlutterShareTest {
             assertEquals(false, reply.getBoolean("success"));
             assertEquals("安卓暂时不支持", reply.getString("message"));
         }
+    }
+
+    /** A photo given to DingTalk as a file URI is shared from that file. */
+    @Test
+    public void dingTalkSharesAPhotoGivenAsAFileUri() throws Exception {
+        File photo = File.createTempFile("photo", ".png");
+        ShareMultiImageMedia media = new ShareMultiImageMedia();
+        media.setUris(new ArrayList<>(Collections.singletonList(Uri.fromFile(photo))));
+        List<String> results = new CopyOnWriteArrayList<>();
+        ShareSdk.share(dart.activity, ShareProduct.DINGDING,
+                new ShareMediaContent("Photo", "", media), new IShareListener() {
+                    @Override
+                    public void onShareSuccess(ShareProduct product) {
+                        results.add("success");
+                    }
+
+                    @Override
+                    public void onShareFail(ShareProduct product, ShareFailResult fail) {
+                        results.add("fail " + fail.getResultCode());
+                    }
+                });
+        for (int i = 0; i < 100 && results.isEmpty(); i++) {
+            dart.runLoopers(20);
+        }
+        assertEquals(Collections.singletonList("success"), results);
     }
 }
