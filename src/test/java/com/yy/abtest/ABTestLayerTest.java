@@ -106,4 +106,37 @@ public class ABTestLayerTest {
             System.clearProperty("abtest.layer.url");
         }
     }
+
+    /** An async getConfig waiting for the layers is answered (null, 2) when they load without its key. */
+    @Test
+    public void waitingGetConfigOfAnUnknownKeyIsAnsweredTwo() throws Exception {
+        File file = File.createTempFile("layers", ".json");
+        Files.write(file.toPath(), "{\"home\":{\"testId\":\"t7\",\"val\":{\"color\":\"blue\"}}}".getBytes(StandardCharsets.UTF_8));
+        LayerServer server = new LayerServer(file);
+        System.setProperty("abtest.layer.url", server.start());
+        // The stored layers load on this pool; held back, they cannot answer the waiting call first.
+        CountDownLatch loadStored = new CountDownLatch(1);
+        ProtoThreadPool.Companion.getInstance().addTask(() -> {
+            try {
+                loadStored.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        try {
+            DartSide dart = DartSide.launch(System.out);
+            IABTest ab = new IABTest$$AxisBinder().buildAxisPoint(IABTest.class);
+            ab.init(RuntimeEnvironment.getApplication(), "demo", "");
+            List<Integer> codes = new CopyOnWriteArrayList<>();
+            ab.getConfig("room", (config, code) -> codes.add(code), 60_000);
+            for (int i = 0; i < 1000 && codes.isEmpty(); i++) {
+                dart.runLoopers(20);
+            }
+            assertEquals(Collections.singletonList(2), codes);
+        } finally {
+            loadStored.countDown();
+            server.stop();
+            System.clearProperty("abtest.layer.url");
+        }
+    }
 }
