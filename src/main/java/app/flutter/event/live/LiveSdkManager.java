@@ -142,7 +142,11 @@ public final class LiveSdkManager {
 
     public int enableAudioEngine() {
         if (engine != null) {
-            runOnCallThread(() -> engine.enableAudioEngine());
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.enableAudioEngine();
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -151,7 +155,11 @@ public final class LiveSdkManager {
 
     public int setLoudSpeakerVolume(int volume) {
         if (engine != null) {
-            runOnCallThread(() -> engine.setLoudSpeakerVolume(volume));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setLoudSpeakerVolume(volume);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -160,7 +168,11 @@ public final class LiveSdkManager {
 
     public int leaveRoom() {
         if (engine != null) {
-            runOnCallThread(() -> engine.leaveRoom());
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.leaveRoom();
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -169,7 +181,11 @@ public final class LiveSdkManager {
 
     public int setRoomMode(final int mode) {
         if (engine != null) {
-            runOnCallThread(() -> engine.setRoomMode(mode));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setRoomMode(mode);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -183,7 +199,9 @@ public final class LiveSdkManager {
     public int stopVideoPreview() {
         if (engine != null) {
             runOnCallThread(() -> {
-                engine.stopVideoPreview();
+                if (engine != null) {
+                    engine.stopVideoPreview();
+                }
                 eventDispatcher.onVideoPreviewStopped();
             });
             return 0;
@@ -232,7 +250,11 @@ public final class LiveSdkManager {
 
     public int setRemotePlayType(final int playType) {
         if (engine != null) {
-            runOnCallThread(() -> engine.setRemotePlayType(playType));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setRemotePlayType(playType);
+                }
+            });
             return 0;
         }
         return Integer.MIN_VALUE;
@@ -240,7 +262,11 @@ public final class LiveSdkManager {
 
     public int setVideoCaptureOrientation(final int orientation) {
         if (engine != null) {
-            runOnCallThread(() -> engine.setVideoCaptureOrientation(orientation));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setVideoCaptureOrientation(orientation);
+                }
+            });
             return 0;
         }
         return Integer.MIN_VALUE;
@@ -248,7 +274,11 @@ public final class LiveSdkManager {
 
     public int disableVideoEngine() {
         if (engine != null) {
-            runOnCallThread(() -> engine.disableVideoEngine());
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.disableVideoEngine();
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -257,7 +287,11 @@ public final class LiveSdkManager {
 
     public int stopAllRemoteAudioStreams(boolean mute) {
         if (engine != null) {
-            runOnCallThread(() -> engine.stopAllRemoteAudioStreams(mute));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.stopAllRemoteAudioStreams(mute);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -266,7 +300,11 @@ public final class LiveSdkManager {
 
     public int enableVideoEngine() {
         if (engine != null) {
-            runOnCallThread(() -> engine.enableVideoEngine());
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.enableVideoEngine();
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -275,7 +313,11 @@ public final class LiveSdkManager {
 
     public int setMicVolume(int volume) {
         if (engine != null) {
-            runOnCallThread(() -> engine.setMicVolume(volume));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setMicVolume(volume);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -288,7 +330,7 @@ public final class LiveSdkManager {
     public int startVideoPreview() {
         if (engine != null) {
             runOnCallThread(() -> {
-                if (engine.startVideoPreview() == 0) {
+                if (engine != null && engine.startVideoPreview() == 0) {
                     eventDispatcher.onVideoPreviewStarted();
                 }
             });
@@ -300,7 +342,11 @@ public final class LiveSdkManager {
 
     public int disableAudioEngine() {
         if (engine != null) {
-            runOnCallThread(() -> engine.disableAudioEngine());
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.disableAudioEngine();
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -309,7 +355,11 @@ public final class LiveSdkManager {
 
     public int setLocalCanvasScaleMode(int mode) {
         if (engine != null) {
-            runOnCallThread(() -> engine.setLocalCanvasScaleMode(mode));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setLocalCanvasScaleMode(mode);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -318,7 +368,11 @@ public final class LiveSdkManager {
 
     public int setLocalVideoMirrorMode(int mode) {
         if (engine != null) {
-            runOnCallThread(() -> engine.setLocalVideoMirrorMode(mode));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setLocalVideoMirrorMode(mode);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -327,7 +381,11 @@ public final class LiveSdkManager {
 
     public int stopAllRemoteVideoStreams(boolean stopped) {
         if (engine != null) {
-            runOnCallThread(() -> engine.stopAllRemoteVideoStreams(stopped));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.stopAllRemoteVideoStreams(stopped);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -336,7 +394,11 @@ public final class LiveSdkManager {
 
     public int setMediaMode(int mode) {
         if (engine != null) {
-            runOnCallThread(() -> engine.setMediaMode(mode));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setMediaMode(mode);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -345,7 +407,11 @@ public final class LiveSdkManager {
 
     public int stopLocalVideoStream(boolean stopped) {
         if (engine != null) {
-            runOnCallThread(() -> engine.stopLocalVideoStream(stopped));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.stopLocalVideoStream(stopped);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -354,7 +420,11 @@ public final class LiveSdkManager {
 
     public int enableLoudspeaker(boolean enable) {
         if (engine != null) {
-            runOnCallThread(() -> engine.enableLoudspeaker(enable));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.enableLoudspeaker(enable);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -363,7 +433,11 @@ public final class LiveSdkManager {
 
     public int switchFrontCamera(boolean enable) {
         if (engine != null) {
-            runOnCallThread(() -> engine.switchFrontCamera(enable));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.switchFrontCamera(enable);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -385,16 +459,28 @@ public final class LiveSdkManager {
                 LogFacade.info("LiveSDKManager", "switchAudioDenoise enable failed, mEap = " + audioProcessor);
                 return false;
             }
-            runOnCallThread(() -> engine.setExternalAudioProcessor(audioProcessor));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setExternalAudioProcessor(audioProcessor);
+                }
+            });
         } else {
-            runOnCallThread(() -> engine.setExternalAudioProcessor(0));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setExternalAudioProcessor(0);
+                }
+            });
         }
         return true;
     }
 
     public int setAudioVolumeIndication(int interval, int smooth, int report_vad, int local_main_report) {
         if (engine != null) {
-            runOnCallThread(() -> engine.setAudioVolumeIndication(interval, smooth, report_vad, local_main_report));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setAudioVolumeIndication(interval, smooth, report_vad, local_main_report);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -403,7 +489,11 @@ public final class LiveSdkManager {
 
     public int stopLocalAudioStream(boolean stopped) {
         if (engine != null) {
-            runOnCallThread(() -> engine.stopLocalAudioStream(stopped));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.stopLocalAudioStream(stopped);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -433,7 +523,11 @@ public final class LiveSdkManager {
      */
     public boolean enableRenderPcmDataCallBack(boolean saveFile, int sampleRate, int channel){
         if (engine != null) {
-            runOnCallThread(() -> engine.enableRenderPcmDataCallBack(saveFile, sampleRate, channel));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.enableRenderPcmDataCallBack(saveFile, sampleRate, channel);
+                }
+            });
             return true;
         }
         else {
@@ -454,7 +548,11 @@ public final class LiveSdkManager {
     }
     public int setArea(int area) {
         if (engine != null) {
-            runOnCallThread(() -> engine.setArea(area));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setArea(area);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -463,7 +561,11 @@ public final class LiveSdkManager {
 
     public int setRemoteVideoCanvas(ThunderVideoCanvas canvas) {
         if (engine != null) {
-            runOnCallThread(() -> engine.setRemoteVideoCanvas(canvas));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setRemoteVideoCanvas(canvas);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -472,7 +574,11 @@ public final class LiveSdkManager {
 
     public int joinRoom(byte[] token, String channelName, String info) {
         if (engine != null) {
-            runOnCallThread(() -> engine.joinRoom(token, channelName, info));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.joinRoom(token, channelName, info);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -481,7 +587,11 @@ public final class LiveSdkManager {
 
     public int setRemoteCanvasScaleMode(String key, int mode) {
         if (engine != null) {
-            runOnCallThread(() -> engine.setRemoteCanvasScaleMode(key, mode));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setRemoteCanvasScaleMode(key, mode);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -490,7 +600,11 @@ public final class LiveSdkManager {
 
     public int updateToken(byte[] token) {
         if (engine != null) {
-            runOnCallThread(() -> engine.updateToken(token));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.updateToken(token);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -500,7 +614,11 @@ public final class LiveSdkManager {
 
     public int stopRemoteVideoStream(String uid, boolean stopped) {
         if (engine != null) {
-            runOnCallThread(() -> engine.stopRemoteVideoStream(uid, stopped));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.stopRemoteVideoStream(uid, stopped);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -522,7 +640,11 @@ public final class LiveSdkManager {
 
     public int removeSubscribe(String streamID, String metaData) {
         if (engine != null) {
-            runOnCallThread(() -> engine.removeSubscribe(streamID, metaData));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.removeSubscribe(streamID, metaData);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -531,7 +653,11 @@ public final class LiveSdkManager {
 
     public int setAudioConfig(int profile, int scenario, int aiNsMode) {
         if (engine != null) {
-            runOnCallThread(() -> engine.setAudioConfig(profile, scenario, aiNsMode));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setAudioConfig(profile, scenario, aiNsMode);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -540,7 +666,11 @@ public final class LiveSdkManager {
 
     public int enableCaptureVolumeIndication(int interval, int smooth, int report_vad, int local_main_report) {
         if (engine != null) {
-            runOnCallThread(() -> engine.enableCaptureVolumeIndication(interval, smooth, report_vad, local_main_report));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.enableCaptureVolumeIndication(interval, smooth, report_vad, local_main_report);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -561,7 +691,11 @@ public final class LiveSdkManager {
 
     public int stopRemoteAudioStream(String uid, boolean stopped) {
         if (engine != null) {
-            runOnCallThread(() -> engine.stopRemoteAudioStream(uid, stopped));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.stopRemoteAudioStream(uid, stopped);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -570,7 +704,11 @@ public final class LiveSdkManager {
 
     public int setRemoteAudioStreamsVolume(String uid, int volume) {
         if (engine != null) {
-            runOnCallThread(() -> engine.setRemoteAudioStreamsVolume(uid, volume));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setRemoteAudioStreamsVolume(uid, volume);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -580,7 +718,11 @@ public final class LiveSdkManager {
 
     public int setVideoEncoderConfig(ThunderVideoEncoderConfiguration config) {
         if (engine != null) {
-            runOnCallThread(() -> engine.setVideoEncoderConfig(config));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setVideoEncoderConfig(config);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -589,7 +731,11 @@ public final class LiveSdkManager {
 
     public int setLocalVideoCanvas(ThunderVideoCanvas canvas) {
         if (engine != null) {
-            runOnCallThread(() -> engine.setLocalVideoCanvas(canvas));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setLocalVideoCanvas(canvas);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -598,7 +744,11 @@ public final class LiveSdkManager {
 
     public int enableLocalVideoCapture(boolean enable) {
         if (engine != null) {
-            runOnCallThread(() -> engine.enableLocalVideoCapture(enable));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.enableLocalVideoCapture(enable);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -607,7 +757,11 @@ public final class LiveSdkManager {
 
     public int setCustomVideoSource(ThunderCustomVideoSource source) {
         if (engine != null) {
-            runOnCallThread(() -> engine.setCustomVideoSource(source));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setCustomVideoSource(source);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -616,7 +770,11 @@ public final class LiveSdkManager {
 
     public int addSubscribe(String streamID, String metaData) {
         if (engine != null) {
-            runOnCallThread(() -> engine.addSubscribe(streamID, metaData));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.addSubscribe(streamID, metaData);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -627,7 +785,11 @@ public final class LiveSdkManager {
 
     public int registerVideoCaptureTextureObserver(IGPUProcess gpuProcess) {
         if (engine != null) {
-            runOnCallThread(() -> engine.registerVideoCaptureTextureObserver(gpuProcess));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.registerVideoCaptureTextureObserver(gpuProcess);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -637,7 +799,11 @@ public final class LiveSdkManager {
 
     public int registerVideoCaptureFrameObserver(IVideoCaptureObserver observer) {
         if (engine != null) {
-            runOnCallThread(() -> engine.registerVideoCaptureFrameObserver(observer));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.registerVideoCaptureFrameObserver(observer);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -646,7 +812,11 @@ public final class LiveSdkManager {
 
     public int setMultiVideoViewLayout(ThunderMultiVideoViewParam param) {
         if (engine != null) {
-            runOnCallThread(() -> engine.setMultiVideoViewLayout(param));
+            runOnCallThread(() -> {
+                if (engine != null) {
+                    engine.setMultiVideoViewLayout(param);
+                }
+            });
             return 0;
         } else {
             return Integer.MIN_VALUE;
