@@ -369,7 +369,7 @@ public class PlayerExceptionDataStat {
      * @param audioStreamId 流 id
      * @param videoDecodeId 解码 id
      */
-    public void putVideoDecodeIdToStat(long audioStreamId, int videoDecodeId) {
+    public synchronized void putVideoDecodeIdToStat(long audioStreamId, int videoDecodeId) {
         YMFLog.info(this, "[Stat    ]",
                 "putAudiencePowerInfo putVideoDecodeIdToStat:" + this);
         // A later value for the same stream replaces the earlier one. The map-taking push reads it
