@@ -12,11 +12,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import app.effect.ThunderLookup;
 import app.flutter.event.live.LiveSdkManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -58,6 +62,35 @@ public class ThunderLiveTest {
 
         send("removeNativeView", new Intent().putExtra("uid", "2002").putExtra("viewId", 2));
         assertFalse(engine.remoteCanvases.containsKey("2002"));
+    }
+
+    /** Wrappers called after release was queued, but before it ran, leave the call thread working. */
+    @Test
+    public void wrappersQueuedBehindRelease() throws InterruptedException {
+        dart = DartSide.launch(System.out);
+        LiveSdkManager manager = LiveSdkManager.getInstance();
+        manager.initEngine(dart.activity.getApplicationContext(), "1470236061", 0L);
+        for (int i = 0; i < 100 && manager.engine == null; i++) {
+            Thread.sleep(10);
+        }
+        CountDownLatch hold = new CountDownLatch(1);
+        manager.runOnCallThread(() -> {
+            try {
+                hold.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        manager.release();
+        assertEquals(0, manager.setUse64bitUid(true));
+        assertEquals(0, manager.enableAudioEngine());
+        assertEquals(0, manager.stopVideoPreview());
+        hold.countDown();
+
+        CountDownLatch after = new CountDownLatch(1);
+        manager.runOnCallThread(after::countDown);
+        assertTrue(after.await(2, TimeUnit.SECONDS));
+        assertNull(manager.engine);
     }
 
     @After
