@@ -104,6 +104,39 @@ public class ThunderLookupTest {
         assertEquals(11, count("applyEffect effect:" + first));
     }
 
+    /** Going from a sticker with a LUT to one without takes the old LUT off the frames. */
+    @Test
+    public void stickerWithoutLutDropsOldLut() throws IOException {
+        Context context = startPreview();
+        File withLut = new File(context.getCacheDir(), "sticker2");
+        withLut.mkdirs();
+        new FileWriter(new File(withLut, "effect0.ofeffect")).close();
+        new FileWriter(new File(withLut, "lut.ofeffect")).close();
+        try (FileWriter conf = new FileWriter(new File(withLut, "effectconfig.conf"))) {
+            conf.write("sticker=effect0.ofeffect\nsticker_lut=lut.ofeffect\n");
+        }
+        File plain = new File(context.getCacheDir(), "sticker3");
+        plain.mkdirs();
+        new FileWriter(new File(plain, "effect0.ofeffect")).close();
+        try (FileWriter conf = new FileWriter(new File(plain, "effectconfig.conf"))) {
+            conf.write("sticker=effect0.ofeffect\n");
+        }
+        EffectRender.Builder first = new EffectRender.Builder();
+        first.stickerDirPath = withLut.getPath();
+        ThunderLookup.getInstance().consumeEffect(first.build());
+        dart.runLoopers(400);
+        assertTrue(count("applyEffect effect:" + withLut.getPath() + "/lut.ofeffect") > 0);
+
+        EffectRender.Builder second = new EffectRender.Builder();
+        second.stickerDirPath = plain.getPath();
+        ThunderLookup.getInstance().consumeEffect(second.build());
+        dart.runLoopers(400);
+        ElbeDex.applied.clear();
+        dart.runLoopers(400);
+        assertTrue(count("applyEffect effect:" + plain.getPath() + "/effect0.ofeffect") > 0);
+        assertEquals(0, count("applyEffect effect:" + withLut.getPath() + "/lut.ofeffect"));
+    }
+
     /** An AR gift directory whose effect plays that many frames; gives the effect file's path. */
     private static String gift(Context context, String name, int frames) throws IOException {
         File dir = new File(context.getCacheDir(), name);
