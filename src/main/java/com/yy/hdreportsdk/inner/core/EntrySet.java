@@ -43,7 +43,16 @@ public class EntrySet implements Serializable {
     }
 
     public boolean remove(ReportEntry entry) {
-        return entries.remove(entry);
+        // Scans the whole set, like addOrReplace, since a copy whose lastTime differs sits elsewhere.
+        boolean removed = false;
+        Iterator iterator = entries.iterator();
+        while (iterator.hasNext()) {
+            if (ENTRY_ORDER.compare(iterator.next(), entry) == 0) {
+                iterator.remove();
+                removed = true;
+            }
+        }
+        return removed;
     }
 
     public boolean isEmpty() {
