@@ -17,6 +17,7 @@ import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -108,6 +109,73 @@ public class SCLogUploadTest {
         gate.countDown();
         old.join(5000);
         assertFalse(old.isAlive());
+        assertTrue(SCLog.handlerThread.isAlive());
+    }
+
+    @Test
+    public void manualUploadWithNothingToZipFails() throws Exception {
+        ScLoggerServer.get().install();
+        DartSide dart = DartSide.launch(System.out);
+        SCLog.unInit();
+        SCLog.init(RuntimeEnvironment.getApplication());
+        SCLog.activeLoggerReportAndEnableChannel(4321);
+        dart.runLoopers(500);
+        SCLog.addUser("778");
+        dart.runLoopers(500);
+
+        // the log folder the upload zips holds no file, so no archive is made
+        String logPath = SCLog.sclogFilePath;
+        SCLog.sclogFilePath = Files.createTempDirectory("sclog-empty").toString();
+        final AtomicReference<Object> outcome = new AtomicReference<>();
+        try {
+            SCLog.uploadLogsManually("nothing", new SCLog.CompletionArg<String>() {
+                @Override
+                public void onSuccess(String url) {
+                    outcome.set(url);
+                }
+
+                @Override
+                public void onFailed(SCError error) {
+                    outcome.set(error);
+                }
+            });
+            for (int i = 0; i < 100 && outcome.get() == null; i++) {
+                dart.runLoopers(50);
+            }
+        } finally {
+            SCLog.sclogFilePath = logPath;
+        }
+        assertTrue("outcome: " + outcome.get(), outcome.get() instanceof SCError);
+        assertEquals(2024, ((SCError) outcome.get()).getCode());
+    }
+
+    @Test
+    public void writerOutlivesALoggerRemovedWithQueuedLines() throws Exception {
+        SCLog.unInit();
+        SCLog.init(RuntimeEnvironment.getApplication());
+        SCLog.addLogger("GONE");
+        final CountDownLatch gate = new CountDownLatch(1);
+        SCLog.handler.post(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    gate.await();
+                } catch (InterruptedException ignored) {
+                }
+            }
+        });
+        // a warning asks for a flush, which the writer handles only after the logger is gone
+        SCLog.w("GONE", "queued while the writer is busy");
+        SCLog.removeLogger("GONE");
+        gate.countDown();
+        final CountDownLatch reached = new CountDownLatch(1);
+        SCLog.handler.post(new Runnable() {
+            @Override
+            public void run() {
+                reached.countDown();
+            }
+        });
+        assertTrue(reached.await(5, TimeUnit.SECONDS));
         assertTrue(SCLog.handlerThread.isAlive());
     }
 
