@@ -3,6 +3,7 @@ package app.logger;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.log3.LogFacade;
 import axis.facade.AxisCenterFacade;
 import com.melvevia.DartSide;
 
@@ -43,5 +44,20 @@ public class LoggerPluginTest {
         for (String line : new String[]{"V/dart: verbose", "D/dart: debug", "I/dart: info", "W/dart: warn", "E/dart: error"}) {
             assertTrue(line, text.toString().contains(line + " from dart"));
         }
+    }
+
+    @Test
+    public void errorWithPercentInThrowableIsLogged() throws Exception {
+        DartSide dart = DartSide.launch(System.out);
+        LogFacade.errorFormat("dart", "save failed", new IllegalStateException("disk 100% full"));
+        AxisCenterFacade.Companion.getService(ILogService.class).flushBlocking(2000);
+
+        JSONArray files = dart.call("flutterlogger", "logFiles", null).getJSONArray("success");
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < files.length(); i++) {
+            text.append(new String(Files.readAllBytes(new File(files.getString(i)).toPath()), StandardCharsets.UTF_8));
+        }
+        assertTrue(text.toString(), text.toString().contains("E/dart: save failed"));
+        assertTrue(text.toString(), text.toString().contains("disk 100% full"));
     }
 }
