@@ -7,6 +7,7 @@ import android.os.SystemClock;
 
 import axis.facade.AxisCenterFacade;
 import com.melvevia.DartSide;
+import com.yy.mobile.perf.executor.IQueueTaskExecutor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,6 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import perf.executor.AppHolder;
@@ -81,5 +83,42 @@ public class PerfTimingTest {
         assertTrue(task.checkOverflow());
         assertTrue(overflow.get(1, TimeUnit.SECONDS).get("otdi").contains("fifo-pool-thr"));
         collector.stop();
+    }
+
+    @Test
+    public void serialQueueGoesOnAfterATaskThrows() throws Exception {
+        IQueueTaskExecutor queue = AppHolder.getInstance().createAQueueExcuter();
+        queue.execute(() -> {
+            throw new IllegalStateException("task fails");
+        }, 0);
+        CountDownLatch next = new CountDownLatch(1);
+        queue.execute(next::countDown, 0);
+        assertTrue(next.await(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void serialQueueGoesOnAfterItsWaitingHeadIsRemoved() throws Exception {
+        // all eight pool threads busy, so the head's wrapper waits in the pool
+        CountDownLatch busy = new CountDownLatch(8);
+        CountDownLatch release = new CountDownLatch(1);
+        for (int i = 0; i < 8; i++) {
+            AppHolder.getInstance().execute(() -> {
+                busy.countDown();
+                try {
+                    release.await();
+                } catch (InterruptedException ignored) {
+                }
+            }, 0);
+        }
+        assertTrue(busy.await(5, TimeUnit.SECONDS));
+        IQueueTaskExecutor queue = AppHolder.getInstance().createAQueueExcuter();
+        Runnable head = () -> {
+        };
+        queue.execute(head, 0);
+        queue.removeTask(head);
+        CountDownLatch next = new CountDownLatch(1);
+        queue.execute(next::countDown, 0);
+        release.countDown();
+        assertTrue(next.await(5, TimeUnit.SECONDS));
     }
 }
