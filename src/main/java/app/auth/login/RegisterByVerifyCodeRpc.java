@@ -49,7 +49,7 @@ public class RegisterByVerifyCodeRpc {
             + account + ", verifyCode:"
             + verifyCode + ", password:"
             + (password == null ? "null" : "******") + ", dynCode:"
-            + dynCode);
+            + (dynCode == null ? "null" : "******"));
 
     RegisterByCodeReq.Builder builder = RegisterByCodeReq.newBuilder();
     builder.setContext("RegisterByVerifyCodeRPC");

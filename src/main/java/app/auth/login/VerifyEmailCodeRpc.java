@@ -53,7 +53,7 @@ public class VerifyEmailCodeRpc {
                         + ", verifyCode:" + verifyCode
                         + ", useType:" + useType
                         + ", otp:" + (otp == null ? "null" : "******")
-                        + ", dynCode:" + dynCode);
+                        + ", dynCode:" + (dynCode == null ? "null" : "******"));
 
         VerifyEmailCodeReq req = VerifyEmailCodeReq.newBuilder()
                 .setContext("VerifyEmailCodeRPC")

@@ -53,7 +53,7 @@ public class VerifySmsCodeRpc {
                         + ", verifyCode:" + verifyCode
                         + ", useType:" + useType
                         + ", otp:" + (otp == null ? "null" : "******")
-                        + ", dynCode:" + dynCode);
+                        + ", dynCode:" + (dynCode == null ? "null" : "******"));
 
         VerifySMSCodeReq req = VerifySMSCodeReq.newBuilder()
                 .setContext("VerifySmsCodeRPC")
