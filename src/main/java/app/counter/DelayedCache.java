@@ -1,7 +1,7 @@
 package app.counter;
 
 import app.perf.PerfManager;
-import perf.executor.AppHolder;
+import perf.executor.PerfTaskExecutor;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -25,7 +25,7 @@ public class DelayedCache {
         // Storing the same name again replaces the earlier task id.
         entries.put(name, taskId);
         // drop the entry after 60 s if it was never reported
-        AppHolder.getInstance().execute(new DelayedRemoval(this, name), 60000L);
+        PerfTaskExecutor.getInstance().execute(new DelayedRemoval(this, name), 60000L);
     }
 
     public void removeAndReport(int id, String name, String tag) {

@@ -3,13 +3,13 @@ package perf.executor;
 // 延时到期后把任务提交到线程池
 public class DelayedTaskRunnable implements Runnable {
 
-  public final AppHolder executor;
+  public final PerfTaskExecutor executor;
 
   public final Runnable task;
 
-  public final AppHolder.ExecutorRunnable queued;
+  public final PerfTaskExecutor.ExecutorRunnable queued;
 
-  public DelayedTaskRunnable(AppHolder executor, Runnable task, AppHolder.ExecutorRunnable queued) {
+  public DelayedTaskRunnable(PerfTaskExecutor executor, Runnable task, PerfTaskExecutor.ExecutorRunnable queued) {
     this.executor = executor;
     this.task = task;
     this.queued = queued;
@@ -22,10 +22,10 @@ public class DelayedTaskRunnable implements Runnable {
   @Override
   public void run() {
     //从队列中移除
-    synchronized (AppHolder.getPendingTasks(executor)) {
-      AppHolder.getPendingTasks(executor).remove(task);
+    synchronized (PerfTaskExecutor.getPendingTasks(executor)) {
+      PerfTaskExecutor.getPendingTasks(executor).remove(task);
     }
-    AppHolder.enqueueRunnable(executor, queued);
+    PerfTaskExecutor.enqueueRunnable(executor, queued);
   }
 
 }

@@ -18,6 +18,6 @@ public class ExecutionErrorTask implements Runnable {
    */
   @Override
   public void run() {
-    throw new RuntimeException(AppHolder.formatStackTrace(throwable), throwable);
+    throw new RuntimeException(PerfTaskExecutor.formatStackTrace(throwable), throwable);
   }
 }

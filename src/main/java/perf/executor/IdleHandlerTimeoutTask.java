@@ -2,9 +2,9 @@ package perf.executor;
 
 public class IdleHandlerTimeoutTask implements Runnable {
 
-  public final AppHolder.CustomIdelHandler handler;
+  public final PerfTaskExecutor.CustomIdelHandler handler;
 
-  public IdleHandlerTimeoutTask(AppHolder.CustomIdelHandler handler) {
+  public IdleHandlerTimeoutTask(PerfTaskExecutor.CustomIdelHandler handler) {
     this.handler = handler;
   }
 
@@ -15,12 +15,12 @@ public class IdleHandlerTimeoutTask implements Runnable {
   @Override
   public void run() {
     //有可能超时，先停止
-    if (AppHolder.CustomIdelHandler.getMessageQueue() != null) {
-      AppHolder.CustomIdelHandler.getMessageQueue().removeIdleHandler(handler);
+    if (PerfTaskExecutor.CustomIdelHandler.getMessageQueue() != null) {
+      PerfTaskExecutor.CustomIdelHandler.getMessageQueue().removeIdleHandler(handler);
     }
-    AppHolder.CustomIdelHandler.getTask(handler).run();
-    synchronized (AppHolder.getIdleHandlers()) {
-      AppHolder.getIdleHandlers().remove(AppHolder.CustomIdelHandler.getTask(handler));
+    PerfTaskExecutor.CustomIdelHandler.getTask(handler).run();
+    synchronized (PerfTaskExecutor.getIdleHandlers()) {
+      PerfTaskExecutor.getIdleHandlers().remove(PerfTaskExecutor.CustomIdelHandler.getTask(handler));
     }
   }
 }

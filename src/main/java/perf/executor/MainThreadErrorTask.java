@@ -3,11 +3,11 @@ package perf.executor;
 // 在主线程重新抛出提交任务时的异常
 public class MainThreadErrorTask implements Runnable {
 
-  public final AppHolder executor;
+  public final PerfTaskExecutor executor;
 
   public final Throwable throwable;
 
-  public MainThreadErrorTask(AppHolder executor, Throwable throwable) {
+  public MainThreadErrorTask(PerfTaskExecutor executor, Throwable throwable) {
     this.executor = executor;
     this.throwable = throwable;
   }
@@ -18,7 +18,7 @@ public class MainThreadErrorTask implements Runnable {
    */
   @Override
   public void run() {
-    throw new RuntimeException(AppHolder.formatStackTrace(throwable), throwable);
+    throw new RuntimeException(PerfTaskExecutor.formatStackTrace(throwable), throwable);
   }
 
 }

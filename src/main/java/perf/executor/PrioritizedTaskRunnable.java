@@ -8,11 +8,11 @@ import app.log.Logger2;
 /**
  * 在线程池中执行任务，结束后回收
  */
-public class PrioritizedTaskRunnable extends AppHolder.ExecutorRunnable {
+public class PrioritizedTaskRunnable extends PerfTaskExecutor.ExecutorRunnable {
 
-  public final AppHolder executor;
+  public final PerfTaskExecutor executor;
 
-  public PrioritizedTaskRunnable(AppHolder executor) {
+  public PrioritizedTaskRunnable(PerfTaskExecutor executor) {
     this.executor = executor;
   }
 
@@ -27,22 +27,22 @@ public class PrioritizedTaskRunnable extends AppHolder.ExecutorRunnable {
         Process.setThreadPriority(priority);
       }
       //移除
-      synchronized (AppHolder.getRunningTasks(executor)) {
-        AppHolder.getRunningTasks(executor).remove(task);
+      synchronized (PerfTaskExecutor.getRunningTasks(executor)) {
+        PerfTaskExecutor.getRunningTasks(executor).remove(task);
       }
       task.run();
       //回调
       if (callback != null) {
-        AppHolder.getMainHandler().post(callback);
+        PerfTaskExecutor.getMainHandler().post(callback);
       }
     } catch (Throwable throwable) {
-      synchronized (AppHolder.getRunningTasks(executor)) {
-        AppHolder.getRunningTasks(executor).remove(task);
+      synchronized (PerfTaskExecutor.getRunningTasks(executor)) {
+        PerfTaskExecutor.getRunningTasks(executor).remove(task);
       }
 
       Logger2.error("PerfTaskExecutor execute error one:", throwable, "");
       if (PerfUtils.isDebuggable()) {
-        AppHolder.getMainHandler().post(new ExecutionErrorTask(this, throwable));
+        PerfTaskExecutor.getMainHandler().post(new ExecutionErrorTask(this, throwable));
       }
     } finally {
       if (priority != Process.THREAD_PRIORITY_BACKGROUND) {

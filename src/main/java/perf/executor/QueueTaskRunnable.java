@@ -1,10 +1,10 @@
 package perf.executor;
 
-public class QueueTaskRunnable extends AppHolder.QueueExecutorRunnable {
+public class QueueTaskRunnable extends PerfTaskExecutor.QueueExecutorRunnable {
 
-  public final AppHolder.QueueRunnableExcuter owner;
+  public final PerfTaskExecutor.QueueRunnableExecutor owner;
 
-  public QueueTaskRunnable(AppHolder.QueueRunnableExcuter owner) {
+  public QueueTaskRunnable(PerfTaskExecutor.QueueRunnableExecutor owner) {
     this.owner = owner;
   }
 
@@ -15,21 +15,21 @@ public class QueueTaskRunnable extends AppHolder.QueueExecutorRunnable {
   @Override
   public void run() {
     synchronized (owner) {
-      AppHolder.QueueRunnableExcuter.getQueue(owner).remove(task);
-      AppHolder.QueueRunnableExcuter.getRunnableMap(owner).remove(task);
+      PerfTaskExecutor.QueueRunnableExecutor.getQueue(owner).remove(task);
+      PerfTaskExecutor.QueueRunnableExecutor.getRunnableMap(owner).remove(task);
     }
 
     try {
       task.run();
       if (callback != null) {
-        AppHolder.getMainHandler().post(callback);
+        PerfTaskExecutor.getMainHandler().post(callback);
       }
     } finally {
       synchronized (owner) {
-        AppHolder.QueueRunnableExcuter.setRunning(owner, false);
+        PerfTaskExecutor.QueueRunnableExecutor.setRunning(owner, false);
       }
       //执行下一个
-      AppHolder.QueueRunnableExcuter.drainQueue(owner);
+      PerfTaskExecutor.QueueRunnableExecutor.drainQueue(owner);
     }
   }
 }

@@ -1,7 +1,7 @@
 package app.perf.monitor;
 
 import app.perf.config.PerfUtils;
-import perf.executor.AppHolder;
+import perf.executor.PerfTaskExecutor;
 import app.log.Logger2;
 import com.yy.mobile.perf.collect.controllers.AbstractMonitorTask;
 import com.yy.mobile.perf.collect.controllers.AbstractPerfController;
@@ -31,9 +31,9 @@ public class ThreadsController extends AbstractPerfController {
     
     public volatile IQueueTaskExecutor queueExecutor;
     
-    public AppHolder.RunnableEx runnable;
+    public PerfTaskExecutor.RunnableEx runnable;
 
-    public static AppHolder.RunnableEx getRunnable(ThreadsMonitorTask task) {
+    public static PerfTaskExecutor.RunnableEx getRunnable(ThreadsMonitorTask task) {
       return task.runnable;
     }
 
@@ -55,7 +55,7 @@ public class ThreadsController extends AbstractPerfController {
      */
     public final IQueueTaskExecutor obtainQueueExecutor() {
       if (queueExecutor == null) {
-        queueExecutor = AppHolder.getInstance().createAQueueExcuter();
+        queueExecutor = PerfTaskExecutor.getInstance().createAQueueExcuter();
       } 
       return queueExecutor;
     }
@@ -65,7 +65,7 @@ public class ThreadsController extends AbstractPerfController {
      * missing or unreadable.
      */
     public static File getTaskDirectory() {
-      String taskDirPath = "/proc/" + AppHolder.getPid() + "/task";
+      String taskDirPath = "/proc/" + PerfTaskExecutor.getPid() + "/task";
       File taskDiretory = new File(taskDirPath);
       if (taskDiretory.exists() && taskDiretory.canRead()) {
         return taskDiretory;

@@ -1,6 +1,6 @@
 package app.perf.monitor;
 
-import perf.executor.AppHolder;
+import perf.executor.PerfTaskExecutor;
 
 import java.util.HashMap;
 
@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Samples the thread counts once and reports them to the task's watch listener. If the sample is
  * null, the listener is still told, with a null map.
  */
-public class ThreadsReportTask extends AppHolder.RunnableEx {
+public class ThreadsReportTask extends PerfTaskExecutor.RunnableEx {
 
   public ThreadsController.ThreadsMonitorTask task;
 

@@ -21,7 +21,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import perf.executor.AppHolder;
+import perf.executor.PerfTaskExecutor;
 import servers.wellato.StatisCollector;
 import tv.athena.wellato.api.IPerfService;
 
@@ -70,7 +70,7 @@ public class PerfTimingTest {
         task.watchListener = (name, params, values) -> counts.complete(values);
         ThreadsReportTask report = new ThreadsReportTask();
         report.task = task;
-        AppHolder.getInstance().execute(report, 0);
+        PerfTaskExecutor.getInstance().execute(report, 0);
         HashMap<String, String> values = counts.get(10, TimeUnit.SECONDS);
         assertTrue(Integer.parseInt(values.get("num")) > 1);
         assertEquals(Integer.parseInt(values.get("num")) - Integer.parseInt(values.get("dnum")),
@@ -87,7 +87,7 @@ public class PerfTimingTest {
 
     @Test
     public void serialQueueGoesOnAfterATaskThrows() throws Exception {
-        IQueueTaskExecutor queue = AppHolder.getInstance().createAQueueExcuter();
+        IQueueTaskExecutor queue = PerfTaskExecutor.getInstance().createAQueueExcuter();
         queue.execute(() -> {
             throw new IllegalStateException("task fails");
         }, 0);
@@ -102,7 +102,7 @@ public class PerfTimingTest {
         CountDownLatch busy = new CountDownLatch(8);
         CountDownLatch release = new CountDownLatch(1);
         for (int i = 0; i < 8; i++) {
-            AppHolder.getInstance().execute(() -> {
+            PerfTaskExecutor.getInstance().execute(() -> {
                 busy.countDown();
                 try {
                     release.await();
@@ -111,7 +111,7 @@ public class PerfTimingTest {
             }, 0);
         }
         assertTrue(busy.await(5, TimeUnit.SECONDS));
-        IQueueTaskExecutor queue = AppHolder.getInstance().createAQueueExcuter();
+        IQueueTaskExecutor queue = PerfTaskExecutor.getInstance().createAQueueExcuter();
         Runnable head = () -> {
         };
         queue.execute(head, 0);

@@ -20,10 +20,10 @@ import java.util.HashMap;
  * scheduling. Per-instance maps track delayed and running tasks, so removeTask can cancel them by
  * the caller's original Runnable.
  */
-public class AppHolder implements IYYTaskExecutor {
+public class PerfTaskExecutor implements IYYTaskExecutor {
   
   /**
-   * Static, so every AppHolder instance shares these eight threads.
+   * Static, so every PerfTaskExecutor instance shares these eight threads.
    */
   public static FifoPriorityThreadPoolExecutor threadPool = new FifoPriorityThreadPoolExecutor(8, FifoPriorityThreadPoolExecutor.UncaughtThrowableStrategy.LOG);
 
@@ -57,9 +57,9 @@ public class AppHolder implements IYYTaskExecutor {
    */
   public static IYYTaskExecutor getInstance() {
     if (instance == null) {
-      synchronized (AppHolder.class) {
+      synchronized (PerfTaskExecutor.class) {
         if (instance == null) {
-          instance = new AppHolder();
+          instance = new PerfTaskExecutor();
         }
       }
     }
@@ -154,7 +154,7 @@ public class AppHolder implements IYYTaskExecutor {
 
   @Override
   public IQueueTaskExecutor createAQueueExcuter() {
-    return new QueueRunnableExcuter();
+    return new QueueRunnableExecutor();
   }
 
   @Override
@@ -287,21 +287,21 @@ public class AppHolder implements IYYTaskExecutor {
     return pid;
   }
 
-  public static void enqueueRunnable(AppHolder executor, ExecutorRunnable queued) {
+  public static void enqueueRunnable(PerfTaskExecutor executor, ExecutorRunnable queued) {
     executor.submitRunnable(queued);
   }
 
   
   public static HashMap getIdleHandlers() {
-    return AppHolder.idleHandlers;
+    return PerfTaskExecutor.idleHandlers;
   }
 
-  public static HashMap getPendingTasks(AppHolder appHolder) {
-    return appHolder.pendingTasks;
+  public static HashMap getPendingTasks(PerfTaskExecutor executor) {
+    return executor.pendingTasks;
   }
 
-  public static HashMap getRunningTasks(AppHolder appHolder) {
-    return appHolder.runningTasks;
+  public static HashMap getRunningTasks(PerfTaskExecutor executor) {
+    return executor.runningTasks;
   }
 
   /*
@@ -386,7 +386,7 @@ public class AppHolder implements IYYTaskExecutor {
   /**
    * 异步串行执行器
    */
-  static class QueueRunnableExcuter implements IQueueTaskExecutor {
+  static class QueueRunnableExecutor implements IQueueTaskExecutor {
 
     public ArrayList<Runnable> queue = new ArrayList<Runnable>();
 
@@ -395,25 +395,25 @@ public class AppHolder implements IYYTaskExecutor {
     public HashMap<Runnable, QueueExecutorRunnable> runnableMap = new HashMap<Runnable, QueueExecutorRunnable>();
 
 
-    public QueueRunnableExcuter() {
+    public QueueRunnableExecutor() {
 
     }
 
-    public static boolean setRunning(QueueRunnableExcuter excuter, boolean isRunning) {
-      excuter.running = isRunning;
+    public static boolean setRunning(QueueRunnableExecutor executor, boolean isRunning) {
+      executor.running = isRunning;
       return isRunning;
     }
 
-    public static ArrayList getQueue(QueueRunnableExcuter excuter) {
-      return excuter.queue;
+    public static ArrayList getQueue(QueueRunnableExecutor executor) {
+      return executor.queue;
     }
 
-    public static HashMap getRunnableMap(QueueRunnableExcuter excuter) {
-      return excuter.runnableMap;
+    public static HashMap getRunnableMap(QueueRunnableExecutor executor) {
+      return executor.runnableMap;
     }
 
-    public static void drainQueue(QueueRunnableExcuter excuter) {
-      excuter.executeNext();
+    public static void drainQueue(QueueRunnableExecutor executor) {
+      executor.executeNext();
     }
 
     @Override
@@ -488,8 +488,8 @@ public class AppHolder implements IYYTaskExecutor {
         if (target != null) {
           IYYTaskExecutor executor = getInstance();
           boolean cancelled = false;
-          if (executor instanceof AppHolder) {
-            cancelled = ((AppHolder) executor).cancelTask(target);
+          if (executor instanceof PerfTaskExecutor) {
+            cancelled = ((PerfTaskExecutor) executor).cancelTask(target);
           } else {
             executor.removeTask(target);
           }
@@ -554,7 +554,7 @@ public class AppHolder implements IYYTaskExecutor {
     public boolean queueIdle() {
       handler.removeCallbacks(timeoutTask);
       task.run();
-      synchronized (AppHolder.getIdleHandlers()) {
+      synchronized (PerfTaskExecutor.getIdleHandlers()) {
         getIdleHandlers().remove(task);
       }
       return false;
