@@ -107,7 +107,7 @@ class UpdateHelper(builder: UpdateConfig) : IUpdateHelper {
      * Kotlin runs initialisers and init blocks in source order, so this and the tracking below run
      * after the fields above are filled.
      */
-    val appContext = AppHolder.context
+    val appContext = UpdateManager.context
     init { app.update.context.ContextTracker.instance().track(appContext)
     }
 

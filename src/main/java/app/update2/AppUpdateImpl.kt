@@ -1,7 +1,6 @@
 package app.update2
 
 import android.content.Context
-import app.update.AppHolder
 import com.duowan.appupdatelib.listener.ICheckListener
 import com.duowan.appupdatelib.listener.IFileDownloadListener
 import com.duowan.appupdatelib.listener.IUpdateDialog
@@ -16,9 +15,9 @@ class AppUpdateImpl : IAppUpdate {
         checkListener: ICheckListener,
         updateDialog: IUpdateDialog
     ) {
-        // Each check builds a fresh config from AppHolder; only the download listener and dialog
+        // Each check builds a fresh config from app.update.UpdateManager; only the download listener and dialog
         // are attached here.
-        val builder = AppHolder.createConfig(context)
+        val builder = app.update.UpdateManager.createConfig(context)
             .setDownloadListener(fileDownloadLisnter).setUpdateDialog(updateDialog)
         val updateConfig = builder.createUpdater()
         updateConfig.checkForUpdate(checkType)
@@ -39,7 +38,7 @@ class AppUpdateImpl : IAppUpdate {
         // Only appId, version, hdid, autoInstall, cache dir, debug, forceUpdate and uid come from
         // the caller; ISP, net type, OS version, country, YY number and channel are fixed empty
         // strings.
-        val builder = AppHolder
+        val builder = app.update.UpdateManager
             .setAppId(appId) // 设置渠道appId
             .setSourceVersion(version) // 设置当前包的版本名
             .setHdid(hdid) // 设置设备唯一id

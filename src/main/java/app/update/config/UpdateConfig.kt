@@ -1,7 +1,7 @@
 package app.update.config
 
 import android.content.Context
-import app.update.AppHolder
+import app.update.UpdateManager
 import app.update.UpdateHelper
 import app.update.defaults.DefaultCheckListener
 import app.update.defaults.DefaultDownloadListener
@@ -13,7 +13,7 @@ import com.duowan.appupdatelib.listener.INetWorkService
 import com.duowan.appupdatelib.listener.IUpdateDialog
 
 /**
- * A snapshot of AppHolder taken at construction. Later AppHolder setters do not change it.
+ * A snapshot of UpdateManager taken at construction. Later UpdateManager setters do not change it.
  * Listeners, the network service and the dialog start as defaults, and only the dialog and the
  * download listener can be replaced.
  */
@@ -98,7 +98,7 @@ class UpdateConfig(context: Context) {
         get() = _yyno
 
     /**
-     * The empty placeholders are all overwritten from AppHolder further down. AppHolder therefore
+     * The empty placeholders are all overwritten from UpdateManager further down. UpdateManager therefore
      * has to be configured before a config is created.
      */
     init {
@@ -113,23 +113,23 @@ class UpdateConfig(context: Context) {
         _osVersion = ""
         _uid = ""
         _countryCode = ""
-        _cacheDir = AppHolder.cacheDir
+        _cacheDir = UpdateManager.cacheDir
         _downloadListener = DefaultDownloadListener()
-        _appId = AppHolder.appId
-        _sourceVersion = AppHolder.sourceVersion
-        _hdid = AppHolder.hdid
-        _yyno = AppHolder.yyno
-        _forceUpdate = AppHolder.forceUpdate
-        _channel = AppHolder.channel
-        _ispType = AppHolder.ispType
-        _netType = AppHolder.netType
-        _osVersion = AppHolder.osVersion
-        _uid = AppHolder.uid
+        _appId = UpdateManager.appId
+        _sourceVersion = UpdateManager.sourceVersion
+        _hdid = UpdateManager.hdid
+        _yyno = UpdateManager.yyno
+        _forceUpdate = UpdateManager.forceUpdate
+        _channel = UpdateManager.channel
+        _ispType = UpdateManager.ispType
+        _netType = UpdateManager.netType
+        _osVersion = UpdateManager.osVersion
+        _uid = UpdateManager.uid
         _networkService = DefaultNetworkService()
         _updateDialog = DefaultUpdateRemind()
-        _countryCode = AppHolder.countryCode
+        _countryCode = UpdateManager.countryCode
         _checkListener = DefaultCheckListener()
-        _enabled = AppHolder.enabled
+        _enabled = UpdateManager.enabled
     }
 
     fun setUpdateDialog(updateDialog: IUpdateDialog): UpdateConfig {

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Environment
 import android.text.TextUtils
-import app.update.AppHolder as UpdateManager
+import app.update.UpdateManager
 import app.update.log.DelegatingLogger
 import java.io.File
 

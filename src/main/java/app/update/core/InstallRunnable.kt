@@ -1,6 +1,6 @@
 package app.update.core
 
-import app.update.AppHolder as UpdateManager
+import app.update.UpdateManager
 
 class InstallRunnable(val task: Md5VerifyTask) : Runnable {
     override fun run() {

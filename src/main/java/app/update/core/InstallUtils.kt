@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import app.update.core.UpdateFileProvider as FileProvider
-import app.update.AppHolder as UpdateManager
+import app.update.UpdateManager
 import app.update.log.DelegatingLogger
 import com.duowan.appupdatelib.bean.UpdateEntity
 import com.duowan.appupdatelib.listener.IUpdateHelper

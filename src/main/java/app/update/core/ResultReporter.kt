@@ -1,7 +1,7 @@
 package app.update.core
 
 import android.text.TextUtils
-import app.update.AppHolder as UpdateManager
+import app.update.UpdateManager
 import app.update.http.HttpClient2
 import app.update.log.DelegatingLogger
 import okhttp3.Request

@@ -1,6 +1,6 @@
 package app.update.core
 
-import app.update.AppHolder as UpdateManager
+import app.update.UpdateManager
 import app.update.log.DelegatingLogger
 import com.duowan.appupdatelib.bean.UpdateEntity
 import org.json.JSONObject

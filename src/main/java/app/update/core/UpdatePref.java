@@ -3,7 +3,7 @@ package app.update.core;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.update.AppHolder;
+import app.update.UpdateManager;
 import com.duowan.appupdatelib.bean.UpdateEntity;
 import com.duowan.appupdatelib.defaultimp.DownloadService;
 
@@ -38,7 +38,7 @@ public final class UpdatePref {
     }
 
     private SharedPreferences prefs() {
-        return AppHolder.INSTANCE.getContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
+        return UpdateManager.INSTANCE.getContext().getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
 
     public String getTargetVersion() {

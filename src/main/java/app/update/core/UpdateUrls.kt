@@ -1,6 +1,6 @@
 package app.update.core
 
-import app.update.AppHolder as UpdateManager
+import app.update.UpdateManager
 
 /**
  * 升级相关的url，包含 检测更新、升级结果上报等

@@ -1,7 +1,7 @@
 package app.update.defaults
 
 import android.content.ServiceConnection
-import app.update.AppHolder
+import app.update.UpdateManager
 import com.duowan.appupdatelib.bean.UpdateEntity
 import com.duowan.appupdatelib.defaultimp.DownloadService
 import com.duowan.appupdatelib.listener.IFileDownloadListener
@@ -22,7 +22,7 @@ class DefaultDownloader : IUpdateDownloader {
 
     /**
      * Cancels any running download, then unbinds only while bound, so repeat calls or calls before
-     * connecting do not unbind twice. Needs AppHolder.init to have stored a context.
+     * connecting do not unbind twice. Needs UpdateManager.init to have stored a context.
      */
     override fun completeDownload() {
         binder?.let {
@@ -30,7 +30,7 @@ class DefaultDownloader : IUpdateDownloader {
         }
 
         if (bound && connection != null) {
-            val appContext = AppHolder.context
+            val appContext = UpdateManager.context
             appContext.unbindService(connection!!)
             bound = false
         }

@@ -7,7 +7,7 @@ import app.update.download.HttpDownloadTask
 import app.update.download.ResumableDownloadTask
 import app.update.http.HttpClient2
 import app.update.log.DelegatingLogger
-import app.update.AppHolder as UpdateManager
+import app.update.UpdateManager
 import com.duowan.appupdatelib.bean.RequestEntity
 import com.duowan.appupdatelib.bean.UpdateEntity
 import com.duowan.appupdatelib.defaultimp.DownloadService

@@ -1,7 +1,7 @@
 package app.update.download
 
 import app.statis.StatisContent
-import app.update.AppHolder as UpdateManager
+import app.update.UpdateManager
 import app.update.core.FileUtils2
 import app.update.core.ResultReporter
 import app.update.core.UpdatePref

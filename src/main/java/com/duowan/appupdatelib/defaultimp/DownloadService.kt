@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.ServiceConnection
 import android.os.Binder
 import android.os.IBinder
-import app.update.AppHolder
+import app.update.UpdateManager
 import app.update.core.ResultReporter
 import app.update.log.DelegatingLogger
 import com.duowan.appupdatelib.bean.UpdateEntity
@@ -140,9 +140,9 @@ class DownloadService : Service() {
          * 启动service并绑定
          */
         fun startAndBind(connection: ServiceConnection) {
-            val intent = Intent(AppHolder.instance.context, DownloadService::class.java)
-            AppHolder.instance.context.startService(intent)
-            AppHolder.instance.context.bindService(intent, connection, BIND_AUTO_CREATE)
+            val intent = Intent(UpdateManager.instance.context, DownloadService::class.java)
+            UpdateManager.instance.context.startService(intent)
+            UpdateManager.instance.context.bindService(intent, connection, BIND_AUTO_CREATE)
             // The flag is set straight away instead of waiting for onBind, so checkRunning returns
             // true before the binding completes.
             running = true

@@ -21,21 +21,21 @@ import com.duowan.appupdatelib.logs.ILogger
  * config.
  */
 @SuppressLint("StaticFieldLeak")
-object AppHolder {
+object UpdateManager {
 
-    val instance: AppHolder
+    val instance: UpdateManager
         get() = this
 
     var debug = false
         private set
-    fun setDebug(debug: Boolean): AppHolder {
+    fun setDebug(debug: Boolean): UpdateManager {
         this.debug = debug
         return this
     }
 
     var forceUpdate = false
         private set
-    fun setForceUpdate(forceUpdate: Boolean): AppHolder {
+    fun setForceUpdate(forceUpdate: Boolean): UpdateManager {
         this.forceUpdate = forceUpdate
         return this
     }
@@ -52,7 +52,7 @@ object AppHolder {
     //region AppId
     var appId = ""
         private set
-    fun setAppId(appId: String): AppHolder {
+    fun setAppId(appId: String): UpdateManager {
         this.appId = appId
         return this
     }
@@ -61,7 +61,7 @@ object AppHolder {
     //region SourceVersion
     var sourceVersion = ""
         private set
-    fun setSourceVersion(sourceVersion: String): AppHolder {
+    fun setSourceVersion(sourceVersion: String): UpdateManager {
         this.sourceVersion = sourceVersion
         return this
     }
@@ -70,7 +70,7 @@ object AppHolder {
     //region HDID
     var hdid = ""
         private set
-    fun setHdid(hdid: String): AppHolder {
+    fun setHdid(hdid: String): UpdateManager {
         this.hdid = hdid
         return this
     }
@@ -79,7 +79,7 @@ object AppHolder {
     //region YYNO
     var yyno = ""
         private set
-    fun setYyno(yyno: String): AppHolder {
+    fun setYyno(yyno: String): UpdateManager {
         this.yyno = yyno
         return this
     }
@@ -88,7 +88,7 @@ object AppHolder {
     //region Channel
     var channel = "official"
         private set
-    fun setChannel(channel: String): AppHolder {
+    fun setChannel(channel: String): UpdateManager {
         this.channel = channel
         return this
     }
@@ -97,7 +97,7 @@ object AppHolder {
     //region IspType
     var ispType = ""
         private set
-    fun setIspType(ispType: String): AppHolder {
+    fun setIspType(ispType: String): UpdateManager {
         this.ispType = ispType
         return this
     }
@@ -106,7 +106,7 @@ object AppHolder {
     //region NetType
     var netType = ""
         private set
-    fun setNetType(netType: String): AppHolder {
+    fun setNetType(netType: String): UpdateManager {
         this.netType = netType
         return this
     }
@@ -115,7 +115,7 @@ object AppHolder {
     //region OSVersion
     var osVersion = ""
         private set
-    fun setOsVersion(osVersion: String): AppHolder {
+    fun setOsVersion(osVersion: String): UpdateManager {
         this.osVersion = osVersion
         return this
     }
@@ -124,7 +124,7 @@ object AppHolder {
     //region UID
     var uid = ""
         private set
-    fun setUid(uid: String): AppHolder {
+    fun setUid(uid: String): UpdateManager {
         this.uid = uid
         return this
     }
@@ -133,7 +133,7 @@ object AppHolder {
     //region CountryCode
     var countryCode = "cn"
         private set
-    fun setCountryCode(code: String): AppHolder {
+    fun setCountryCode(code: String): UpdateManager {
         this.countryCode = code
         return this
     }
@@ -142,7 +142,7 @@ object AppHolder {
     //region CacheDir
     var cacheDir = ""
         private set
-    fun setCacheDir(dir: String): AppHolder {
+    fun setCacheDir(dir: String): UpdateManager {
         this.cacheDir = dir
         return this
     }
@@ -151,7 +151,7 @@ object AppHolder {
     //region NotificationId
     var notificationId = -1
         private set
-    fun setNotificationId(notificationId: Int): AppHolder {
+    fun setNotificationId(notificationId: Int): UpdateManager {
         this.notificationId = notificationId
         return this
     }
@@ -165,7 +165,7 @@ object AppHolder {
     //region IsAutoInstall
     var autoInstall = true
         private set
-    fun setAutoInstall(autoInstall: Boolean): AppHolder {
+    fun setAutoInstall(autoInstall: Boolean): UpdateManager {
         this.autoInstall = autoInstall
         return this
     }
