@@ -1,7 +1,7 @@
 package app.update
 
 import android.text.TextUtils
-import app.update.core.FileUtils2
+import app.update.core.FileUtils
 import app.update.core.Md5Utils
 import app.update.core.ResultReporter
 import app.update.log.Log
@@ -89,7 +89,7 @@ class FileValidationTask(
             if (isValid) {
                 // 差分升级模式
                 helper.handler.post(SetUpgradeTypeTask(this))
-                val diffFile = FileUtils2.getDownloadApkFile(helper.downloadDir, entity.diffPatchFileName)
+                val diffFile = FileUtils.getDownloadApkFile(helper.downloadDir, entity.diffPatchFileName)
                 if (diffFile == null || !diffFile.exists()) {
                     Log.info("FileUtils", "diffFile=$diffFile not exists")
                     isValid = false

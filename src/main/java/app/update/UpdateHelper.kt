@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import app.update.config.UpdateConfig
-import app.update.core.FileUtils2
+import app.update.core.FileUtils
 import app.update.core.TaskExecutor
 import app.update.core.UpdatePref
 import app.update.defaults.DefaultDownloader
@@ -221,8 +221,8 @@ class UpdateHelper(builder: UpdateConfig) : IUpdateHelper {
      * Hashing runs off the main thread on TaskExecutor.
      */
     internal fun downloadApk(entity: UpdateEntity, silentInstall: Boolean, callback: IUpdateHelper.InstallCallback?) {
-        val sourceFilePath = FileUtils2.getDownloadApkFile(downloadDir, entity.sourceApkFileName).path
-        val fullFile = FileUtils2.getDownloadApkFile(downloadDir, entity.targetApkFileName)
+        val sourceFilePath = FileUtils.getDownloadApkFile(downloadDir, entity.sourceApkFileName).path
+        val fullFile = FileUtils.getDownloadApkFile(downloadDir, entity.targetApkFileName)
         Log.info("UpdateHelper", "downloadApk exists download updateEntity = " + entity)
         entity.upgradetype = 0
         app.update.core.UpdatePref.getInstance().setUpgradeType(0)

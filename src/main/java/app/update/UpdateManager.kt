@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import app.statis.StatisContent
 import app.update.config.UpdateConfig
-import app.update.core.FileUtils2
+import app.update.core.FileUtils
 import app.update.core.ResultReporter
 import app.update.core.UpdatePref
 import app.update.log.AndroidLogger
@@ -193,7 +193,7 @@ object UpdateManager {
 
         HiStatReporter.getInstance().initialize(context)
 
-        FileUtils2.refreshStorageState()
+        FileUtils.refreshStorageState()
 
         // A match means the app now runs the version the last update aimed at, so the result is
         // reported and the leftovers are removed. An empty sourceVersion never matches.
@@ -202,7 +202,7 @@ object UpdateManager {
             ResultReporter.reportInstallSuccess(this)
 
             val apkName = UpdatePref.instance().apkFileName
-            val cacheDir = FileUtils2.getCacheDirPath(context, UpdatePref.instance().cacheDir)
+            val cacheDir = FileUtils.getCacheDirPath(context, UpdatePref.instance().cacheDir)
             // Deletes every cached file except the stored APK name. If listFiles returns null the
             // loop is skipped. Any failure is only logged.
             try {

@@ -15,7 +15,7 @@ import java.io.FileNotFoundException
 /**
  * The provider behind the `{applicationId}.updateFileProvider` authority: it hands the downloaded apk to
  * the installer as a content:// uri (read-only). It serves files under the two roots the update dir can
- * be in (FileUtils2.getCacheDirPath): external storage and the app's cache dir.
+ * be in (FileUtils.getCacheDirPath): external storage and the app's cache dir.
  */
 class UpdateFileProvider : ContentProvider() {
 

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
 import app.statis.StatisContent
-import app.update.core.FileUtils2
+import app.update.core.FileUtils
 import app.update.core.UpdatePref
 import app.update.log.DelegatingLogger
 import app.update.stats.DownloadLevels
@@ -34,12 +34,12 @@ class PatchDownloadListener(
             listener?.onCompleted(file, entity)
         } else if (entity.upgradetype == 1
         ) {
-            val sourceFile = FileUtils2.getDownloadApkFile(
+            val sourceFile = FileUtils.getDownloadApkFile(
                 UpdatePref.instance().getCacheDir(),
                 entity.sourceApkFileName
             )
             val sourcePath = sourceFile.path
-            val targetFile = FileUtils2.getDownloadApkFile(
+            val targetFile = FileUtils.getDownloadApkFile(
                 UpdatePref.instance().getCacheDir(),
                 entity.targetApkFileName
             )

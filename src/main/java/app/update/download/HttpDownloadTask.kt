@@ -2,7 +2,7 @@ package app.update.download
 
 import app.statis.StatisContent
 import app.update.UpdateManager
-import app.update.core.FileUtils2
+import app.update.core.FileUtils
 import app.update.core.ResultReporter
 import app.update.core.UpdatePref
 import app.update.core.Utils
@@ -35,7 +35,7 @@ open class HttpDownloadTask(
 ) : DownloadTask() {
 
     private var call: Call? = null
-    internal val apkPath: String = FileUtils2.getDownloadApkFile(
+    internal val apkPath: String = FileUtils.getDownloadApkFile(
         UpdatePref.instance().getCacheDir(),
         updateEntity.downloadFileName
     ).path
@@ -152,7 +152,7 @@ open class HttpDownloadTask(
             var tmpFile = File(tmpPath)
             if (!tmpFile.exists()) {
                 try {
-                    val createdFile = FileUtils2.createFile(tmpFile.path)
+                    val createdFile = FileUtils.createFile(tmpFile.path)
                     if (createdFile != null) {
                         tmpFile = createdFile
                     }

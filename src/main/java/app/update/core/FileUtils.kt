@@ -10,7 +10,7 @@ import app.update.UpdateManager
 import app.update.log.DelegatingLogger
 import java.io.File
 
-object FileUtils2 {
+object FileUtils {
 
     var extAvailable = false
 
