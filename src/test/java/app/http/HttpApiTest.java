@@ -14,7 +14,7 @@ import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Map;
 
-import app.http.annotation.Field2;
+import app.http.annotation.Field;
 import app.http.annotation.FieldMap;
 import app.http.annotation.GET;
 import app.http.annotation.POST;
@@ -37,13 +37,13 @@ import static org.junit.Assert.assertTrue;
 public class HttpApiTest {
     public interface EchoApi {
         @GET(baseUrlMapping = "echo", url = "/items/{id}")
-        IRequest<String> item(@Path(key = "id") String id, @Query(key = "q") String q, @Field2(key = "f") String f);
+        IRequest<String> item(@Path(key = "id") String id, @Query(key = "q") String q, @Field(key = "f") String f);
 
         @POST(baseUrlMapping = "echo", url = "/form")
-        IRequest<String> form(@Field2(key = "a") String a, @FieldMap Map<String, String> more);
+        IRequest<String> form(@Field(key = "a") String a, @FieldMap Map<String, String> more);
 
         @POST(baseUrlMapping = "echo", url = "/upload")
-        IRequest<String> upload(@Part IMultipartBody file, @Field2(key = "note") String note);
+        IRequest<String> upload(@Part IMultipartBody file, @Field(key = "note") String note);
     }
 
     private static JSONObject result(IRequest<String> request) throws Exception {

@@ -4,7 +4,7 @@ import android.util.Log
 import app.http.RequestBuilder
 import app.http.annotation.Body
 import app.http.annotation.DELETE
-import app.http.annotation.Field2
+import app.http.annotation.Field
 import app.http.annotation.FieldMap
 import app.http.annotation.FieldMapSimple
 import app.http.annotation.GET
@@ -174,7 +174,7 @@ internal object HttpRequestParser {
             // Elements are not checked one by one; this relies on the declared element type.
             request.addMultipartBodies(value as List<IMultipartBody>)
 
-        } else if (annotation is Field2) {
+        } else if (annotation is Field) {
             request.addHttpParam(annotation.key, value.toString())
         } else if (annotation is FieldMapSimple) {
             validateMapType(rawParameterType, parameterType)

@@ -5,4 +5,4 @@ package app.http.annotation
  */
 @Target(AnnotationTarget.VALUE_PARAMETER)
 @Retention(AnnotationRetention.RUNTIME)
-annotation class Field2(val key:String)
+annotation class Field(val key:String)
