@@ -2,7 +2,7 @@ package app.update.core
 
 import android.text.TextUtils
 import app.update.UpdateManager
-import app.update.http.HttpClient2
+import app.update.http.HttpClient
 import app.update.log.DelegatingLogger
 import okhttp3.Request
 
@@ -79,7 +79,7 @@ object ResultReporter {
 
 
     fun sendReport(url: String) {
-        val client = HttpClient2.client()
+        val client = HttpClient.client()
         val requestBuilder = Request.Builder().url(url)
         client.newCall(requestBuilder.build()).enqueue(ReportCallback())
     }

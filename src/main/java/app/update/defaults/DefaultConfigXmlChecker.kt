@@ -2,7 +2,7 @@ package app.update.defaults
 
 import android.text.TextUtils
 import app.update.log.DelegatingLogger
-import app.update.http.HttpClient2
+import app.update.http.HttpClient
 import com.duowan.appupdatelib.bean.UpdateEntity
 import com.duowan.appupdatelib.listener.IConfigXmlChecker
 import okhttp3.Request
@@ -37,7 +37,7 @@ class DefaultConfigXmlChecker : IConfigXmlChecker {
         if (!TextUtils.isEmpty(configPath)) {
             // The request is asynchronous. ConfigXmlCallback receives the result and either parses
             // it or retries.
-            HttpClient2
+            HttpClient
                 .client().newCall(Request.Builder().url(configPath!!).build().also {
                     DelegatingLogger.instance.i(TAG, "request:$it")
                 }).enqueue(ConfigXmlCallback(this, entity, listener))

@@ -5,7 +5,7 @@ import app.update.core.Utils
 import app.update.download.DownloadTask
 import app.update.download.HttpDownloadTask
 import app.update.download.ResumableDownloadTask
-import app.update.http.HttpClient2
+import app.update.http.HttpClient
 import app.update.log.DelegatingLogger
 import app.update.UpdateManager
 import com.duowan.appupdatelib.bean.RequestEntity
@@ -16,7 +16,7 @@ import okhttp3.Request
 import java.util.Calendar
 
 /**
- * Update checks go through HttpClient2. Downloads run as a single task kept in currentTask.
+ * Update checks go through HttpClient. Downloads run as a single task kept in currentTask.
  */
 class DefaultNetworkService : INetWorkService {
 
@@ -26,7 +26,7 @@ class DefaultNetworkService : INetWorkService {
     var currentTask: DownloadTask? = null
 
     override fun checkForUpdate(url: String, params: RequestEntity, callBack: INetWorkService.Callback) {
-        val client = HttpClient2.client()
+        val client = HttpClient.client()
         val request = Request.Builder()
         val requestUrl = buildRequestUrl(url, params)
         request.url(requestUrl)

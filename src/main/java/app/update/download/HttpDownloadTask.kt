@@ -7,7 +7,7 @@ import app.update.core.ResultReporter
 import app.update.core.UpdatePref
 import app.update.core.Utils
 import app.update.defaults.DefaultRetryPolicy
-import app.update.http.HttpClient2
+import app.update.http.HttpClient
 import app.update.log.DelegatingLogger
 import app.update.stats.DownloadLevels
 import app.update.stats.HiStatReporter
@@ -64,7 +64,7 @@ open class HttpDownloadTask(
 
     override fun startRequest(request_: Request, updateEntity: UpdateEntity) {
         call?.cancel()
-        call = HttpClient2.getClient().newCall(request_)
+        call = HttpClient.getClient().newCall(request_)
         val timeBeginRequest = System.currentTimeMillis()
         call?.enqueue(DownloadCallback(this, timeBeginRequest, request_, updateEntity))
     }

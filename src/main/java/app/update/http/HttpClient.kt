@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit
 /**
  * The one OkHttpClient of the update flow (check, config XML, download, result report).
  */
-object HttpClient2 {
+object HttpClient {
     private val okHttpClient: OkHttpClient by lazy {
         OkHttpClient.Builder()
             .connectTimeout(10, TimeUnit.SECONDS)
