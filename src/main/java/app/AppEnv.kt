@@ -1,11 +1,11 @@
 package app
 
-import app.network2.AppConfig2
+import app.network2.AppConfig
 
 /**
  * Build environment of the running app.
  */
 object AppEnv {
     val debuggable: Boolean
-        get() = AppConfig2.debuggable
+        get() = AppConfig.debuggable
 }

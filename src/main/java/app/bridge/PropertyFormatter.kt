@@ -1,6 +1,6 @@
 package app.bridge
 
-import app.network2.AppConfig2
+import app.network2.AppConfig
 import com.yy.hiidostatis.defs.obj.Property
 
 object PropertyFormatter {
@@ -10,7 +10,7 @@ object PropertyFormatter {
 
     // Reads the private parameter map of the property; only in debuggable builds.
     private fun readParamValues(property: Property): String {
-        return if (AppConfig2.debuggable) {
+        return if (AppConfig.debuggable) {
             // Reads the private mParams field by reflection; this throws NoSuchFieldException if
             // Property stops declaring it.
             val field = Property::class.java.getDeclaredField("mParams")

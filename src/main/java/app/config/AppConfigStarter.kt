@@ -31,7 +31,7 @@ object AppConfigStarter {
     @JvmStatic
     fun start(context: Context) {
         val appContext = context.applicationContext ?: context
-        app.network2.AppConfig2.setContext(appContext)
+        app.network2.AppConfig.setContext(appContext)
         AppConfig2.config = EnvAppConfig
         val host = AppConfig2.hostPrd()
         AxisCenterFacade.getService(IHttpService::class.java)?.config()

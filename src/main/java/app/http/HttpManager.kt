@@ -6,7 +6,7 @@ import app.http.cache.MaxStaleInterceptor
 import app.http.cache.ProxyDns
 import app.http.cache.RetryInterceptor
 import app.log3.LogFacade
-import app.network2.AppConfig2
+import app.network2.AppConfig
 import app.network2.AppFiles
 import okhttp3.Cache
 import okhttp3.Call
@@ -90,7 +90,7 @@ object HttpManager {
         if (mHttpService.cacheEnabled) {
             Log.d(
                 TAG,
-                "network cache filePath ${AppFiles.cacheDir(AppConfig2.appContext)}"
+                "network cache filePath ${AppFiles.cacheDir(AppConfig.appContext)}"
             )
 
             // Cache size is 10 * 1024 * 1024 = 10,485,760 bytes, kept in a "network" folder under
@@ -98,7 +98,7 @@ object HttpManager {
             builder.cache(
                 Cache(
                     File(
-                        AppFiles.cacheDir(AppConfig2.appContext).toString(),
+                        AppFiles.cacheDir(AppConfig.appContext).toString(),
                         "network"
                     ),
                     10 * 1024 * 1024

@@ -6,7 +6,7 @@ import android.os.Build;
 import axis.facade.AxisCenterFacade;
 import app.log3.LogFacade;
 import app.log3.LogLevel;
-import app.network2.AppConfig2;
+import app.network2.AppConfig;
 import app.network2.ProcessUtils;
 
 import io.flutter.plugin.common.MethodCall;
@@ -84,10 +84,10 @@ public class LoggerPlugin implements MethodChannel.MethodCallHandler {
 
 
   public static void configure(Context context) {
-    AppConfig2.INSTANCE.setContext(context)
+    AppConfig.INSTANCE.setContext(context)
         .setPackageName(context.getPackageName())
         .setProcessName(ProcessUtils.INSTANCE.getProcessName())
-        .setLogEnabled(FP.a(AppConfig2.packageName, AppConfig2.processName));
+        .setLogEnabled(FP.a(AppConfig.packageName, AppConfig.processName));
     // The log file settings are applied only on API 19 and later: a 100 MiB total cache and 4 MiB
     // per file.
     if (Build.VERSION.SDK_INT >= 19) {
@@ -95,7 +95,7 @@ public class LoggerPlugin implements MethodChannel.MethodCallHandler {
           .logCacheMaxSiz(100 * 1024 * 1024)
           .singleLogMaxSize(4 * 1024 * 1024)
           .logLevel(LogLevel.INSTANCE.getVerboseLevel())
-          .processTag(AppConfig2.processName)
+          .processTag(AppConfig.processName)
           .apply();
     }
   }

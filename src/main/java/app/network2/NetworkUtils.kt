@@ -35,11 +35,11 @@ object NetworkUtils {
     }
 
     /**
-     * AppConfig2.setContext must have run before NetworkUtils is first touched, or reading the
+     * AppConfig.setContext must have run before NetworkUtils is first touched, or reading the
      * lateinit sAppContext throws.
      */
     init {
-        registerNetworkReceiver(AppConfig2.appContext)
+        registerNetworkReceiver(AppConfig.appContext)
     }
 
     private var connectivityReceiver: BroadcastReceiver? = null

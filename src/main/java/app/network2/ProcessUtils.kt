@@ -11,14 +11,14 @@ import tv.athena.util.FP
 object ProcessUtils {
 
     /**
-     * AppConfig2.processName defaults to "", so setProcessName decides whether a lookup happens.
+     * AppConfig.processName defaults to "", so setProcessName decides whether a lookup happens.
      */
     fun getProcessName(): String? {
         // prefer the configured process name, fall back to reading it
-        val processName = if (FP.a(AppConfig2.processName)) {
+        val processName = if (FP.a(AppConfig.processName)) {
             readProcessName()
         } else {
-            AppConfig2.processName
+            AppConfig.processName
         }
         return processName
     }
@@ -34,7 +34,7 @@ object ProcessUtils {
             }
         } catch (e: Exception) {
         }
-        (AppConfig2.appContext.getSystemService(Context.ACTIVITY_SERVICE)
+        (AppConfig.appContext.getSystemService(Context.ACTIVITY_SERVICE)
                 as? ActivityManager)?.apply {
             // If the process list is null, the lookup ends and the method returns null.
             val runningAppProcesses = runningAppProcesses ?: return@apply

@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Environment
 import android.provider.MediaStore
 import app.log3.LogFacade
-import app.network2.AppConfig2
+import app.network2.AppConfig
 import app.network2.AppFiles
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
@@ -28,7 +28,7 @@ object ShareImageUtil {
     /**
      * Computed once, when the object is first used.
      */
-    val rootDir = Environment.getExternalStorageDirectory().path + "/" + AppConfig2.packageName + "/"
+    val rootDir = Environment.getExternalStorageDirectory().path + "/" + AppConfig.packageName + "/"
 
     val shareDir = rootDir + "YYAthenaShare/"
 
@@ -75,7 +75,7 @@ object ShareImageUtil {
                 BitmapFactory.decodeStream(it)
             }
         } else {
-            val openInputStream = AppConfig2.appContext.contentResolver.openInputStream(uri)
+            val openInputStream = AppConfig.appContext.contentResolver.openInputStream(uri)
 
             val opts = BitmapFactory.Options()
             // The first pass reads only the dimensions and returns no bitmap. The stream is used
@@ -102,7 +102,7 @@ object ShareImageUtil {
                 options1.inSampleSize = calculateSampleSize(scale.toDouble())
                 options1.inDither = true
                 options1.inPreferredConfig = Bitmap.Config.ARGB_8888
-                val openInputStream2 = AppConfig2.appContext.contentResolver.openInputStream(uri)
+                val openInputStream2 = AppConfig.appContext.contentResolver.openInputStream(uri)
                 BitmapFactory.decodeStream(openInputStream2, null, options1).apply {
                     openInputStream2?.close()
                 }
@@ -119,7 +119,7 @@ object ShareImageUtil {
      */
     @JvmStatic
     fun isPackageInstalled(packageName: String): Boolean {
-        val packageInfos = AppConfig2.appContext.packageManager.getInstalledPackages(0) ?: return false
+        val packageInfos = AppConfig.appContext.packageManager.getInstalledPackages(0) ?: return false
         for (i in packageInfos.indices) {
             val info = packageInfos[i]
             if (info.packageName == packageName) {
@@ -231,7 +231,7 @@ object ShareImageUtil {
                 null
             }
             uri.scheme == "content" -> {
-                getFileFromUri(uri, AppConfig2.appContext)
+                getFileFromUri(uri, AppConfig.appContext)
             }
             uri.scheme == "file" -> {
                 File(uri.path)
@@ -338,7 +338,7 @@ object ShareImageUtil {
     }
 
     private fun hasWritePermission(): Boolean {
-        return AppConfig2.appContext.checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+        return AppConfig.appContext.checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
     }
 
 

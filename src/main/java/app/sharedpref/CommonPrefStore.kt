@@ -2,7 +2,7 @@ package app.sharedpref
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.network2.AppConfig2
+import app.network2.AppConfig
 import tv.athena.util.pref.IPrefMonitor
 
 class CommonPrefStore private constructor(preferences: SharedPreferences): BasePref(preferences){
@@ -31,7 +31,7 @@ class CommonPrefStore private constructor(preferences: SharedPreferences): BaseP
             if(instance == null){
                 synchronized(CommonPrefStore::class.java){
                     if(instance == null){
-                        val  preferences = AppConfig2.appContext.getSharedPreferences(
+                        val  preferences = AppConfig.appContext.getSharedPreferences(
                             PREF_SUFFIX, Context.MODE_PRIVATE)
                         instance = CommonPrefStore(preferences)
                     }

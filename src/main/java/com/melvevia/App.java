@@ -6,7 +6,7 @@ import androidx.multidex.MultiDex;
 
 import app.bridge.prefs.LocaleManager;
 import app.config.AppConfigStarter;
-import app.network2.AppConfig2;
+import app.network2.AppConfig;
 import klog.impl.KLog;
 
 import io.flutter.app.FlutterApplication;
@@ -35,7 +35,7 @@ public class App extends FlutterApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        AppConfig2.setAppContext(this);
+        AppConfig.setAppContext(this);
         KLog.init(this);
 
         LocaleManager.init(this);

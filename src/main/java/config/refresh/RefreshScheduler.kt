@@ -5,7 +5,6 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import app.log3.LogFacade
-import app.network2.AppConfig2
 import app.network2.TimeSpan
 import tv.athena.config.manager.AppConfig
 
@@ -43,7 +42,7 @@ class RefreshScheduler {
      * Does nothing when no application context is available.
      */
     fun scheduleAlarmWithAppContext() {
-        val context = AppConfig2.appContext
+        val context = app.network2.AppConfig.appContext
         if (context != null) {
             scheduleAlarm(context)
         }

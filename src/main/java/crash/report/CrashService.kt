@@ -2,7 +2,7 @@ package crash.report
 
 import app.log.impl.LogAdapter
 import app.log3.LogFacade
-import app.network2.AppConfig2
+import app.network2.AppConfig
 import app.network2.PackerChannel
 import com.yy.sdk.crashreport.CrashReport
 import tv.athena.crash.api.ICrashConfig
@@ -33,13 +33,13 @@ class CrashService : ICrashService {
         CrashReport.init(CrashReport.CrashReportBuilder()
                 .setAppId(crashAppid)
                 .setGUid(imei)
-                .setContext(AppConfig2.appContext)
-                .setAppMarket(PackerChannel.getChannel(AppConfig2.appContext))
+                .setContext(AppConfig.appContext)
+                .setAppMarket(PackerChannel.getChannel(AppConfig.appContext))
                 .setLogger(LogAdapter())
         )
         // The crash callback and ANR detection are wired only after init.
         CrashReport.setCrashCallback(CrashCallbackAdapter)
-        CrashReport.startANRDetecting(AppConfig2.appContext);
+        CrashReport.startANRDetecting(AppConfig.appContext);
         CrashReport.setANRListener(AnrListener(this))
         // Set last, so if init throws, started stays false and a later call retries.
         started = true

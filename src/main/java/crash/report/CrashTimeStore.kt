@@ -3,7 +3,7 @@ package crash.report
 import android.content.Context
 import android.content.SharedPreferences
 import android.text.TextUtils
-import app.network2.AppConfig2
+import app.network2.AppConfig
 
 object CrashTimeStore {
 
@@ -25,7 +25,7 @@ object CrashTimeStore {
     private fun getPrefs(): SharedPreferences {
         // The prefs instance is looked up once and then cached.
         if (prefs == null) {
-            prefs = AppConfig2.appContext.getSharedPreferences("CrashPref", Context.MODE_PRIVATE)
+            prefs = AppConfig.appContext.getSharedPreferences("CrashPref", Context.MODE_PRIVATE)
         }
         return prefs!!
     }

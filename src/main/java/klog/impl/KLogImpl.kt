@@ -3,7 +3,7 @@ package klog.impl
 import android.util.Log
 
 import app.log3.LogLevel
-import app.network2.AppConfig2
+import app.network2.AppConfig
 import app.text.format
 import klog.write.LogWriter
 
@@ -17,7 +17,7 @@ internal class KLogImpl : ILog {
     /**
      * Defaults to the app's debuggable setting, and logcatVisible replaces it at runtime.
      */
-    var logcatEnabled: Boolean = AppConfig2.debuggable
+    var logcatEnabled: Boolean = AppConfig.debuggable
 
     /**
      * Only verbose, debug and info are filtered by the configured level. Any other level always

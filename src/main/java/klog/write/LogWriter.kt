@@ -5,7 +5,7 @@ import app.log.compress.CompressTask
 import app.log.compress.LogRecord
 import app.log.compress.LogWorker
 import app.log3.LogLevel
-import app.network2.AppConfig2
+import app.network2.AppConfig
 import klog.impl.LogConfig
 import tv.athena.klog.api.IKLogFlush
 import java.io.BufferedWriter
@@ -80,7 +80,7 @@ object LogWriter {
     fun folder(): String? {
         if (LogConfig.config.folder.isEmpty()) {
             try {
-                LogConfig.config.folder = File(AppConfig2.appContext.filesDir, "logs").absolutePath
+                LogConfig.config.folder = File(AppConfig.appContext.filesDir, "logs").absolutePath
             } catch (e: UninitializedPropertyAccessException) {
                 return null
             }

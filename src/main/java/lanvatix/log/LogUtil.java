@@ -1,6 +1,6 @@
 package lanvatix.log;
 
-import app.network2.AppConfig2;
+import app.network2.AppConfig;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,7 +16,7 @@ public class LogUtil {
     private static final String DAY = "yyyyMMdd";
 
     public static String getLogDir() {
-        return new File(AppConfig2.INSTANCE.getAppContext().getFilesDir(), "lanvatix_log").getPath();
+        return new File(AppConfig.INSTANCE.getAppContext().getFilesDir(), "lanvatix_log").getPath();
     }
 
     /** True for a log file (named after its day) older than maxAgeDays. */

@@ -2,7 +2,7 @@ package util.app
 
 import android.content.Context
 import android.content.pm.PackageInfo
-import app.network2.AppConfig2 as AppConfig
+import app.network2.AppConfig
 import kotlin.jvm.JvmStatic
 
 object AppUtils {

@@ -2,7 +2,7 @@ package app.auth.glue
 
 import android.net.Uri
 import app.auth.Account
-import app.network2.AppConfig2
+import app.network2.AppConfig
 import tv.athena.auth.api.AuthState
 import tv.athena.auth.api.hide.IAuthModel
 import tv.athena.thirdparty.api.ThirdPartyProduct
@@ -41,7 +41,7 @@ object AccountStore: IAuthModel {
         // Loads only when nothing is cached. A stored userId of 0 or below yields an empty
         // account, which still counts as loaded.
         if (mLastLoginAccount.userId == 0L && !isLoginRecorded) {
-            val sp = AppConfig2.appContext.getSharedPreferences(getAccountPrefsName(), 0)
+            val sp = AppConfig.appContext.getSharedPreferences(getAccountPrefsName(), 0)
             val userId = sp.getLong("userId", 0L)
             val builder = Account.Builder()
             if (userId > 0L) {
@@ -101,7 +101,7 @@ object AccountStore: IAuthModel {
         mLastLoginAccount = info
         // new_user is always written as false, so a reloaded account is never marked new. The
         // in-memory field is set first, and apply() writes asynchronously.
-        AppConfig2.appContext.getSharedPreferences(getAccountPrefsName(), 0).edit().putLong("userId", info.userId).putString("name", info.name).putBoolean("new_user", false).putString("headUrl", info.headUrl.toString()).putString("third_party_product", info.thirdPartyProduct.name).putBoolean("auto_login", info.autoLogin).putString("third_party_request_token", info.thirdPartyAccessToken).putInt("gender", info.loginType).putString("third_info", info.thirdInfo).apply()
+        AppConfig.appContext.getSharedPreferences(getAccountPrefsName(), 0).edit().putLong("userId", info.userId).putString("name", info.name).putBoolean("new_user", false).putString("headUrl", info.headUrl.toString()).putString("third_party_product", info.thirdPartyProduct.name).putBoolean("auto_login", info.autoLogin).putString("third_party_request_token", info.thirdPartyAccessToken).putInt("gender", info.loginType).putString("third_info", info.thirdInfo).apply()
     }
 
     override fun updateLastLogoutAccount(account: Account) {

@@ -2,7 +2,7 @@ package app.auth.glue
 
 import app.auth.AuthModelFacade
 import app.udb.log.UdbLogger
-import app.network2.AppConfig2
+import app.network2.AppConfig
 import com.yy.platform.loginlite.AuthCore
 import tv.athena.auth.api.IAuthConfig
 import tv.athena.auth.impl.AuthImpl
@@ -62,9 +62,9 @@ object AuthConfigImpl: IAuthConfig {
         // A non-null antiBizName selects the AuthCore overload that takes it. Otherwise the
         // shorter overload is used.
         val auth2 = if (antiBizName != null) {
-            AuthCore.initializeWithAppKey(AppConfig2.appContext, appId, language, antiBizName, UdbLogger())
+            AuthCore.initializeWithAppKey(AppConfig.appContext, appId, language, antiBizName, UdbLogger())
         } else {
-            AuthCore.initialize(AppConfig2.appContext, appId, language, UdbLogger())
+            AuthCore.initialize(AppConfig.appContext, appId, language, UdbLogger())
         }
         // This runs even when initialize returned null. That result only decides the return value
         // below.

@@ -1,7 +1,6 @@
 package app.config.source
 
 import android.os.Build
-import app.network2.AppConfig2
 import app.core.util.AppVersion
 import app.core.util.ChannelInfo
 import app.network2.NetworkUtils
@@ -15,15 +14,15 @@ class AppConfigRequest(
     var headers: Map<String,String>? = null) {
 
     /**
-     * These device fields are read once, at construction, and AppConfig2.appContext must already
+     * These device fields are read once, at construction, and app.network2.AppConfig.appContext must already
      * be set then.
      */
-    val version = AppVersion.get(AppConfig2.appContext!!).version
+    val version = AppVersion.get(app.network2.AppConfig.appContext!!).version
     val client = "android"
     val osVersion = Build.VERSION.RELEASE
-    val market = ChannelInfo.getChannel(AppConfig2.appContext!!)
-    val net = NetworkUtils.getNetworkTypeName(AppConfig2.appContext!!)
-    val isp = NetworkUtils.getOperatorName(AppConfig2.appContext!!)
+    val market = ChannelInfo.getChannel(app.network2.AppConfig.appContext!!)
+    val net = NetworkUtils.getNetworkTypeName(app.network2.AppConfig.appContext!!)
+    val isp = NetworkUtils.getOperatorName(app.network2.AppConfig.appContext!!)
     val model = Build.MODEL
 
     /**

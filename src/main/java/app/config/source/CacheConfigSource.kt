@@ -1,7 +1,7 @@
 package app.config.source
 
 import app.log3.LogFacade
-import app.network2.AppConfig2
+import app.network2.AppConfig
 import app.network2.AppFiles
 import app.asynctask.AsyncTaskBuilder
 import tv.athena.config.manager.data.ConfigResponse
@@ -86,10 +86,10 @@ class CacheConfigSource : IDataSource {
 
     /**
      * Keeps one file per bssCode under files/config, for example bssCode "100" maps to
-     * config_100.dat. AppConfig2.appContext must be set.
+     * config_100.dat. AppConfig.appContext must be set.
      */
     private fun getCacheFile(bssCode: String): File {
-        val baseDir = AppFiles.getFilesDir(AppConfig2.appContext!!)
+        val baseDir = AppFiles.getFilesDir(AppConfig.appContext!!)
         val dir = File(baseDir, "config")
         if (!dir.exists()) {
             dir.mkdirs()

@@ -3,7 +3,7 @@ package app.flutter.crash
 import android.content.Context
 import android.os.Build
 import app.log3.LogLevel
-import app.network2.AppConfig2
+import app.network2.AppConfig
 import app.network2.PackerChannel
 import app.network2.ProcessUtils
 import app.network2.logger.Logger2
@@ -99,12 +99,12 @@ class CrashPlugin() : MethodChannel.MethodCallHandler {
     }
 
     private fun configureEnvironment(context: Context, isDebug: Boolean) {
-        AppConfig2.setContext(context)
+        AppConfig.setContext(context)
             .setPackageName(context.packageName)
             .setProcessName(ProcessUtils.getProcessName() ?: "")
             .setLogEnabled(
                 FP.a(
-                    AppConfig2.packageName, AppConfig2.processName
+                    AppConfig.packageName, AppConfig.processName
                 )
             )
     }
@@ -123,7 +123,7 @@ class CrashPlugin() : MethodChannel.MethodCallHandler {
         if (config != null) {
             // 设置匹配的版本
             config.setVersion(version)
-            if (AppConfig2.debuggable) {
+            if (AppConfig.debuggable) {
                 // 主线程检查间隔
                 config.setMainTheadCheckInterval(100)
             }

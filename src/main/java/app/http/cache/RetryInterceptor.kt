@@ -3,7 +3,7 @@ package app.http.cache
 import android.util.Log
 
 import app.http.HttpManager
-import app.network2.AppConfig2
+import app.network2.AppConfig
 import app.network2.AuthStatus
 
 import okhttp3.Response
@@ -20,7 +20,7 @@ class RetryInterceptor(private val maxRetries: Int) : Interceptor {
 
         Log.d(HttpManager.TAG, "RetryInterceptor = $retryNum response = $response")
 
-        val context = AppConfig2.appContext
+        val context = AppConfig.appContext
         // Without an app context, or while offline, the first response is returned with no retry.
         if (context != null) {
             // 网络可用且请求失败时重试，总请求次数不超过 maxRetries

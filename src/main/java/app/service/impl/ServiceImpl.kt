@@ -1,7 +1,7 @@
 package app.service.impl
 
 import android.os.Bundle
-import app.network2.AppConfig2
+import app.network2.AppConfig
 import app.network2.metrics.MetricsReporter
 import app.service.model.GroupType
 import app.service.model.ServiceApi
@@ -48,7 +48,7 @@ internal object ServiceImpl : IService {
     fun init(appId: Long, areaCode: String, serverIp: String, serverPort: Int, headers: Map<String, String>, routeArgs: Map<String, String>, sCode: Int) {
         ServiceApi.service = this
         this@ServiceImpl.sCode = sCode
-        channel = YYServiceCore.init(AppConfig2.appContext,
+        channel = YYServiceCore.init(AppConfig.appContext,
                 appId,
                 areaCode,
                 ServiceProfileImpl(serverIp, serverPort),

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import app.wellato.config.WellatoConfig
 import app.metrics.WellatoApiAdapter
 import app.log3.LogFacade
-import app.network2.AppConfig2
+import app.network2.AppConfig
 import app.network2.NetworkUtils
 import app.network2.stats.AuthStats
 import app.statis.WellatoAppInfo
@@ -118,13 +118,13 @@ class WellatoImpl : IWellatoService {
             // instead.
             wellatoAppInfo.uid = if (!FP.a(config.uid)) config.uid else NetworkUtils.getDefaultUid(context)
             wellatoAppInfo.serverUrl = config.serverUrl
-            // Uses AppConfig2.appContext, not the context argument, which only feeds the default
+            // Uses AppConfig.appContext, not the context argument, which only feeds the default
             // uid.
-            WellatoSDK.q().a(AppConfig2.appContext, wellatoAppInfo, config.statisListener)
+            WellatoSDK.q().a(AppConfig.appContext, wellatoAppInfo, config.statisListener)
             if (config.actAdditionListener != null) {
                 WellatoSDK.q().a(config.actAdditionListener!!)
             }
-            WellatoSDK.q().f(AppConfig2.appContext)
+            WellatoSDK.q().f(AppConfig.appContext)
             // Registered last, so an exception in any earlier step leaves the adapter
             // unregistered.
             AuthStats.apiHolder.register(WellatoApiAdapter(this))
@@ -134,12 +134,12 @@ class WellatoImpl : IWellatoService {
     }
 
     /**
-     * Returns an empty string when AppConfig2.appContext is null or the SDK call throws.
+     * Returns an empty string when AppConfig.appContext is null or the SDK call throws.
      */
     override fun getHdid(): String {
-        return if (AppConfig2.appContext != null) {
+        return if (AppConfig.appContext != null) {
             try {
-                WellatoSDK.q().d(AppConfig2.appContext)
+                WellatoSDK.q().d(AppConfig.appContext)
             } catch (e: Throwable) {
                 LogFacade.errorFormat(tag, "getHdid", e)
                 ""
@@ -151,9 +151,9 @@ class WellatoImpl : IWellatoService {
      * Same empty-string fallback as getHdid.
      */
     override fun getMac(): String {
-        return if (AppConfig2.appContext != null) {
+        return if (AppConfig.appContext != null) {
             try {
-                WellatoSDK.q().e(AppConfig2.appContext)
+                WellatoSDK.q().e(AppConfig.appContext)
             } catch (e: Throwable) {
                 LogFacade.errorFormat(tag, "WellatoSDK getMac ", e)
                 ""

@@ -23,7 +23,7 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.PluginRegistry;
 
-import app.network2.AppConfig2;
+import app.network2.AppConfig;
 import app.auth.Account;
 import app.auth.AuthFacade;
 import app.auth.AuthModelFacade;
@@ -63,11 +63,11 @@ public class RalreToPlugin implements MethodChannel.MethodCallHandler {
     }
 
     /**
-     * Store the app context first; initUdb and getPlatformInstallState read AppConfig2.appContext
+     * Store the app context first; initUdb and getPlatformInstallState read AppConfig.appContext
      * later.
      */
     public static void registerWith(PluginRegistry.Registrar registrar) {
-        AppConfig2.setAppContext(registrar.context());
+        AppConfig.setAppContext(registrar.context());
         final MethodChannel channel = new MethodChannel(registrar.messenger(),
                 "flutter_udb");
         final RalreToPlugin udbPlugin = new RalreToPlugin();
@@ -385,7 +385,7 @@ public class RalreToPlugin implements MethodChannel.MethodCallHandler {
             region = "CN";
         }
 
-        HttpDnsService.a(AppConfig2.appContext, "", null, "", "CN");
+        HttpDnsService.a(AppConfig.appContext, "", null, "", "CN");
 
         IAuthConfig authConfig = AxisCenterFacade.Companion.getService(IAuthService.class).config();
         authConfig.setAppId(appId);
@@ -481,7 +481,7 @@ public class RalreToPlugin implements MethodChannel.MethodCallHandler {
     public final void getPlatformInstallState(Map<String, Object> map, MethodChannel.Result result) {
         int platform = map == null ? ThirdLoginPlatform.NONE : ((Number) map.get("platform")).intValue();
 
-        int installState = ApkUtils.getInstallState(AppConfig2.appContext, ThirdLoginPlatform.toPlatform(platform));
+        int installState = ApkUtils.getInstallState(AppConfig.appContext, ThirdLoginPlatform.toPlatform(platform));
 
         Map<String, Object> retVal = new HashMap<>();
         retVal.put("state", installState);

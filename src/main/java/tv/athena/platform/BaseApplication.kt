@@ -7,7 +7,7 @@ import android.text.TextUtils
 import axis.facade.AxisCenterFacade
 import app.log3.LogFacade
 import app.log3.LogLevel
-import app.network2.AppConfig2
+import app.network2.AppConfig
 import app.network2.ProcessUtils
 import app.lib.network2.log.Logger2
 import app.lib.pay.InitSdkRunnable
@@ -72,11 +72,11 @@ abstract class BaseApplication : Application() {
      * and process name.
      */
     fun initStatisticsConfig() {
-        AppConfig2.setContext(this)
+        AppConfig.setContext(this)
             .setPackageName(packageName)
             .setProcessName(ProcessUtils.getProcessName() ?: "")
             .setDebuggable(isDebuggable())
-            .setLogEnabled(FP.eq(AppConfig2.packageName, AppConfig2.processName))
+            .setLogEnabled(FP.eq(AppConfig.packageName, AppConfig.processName))
     }
 
     fun initLogService() {

@@ -1,7 +1,7 @@
 package tv.athena.runtime
 
 import android.content.Context
-import app.network2.AppConfig2
+import app.network2.AppConfig
 
 /**
  * The application context, as the app configuration holds it.
@@ -9,5 +9,5 @@ import app.network2.AppConfig2
 object RuntimeInfo {
     @JvmStatic
     val sAppContext: Context
-        get() = AppConfig2.appContext
+        get() = AppConfig.appContext
 }

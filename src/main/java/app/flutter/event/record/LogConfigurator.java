@@ -2,7 +2,7 @@ package app.flutter.event.record;
 
 import android.content.Context;
 
-import app.network2.AppConfig2;
+import app.network2.AppConfig;
 import axis.facade.AxisCenterFacade;
 import app.log3.LogLevel;
 
@@ -17,7 +17,7 @@ public class LogConfigurator {
         if (context == null) {
             return;
         }
-        AppConfig2.INSTANCE.setContext(context).setDebuggable(false);
+        AppConfig.INSTANCE.setContext(context).setDebuggable(false);
 
         // Whole log cache limit: 10 * 1024 * 1024 = 10485760 bytes (10 MiB).
         int maxLogcacheSize = 10 * 1024 * 1024;

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import axis.facade.AxisCenterFacade
 import app.log3.LogFacade
-import app.network2.AppConfig2
+import app.network2.AppConfig
 import j.a.w.account.ThirdPartyUserInfo
 import app.thirdparty.map.ThirdPartyHandler
 import util.app.AppUtils
@@ -292,14 +292,14 @@ class WeChatLogin(override val product: ThirdPartyProduct) :
 
 
     fun requestAccessToken(code: String) {
-        var appId = AppUtils.getStringResource(AppConfig2.appContext, "com.tencent.mm.CONSUMER_KEY", "")
+        var appId = AppUtils.getStringResource(AppConfig.appContext, "com.tencent.mm.CONSUMER_KEY", "")
         // Keeps the original lookup so the secret comes from the same source as the app id: both
         // from resources, or both from WeChatConfig.
         var appIdFlag = appId
         if (appId == "") {
             appId = WeChatConfig.appId
         }
-        var appSecret = AppUtils.getStringResource(AppConfig2.appContext, "com.tencent.mm.CONSUMER_SECRET", "")
+        var appSecret = AppUtils.getStringResource(AppConfig.appContext, "com.tencent.mm.CONSUMER_SECRET", "")
         val url = (System.getProperty("thirdparty.wechat.api", "https://api.weixin.qq.com") + "/sns/oauth2/access_token?appid=" +
                 appId + "&secret=" + (if (appIdFlag == "") WeChatConfig.appSecret else appSecret) +
                 "&code=" +

@@ -2,7 +2,7 @@ package app.thirdparty.map.track
 
 import android.content.Intent
 import axis.facade.AxisCenterFacade
-import app.network2.AppConfig2 as AppConfig
+import app.network2.AppConfig
 import app.thirdparty.map.ThirdPartyHandler
 import util.app.AppUtils
 import com.tencent.tauth.Tencent

@@ -10,7 +10,7 @@ import app.statis.WellatoAppInfo
 import app.statis.StatisContent
 import app.stat.report.Reporter
 
-import app.network2.AppConfig2
+import app.network2.AppConfig
 
 import com.yy.abtest.abtest.api.IABTest
 import com.yy.abtest.abtest.api.IABTestConfig
@@ -410,7 +410,7 @@ class ABTestClient() : IABTest {
      * every lookup.
      */
     override fun setLocalDebugConfig(layerId: String, groupValue: JSONObject) {
-        if (AppConfig2.debuggable) {
+        if (AppConfig.debuggable) {
             YYSDKLog.info("ABTestClient, setLocalDebugConfig, layerId=$layerId,groupValue=$groupValue")
             mExptConfig.put(layerId, ExptConfig(layerId, "", groupValue))
         }

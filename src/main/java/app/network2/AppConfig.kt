@@ -7,7 +7,7 @@ import android.content.Context
  * The lint warning is suppressed because a Context is kept in a static field.
  */
 @SuppressLint("StaticFieldLeak")
-object AppConfig2 {
+object AppConfig {
     @JvmField
     var logEnabled = true
     @JvmField
@@ -32,13 +32,13 @@ object AppConfig2 {
     /**
      * Each setter returns the object, so calls can be chained.
      */
-    fun setPackageName(packageName: String): AppConfig2 = apply { this.packageName = packageName }
+    fun setPackageName(packageName: String): AppConfig = apply { this.packageName = packageName }
 
-    fun setProcessName(processName: String): AppConfig2 = apply { this.processName = processName }
+    fun setProcessName(processName: String): AppConfig = apply { this.processName = processName }
 
-    fun setContext(context: Context): AppConfig2 = apply { appContext = context }
+    fun setContext(context: Context): AppConfig = apply { appContext = context }
 
-    fun setLogEnabled(logEnabled: Boolean): AppConfig2 = apply { this.logEnabled = logEnabled }
+    fun setLogEnabled(logEnabled: Boolean): AppConfig = apply { this.logEnabled = logEnabled }
 
-    fun setDebuggable(debuggable: Boolean): AppConfig2 = apply { this.debuggable = debuggable }
+    fun setDebuggable(debuggable: Boolean): AppConfig = apply { this.debuggable = debuggable }
 }
