@@ -9,7 +9,7 @@ import app.auth.glue.AccountAuth
 import app.auth.glue.AccountStore
 import app.auth.glue.ServiceBindCallback
 import app.auth.glue.ServiceUnbindCallback
-import app.auth.glue.TokenProvider2
+import app.auth.glue.OtpTokenProvider
 import app.network2.stats.AuthStats
 import sly.bridge.SlyFacade
 import app.log3.LogFacade
@@ -86,7 +86,7 @@ object AuthImpl : AccountAuth() {
         accountInfo = account
         AuthStats.count(reportId, "onBindService", "click", 1L)
         ServiceApi.bind(account.userId,
-                TokenType.TYPE_NEW_UDB_TOKEN.value, TokenProvider2(), bindCallback)
+                TokenType.TYPE_NEW_UDB_TOKEN.value, OtpTokenProvider(), bindCallback)
     }
 
     override fun logout() {
