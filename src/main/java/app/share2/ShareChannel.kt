@@ -14,9 +14,9 @@ abstract class ShareChannel(
     open val product: ShareProduct
 ) {
 
-    abstract fun share2(activity: AeFragmentActivity, listener: IShareListener, content: ShareMediaContent)
+    abstract fun share(activity: AeFragmentActivity, listener: IShareListener, content: ShareMediaContent)
 
     abstract fun dispose()
 
-    abstract fun onActivityResult2(requestCode: Int, resultCode: Int, data: Intent): Boolean
+    abstract fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent): Boolean
 }

@@ -69,7 +69,7 @@ object ShareManager : IShare, IShareListener {
 		val c = channelFor(product)
 		// Passes this rather than the caller's listener, so stats are recorded before results are
 		// relayed.
-		c?.share2(activity, this, content)
+		c?.share(activity, this, content)
 	}
 
 	fun register() {

@@ -8,7 +8,7 @@ import tv.athena.share.api.ShareProduct
 import tv.athena.share.api.model.ShareMediaContent
 
 class ShareProductHandler(override val product: ShareProduct) : ShareChannel(product) {
-    override fun share2(activity: AeFragmentActivity, listener: IShareListener, content: ShareMediaContent) {
+    override fun share(activity: AeFragmentActivity, listener: IShareListener, content: ShareMediaContent) {
         // extra holds the target package name; null or empty fails with 300006 before anything is
         // launched.
         if (content.extra.isNullOrEmpty()) {
@@ -38,7 +38,7 @@ class ShareProductHandler(override val product: ShareProduct) : ShareChannel(pro
     /**
      * Never consumes an activity result.
      */
-    override fun onActivityResult2(requestCode: Int, resultCode: Int, data: Intent): Boolean = false
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent): Boolean = false
 
     override fun dispose() {
 

@@ -6,7 +6,7 @@ import tv.athena.core.interceptor.ActivityResultCallback
 object ShareResultCallback : ActivityResultCallback {
 
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent): Boolean {
-		return ShareManager.channel?.onActivityResult2(requestCode, resultCode, data) ?: false
+		return ShareManager.channel?.onActivityResult(requestCode, resultCode, data) ?: false
 	}
 
 	/**

@@ -13,11 +13,11 @@ class SystemShare(override val product: ShareProduct) : ShareChannel(product) {
 	private val label = "SystemShare"
 
 	/**
-	 * onActivityResult2 claims a result only when it carries this request code.
+	 * onActivityResult claims a result only when it carries this request code.
 	 */
 	private val requestCode = 0x0000c000
 
-	override fun share2(activity: AeFragmentActivity, listener: IShareListener, content: ShareMediaContent) {
+	override fun share(activity: AeFragmentActivity, listener: IShareListener, content: ShareMediaContent) {
 		val intent = ShareIntentFactory.createIntent(content,"")
 		if (intent == null) {
 			listener.onShareFail(product, ShareFailResult(ShareFailResult.FailType.SHARE_ARCH, 300004, "unsupported share type"))
@@ -36,7 +36,7 @@ class SystemShare(override val product: ShareProduct) : ShareChannel(product) {
 		}
 	}
 
-	override fun onActivityResult2(requestCode: Int, resultCode: Int, data: Intent): Boolean {
+	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent): Boolean {
 		return if (this.requestCode == requestCode) {
 			LogFacade.infoMessage(label, "handleActivityResult resultCode $resultCode, data: $data")
 			true

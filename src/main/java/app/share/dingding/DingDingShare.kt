@@ -35,11 +35,11 @@ class DingDingShare protected constructor() :
      */
     private var api: IDDShareApi? = null
     /**
-     * Holds the listener of the latest share2 call so the send helpers and notifyResult can report
+     * Holds the listener of the latest share call so the send helpers and notifyResult can report
      * to it.
      */
     private var listener: IShareListener? = null
-    final override fun share2(
+    final override fun share(
         activity: AeFragmentActivity,
         listener: IShareListener,
         mediaContent: ShareMediaContent
@@ -219,7 +219,7 @@ class DingDingShare protected constructor() :
     override fun dispose() {
     }
 
-    override fun onActivityResult2(
+    override fun onActivityResult(
         requestCode: Int,
         resultCode: Int,
         data: Intent

@@ -31,13 +31,13 @@ import tv.athena.share.impl.dingding.ddshare.DDShareActivity;
 
 /**
  * Sends ShareProduct.DINGDING shares. The listener is kept here and in
- * DDShareActivity.shareListener; share2 sets both and dispose clears both.
+ * DDShareActivity.shareListener; share sets both and dispose clears both.
  */
 public class DingdingShare extends ShareChannel {
 
     public IShareListener listener;
     /**
-     * Built on the first share2 call that passes the appId check, then reused, so a later appId
+     * Built on the first share call that passes the appId check, then reused, so a later appId
      * never reaches it.
      */
     public IDDShareApi api;
@@ -48,7 +48,7 @@ public class DingdingShare extends ShareChannel {
 
 
     /**
-     * Needs listener and api set by share2. A rejected send is reported through onSendResult.
+     * Needs listener and api set by share. A rejected send is reported through onSendResult.
      */
     public final void shareNetworkImage(String mImageUrl) {
 
@@ -71,12 +71,12 @@ public class DingdingShare extends ShareChannel {
         try {
             // 128 is PackageManager.GET_META_DATA; without it metaData is not filled in.
             ApplicationInfo info = activity.getPackageManager().getApplicationInfo(activity.getPackageName(), 128);
-            // A missing key gives null, which share2 treats as empty. A missing meta-data bundle
+            // A missing key gives null, which share treats as empty. A missing meta-data bundle
             // throws here and ends in the catch.
             return info.metaData.getString("dingding_appId");
         } catch (Exception exception) {
             exception.printStackTrace();
-            // The empty result makes share2 fall back to DingdingConfig.appId.
+            // The empty result makes share fall back to DingdingConfig.appId.
             return "";
         }
     }
@@ -98,7 +98,7 @@ public class DingdingShare extends ShareChannel {
     public final void shareWebpage(ShareMediaContent content) {
         DDWebpageMessage webPageObject = new DDWebpageMessage();
 
-        // The cast holds only because share2 routes ShareImageMedia here. getContentUrl() must not
+        // The cast holds only because share routes ShareImageMedia here. getContentUrl() must not
         // be null.
         ShareImageMedia imageMedia = (ShareImageMedia) content.getMedia();
         webPageObject.mUrl = imageMedia.getContentUrl().toString();
@@ -149,7 +149,7 @@ public class DingdingShare extends ShareChannel {
     }
 
     @Override
-    public void share2(@NotNull AeFragmentActivity activity, @NotNull IShareListener shareListener, @NotNull ShareMediaContent content) {
+    public void share(@NotNull AeFragmentActivity activity, @NotNull IShareListener shareListener, @NotNull ShareMediaContent content) {
         // Manifest meta-data comes first; DingdingConfig.appId is used only when it is empty.
         String appId = getAppId(activity);
         if (TextUtils.isEmpty(appId)) {
@@ -227,14 +227,14 @@ public class DingdingShare extends ShareChannel {
     }
 
     @Override
-    public boolean onActivityResult2(int requestCode, int resultCode, @NotNull Intent data) {
+    public boolean onActivityResult(int requestCode, int resultCode, @NotNull Intent data) {
         // Never consumes an activity result.
         return false;
     }
 
     @Override
     public void dispose() {
-        // After this, share2 must run again before any send, since onSendResult and
+        // After this, share must run again before any send, since onSendResult and
         // shareLocalImage use listener.
         listener = null;
         DDShareActivity.shareListener = null;

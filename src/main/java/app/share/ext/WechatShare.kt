@@ -56,7 +56,7 @@ open class WechatShare(private val wechatProduct: ShareProduct) : ShareChannel(w
         listener = null
     }
 
-    override fun share2(
+    override fun share(
             activity: AeFragmentActivity,
             listener: IShareListener,
             content: ShareMediaContent
@@ -215,7 +215,7 @@ open class WechatShare(private val wechatProduct: ShareProduct) : ShareChannel(w
 
     fun withTimestamp(str: String) = "${str}${System.currentTimeMillis()}"
 
-    override fun onActivityResult2(requestCode: Int, resultCode: Int, data: Intent): Boolean {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent): Boolean {
         // WeChat results arrive through WechatListener, so no activity result is consumed here.
         return false
     }

@@ -71,7 +71,7 @@ open class QQShare(override val product: ShareProduct) : ShareChannel(product) {
         return Tencent.createInstance(appId, RuntimeInfo.sAppContext)
     }
 
-    override fun share2(
+    override fun share(
         activity: AeFragmentActivity,
         listener: IShareListener,
         mediaContent: ShareMediaContent
@@ -201,7 +201,7 @@ open class QQShare(override val product: ShareProduct) : ShareChannel(product) {
         }
     }
 
-    override fun onActivityResult2(requestCode: Int, resultCode: Int, data: Intent): Boolean {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent): Boolean {
         var callPkg = false
         // request code of a QQ share
         if (requestCode == 10103) {

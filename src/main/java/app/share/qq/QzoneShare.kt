@@ -37,7 +37,7 @@ class QzoneShare(private val qzoneProduct: ShareProduct) : QQShare(qzoneProduct)
         shareListener = null
     }
 
-    override fun share2(
+    override fun share(
             activity: AeFragmentActivity,
             listener: IShareListener,
             content: ShareMediaContent
@@ -128,7 +128,7 @@ class QzoneShare(private val qzoneProduct: ShareProduct) : QQShare(qzoneProduct)
         return true
     }
 
-    override fun onActivityResult2(requestCode: Int, resultCode: Int, data: Intent): Boolean {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent): Boolean {
         // Other request codes return false so another channel can handle them.
         if (requestCode != 10104) {
             return false

@@ -13,12 +13,12 @@ import tv.athena.share.api.model.ShareMediaContent
  */
 abstract class UnavailableShare(override val product: ShareProduct) : ShareChannel(product) {
 
-    override fun share2(activity: AeFragmentActivity, listener: IShareListener, content: ShareMediaContent) {
+    override fun share(activity: AeFragmentActivity, listener: IShareListener, content: ShareMediaContent) {
         listener.onShareFail(product, ShareFailResult(ShareFailResult.FailType.NATIVE_SDK, 100001,
                 "${product.key} share sdk not available"))
     }
 
-    override fun onActivityResult2(requestCode: Int, resultCode: Int, data: Intent): Boolean = false
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent): Boolean = false
 
     override fun dispose() {
     }
