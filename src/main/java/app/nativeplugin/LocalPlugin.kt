@@ -137,7 +137,7 @@ class LocalPlugin : MethodChannel.MethodCallHandler {
             // "1.2.3".
             version = version.split("-")[0]
         }
-        UpdateManager.init3(appContext!!, appId, uid.toString(), version, hdid, useContinueDownload,apkCacheDir ,isDebug, slientDownloadWifiOnly)
+        UpdateManager.init(appContext!!, appId, uid.toString(), version, hdid, useContinueDownload,apkCacheDir ,isDebug, slientDownloadWifiOnly)
         result.success("success")
     }
 
@@ -156,7 +156,7 @@ class LocalPlugin : MethodChannel.MethodCallHandler {
         val type = call.argument<Any>("type") as? Int ?: 0
         val listener = DownloadNotifier(activity!!)
         // The Dart call is answered later by one of the UpdateDialogListener callbacks, not here.
-        UpdateManager.checkUpdate2(appContext!!, type, listener, CheckProgressListener(appContext!!), UpdateDialogListener(this, result))
+        UpdateManager.checkUpdate(appContext!!, type, listener, CheckProgressListener(appContext!!), UpdateDialogListener(this, result))
     }
 
     /**

@@ -9,7 +9,7 @@ import com.ralbero.appUpdate.IAppUpdate
 object UpdateManager {
 
     /**
-     * AppUpdateImpl is built on first access to appUpdate, so init3 and checkUpdate2 always act on
+     * AppUpdateImpl is built on first access to appUpdate, so init and checkUpdate always act on
      * the same instance.
      */
     private val appUpdateLazy = lazy { AppUpdateImpl() }
@@ -21,7 +21,7 @@ object UpdateManager {
     /**
      * Forwards every argument unchanged to the shared implementation's init.
      */
-    fun init3(
+    fun init(
         context: Context,
         appId: String,
         uid: String,
@@ -45,7 +45,7 @@ object UpdateManager {
         )
     }
 
-    fun checkUpdate2(
+    fun checkUpdate(
         context: Context,
         checkType: Int,
         fileDownloadLisnter: IFileDownloadListener,
