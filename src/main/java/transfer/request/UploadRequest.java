@@ -14,7 +14,7 @@ public class UploadRequest extends BaseRequest<UploadRequest> {
     private Long offset;
     private File file;
     private Long length;
-    private boolean resumable;
+    private boolean forceUploadOnce;
     private ProgressListener progressListener;
 
     public InputStream getInputStream() {
@@ -46,8 +46,8 @@ public class UploadRequest extends BaseRequest<UploadRequest> {
     }
 
     /** True forces one single request. */
-    public boolean isResumable() {
-        return resumable;
+    public boolean isForceUploadOnce() {
+        return forceUploadOnce;
     }
 
     public ProgressListener getProgressListener() {

@@ -67,7 +67,7 @@ public class Uploader2 {
         InputStream inputStream = request.getInputStream();
         Long inputStreamSize = request.getOffset();
         File file = request.getFile();
-        boolean forceUploadOnce = request.isResumable();
+        boolean forceUploadOnce = request.isForceUploadOnce();
         BS2SessionCredentials credentials = request.getCredentials();
         ProgressListener progressListener = request.getProgressListener();
 
