@@ -30,15 +30,15 @@ public final class HandlerExecutor {
     }
 
     /**
-     * yu is the delay in milliseconds. With no worker, the delay runs on the main looper and the
+     * delayMillis is the delay in milliseconds. With no worker, the delay runs on the main looper and the
      * task then starts on a new thread; before init a main-looper handler is made for the call.
      */
-    public static synchronized void executeDelayed(Runnable runnable, long yu) {
+    public static synchronized void executeDelayed(Runnable runnable, long delayMillis) {
         if (workHandler == null) {
             Handler handler = mainHandler != null ? mainHandler : new Handler(Looper.getMainLooper());
-            handler.postDelayed(new NewThreadRunnable(runnable), yu);
+            handler.postDelayed(new NewThreadRunnable(runnable), delayMillis);
         } else {
-            workHandler.postDelayed(runnable, yu);
+            workHandler.postDelayed(runnable, delayMillis);
         }
     }
 
