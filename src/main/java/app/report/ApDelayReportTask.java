@@ -25,7 +25,7 @@ public class ApDelayReportTask implements Runnable {
         try {
             StatisReporter.reportCodeAt(reporter, message.returnCode, startTime);
             int netType = StatisReporter.getCallback(reporter).b();
-            String deviceId = com.yy.platform.baseservice.b.a_2.INSTANCE.a();
+            String deviceId = com.yy.platform.baseservice.b.HdidStore.INSTANCE.getDeviceId();
             StatisReporter.reportStatAt(reporter, message.batch, netType, startTime, deviceId, threadId);
         } catch (Throwable e) {
             YYServiceCore.log("[" + threadId + "] report ap delay ex:" + e.getMessage());

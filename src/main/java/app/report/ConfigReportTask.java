@@ -33,7 +33,7 @@ public class ConfigReportTask implements Runnable {
                 longValues.put(entry.key, entry.value);
             }
             Map<String, String> stringValues = new HashMap<>();
-            stringValues.put("hdid", com.yy.platform.baseservice.b.a_2.INSTANCE.a());
+            stringValues.put("hdid", com.yy.platform.baseservice.b.HdidStore.INSTANCE.getDeviceId());
             YYServiceCore.log("[" + threadId + "] report config=" + config.name + ",ver=" + config.version + ",n=" + longValues.size());
             StatisReporter.getMetricsApi(reporter).reportStatisticContentTemporary(config.name, intValues, longValues,
                     stringValues);

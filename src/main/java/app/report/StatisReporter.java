@@ -73,7 +73,7 @@ public final class StatisReporter {
      * queue.
      */
     public void reportAct(final ReportBatch batch) {
-        final String deviceId = com.yy.platform.baseservice.b.a_2.INSTANCE.a();
+        final String deviceId = com.yy.platform.baseservice.b.HdidStore.INSTANCE.getDeviceId();
         final long startTime = System.currentTimeMillis() / 1000;
         //上报
         if (INIT.equals(batch.action)) {
@@ -90,7 +90,7 @@ public final class StatisReporter {
      * reports may finish in either order.
      */
     public void handleRequest(final CompositeRequest message) {
-        final String deviceId = com.yy.platform.baseservice.b.a_2.INSTANCE.a();
+        final String deviceId = com.yy.platform.baseservice.b.HdidStore.INSTANCE.getDeviceId();
         final long startTime = System.currentTimeMillis() / 1000;
         //上报
         if (AP.equals(message.batch.action) || SVC_LOGIN.equals(message.batch.action)) {

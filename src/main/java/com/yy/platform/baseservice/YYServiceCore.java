@@ -90,7 +90,7 @@ public class YYServiceCore {
         }
         if (sChannel == null) {
             Channel channel = new Channel(new Handler(Looper.getMainLooper()), SERVICE_LOG, true);
-            StatisReporter.getInstance().init(netType(), com.yy.platform.baseservice.b.a_2.INSTANCE.a(), new a_2());
+            StatisReporter.getInstance().init(netType(), com.yy.platform.baseservice.b.HdidStore.INSTANCE.getDeviceId(), new a_2());
             channel.initReport(appId, appName(), appVersion(), SDK_VERSION);
             sChannel = channel;
         }

@@ -10,8 +10,8 @@ import java.util.UUID;
 /**
  * Device id of the service channel (hdid): made once and kept in the app's preferences.
  */
-public class a_2 {
-    public static final a_2 INSTANCE = new a_2();
+public class HdidStore {
+    public static final HdidStore INSTANCE = new HdidStore();
 
     private static final String PREFS = "yyservice_device";
     private static final String KEY = "hdid";
@@ -19,15 +19,15 @@ public class a_2 {
     private volatile String deviceId;
 
     /** The device id; loaded or made on first use. */
-    public String a() {
+    public String getDeviceId() {
         if (deviceId == null) {
-            a(this);
+            load(this);
         }
         return deviceId;
     }
 
     /** Loads the device id of target, making and storing it when there is none. */
-    public static synchronized void a(a_2 target) {
+    public static synchronized void load(HdidStore target) {
         if (target.deviceId != null) {
             return;
         }
