@@ -24,7 +24,7 @@ public class ApDelayReportTask implements Runnable {
         long threadId = Thread.currentThread().getId();
         try {
             StatisReporter.reportCodeAt(reporter, message.returnCode, startTime);
-            int netType = StatisReporter.getCallback(reporter).b();
+            int netType = StatisReporter.getCallback(reporter).getNetType();
             String deviceId = com.yy.platform.baseservice.b.HdidStore.INSTANCE.getDeviceId();
             StatisReporter.reportStatAt(reporter, message.batch, netType, startTime, deviceId, threadId);
         } catch (Throwable e) {

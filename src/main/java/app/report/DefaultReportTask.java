@@ -24,7 +24,7 @@ public class DefaultReportTask implements Runnable {
     public void run() {
         long threadId = Thread.currentThread().getId();
         try {
-            int netType = StatisReporter.getCallback(reporter).b();
+            int netType = StatisReporter.getCallback(reporter).getNetType();
             StatisReporter.reportStatAt(reporter, message.batch, netType, startTime, deviceId, threadId);
         } catch (Throwable e) {
             YYServiceCore.log("[" + threadId + "] report act ex:" + e.getMessage());

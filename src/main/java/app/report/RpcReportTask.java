@@ -26,7 +26,7 @@ public class RpcReportTask implements Runnable {
         long threadId = Thread.currentThread().getId();
         try {
             StatisReporter.reportCodeAt(reporter, message.returnCode, startTime);
-            int netType = StatisReporter.getCallback(reporter).b();
+            int netType = StatisReporter.getCallback(reporter).getNetType();
             StatisReporter.reportStatAt(reporter, message.batch, netType, startTime, deviceId, threadId);
         } catch (Throwable e) {
             YYServiceCore.log("[" + threadId + "] report rpc ex:" + e.getMessage());

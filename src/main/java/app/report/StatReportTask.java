@@ -24,7 +24,7 @@ public class StatReportTask implements Runnable {
         try {
             // The callback is read when the task runs, not when it was queued. A callback left
             // null by a missing init ends in the catch below.
-            int netType = StatisReporter.getCallback(reporter).b();
+            int netType = StatisReporter.getCallback(reporter).getNetType();
             StatisReporter.reportStatAt(reporter, message.batch, netType, startTime, deviceId, threadId);
         } catch (Throwable e) {
             YYServiceCore.log("[" + threadId + "] report act rtt ex:" + e.getMessage());

@@ -26,7 +26,7 @@ public final class StatisReporter {
 
     private int netType = -1;
 
-    private YYServiceCore.a_2 callback = null;
+    private YYServiceCore.NetworkStats callback = null;
 
     public static synchronized StatisReporter getInstance() {
         if (instance == null) {
@@ -39,7 +39,7 @@ public final class StatisReporter {
      * Must run before any report, because callback and metricsApi start null and the code report
      * casts metricsApi to d_2.
      */
-    public void init(int netType, String hdv, YYServiceCore.a_2 callback) {
+    public void init(int netType, String hdv, YYServiceCore.NetworkStats callback) {
         this.callback = callback;
         this.netType = netType;
         metricsApi = new d_2(hdv);
@@ -124,9 +124,9 @@ public final class StatisReporter {
      * groups array only logs.
      */
     private void reportInternal(ReportBatch batch, int netType, long rtt, String deviceId, long threadId) {
-        int status = callback.c();
-        int cN = callback.e();
-        long cRtt = callback.d();
+        int status = callback.getNetState();
+        int cN = callback.getConnectCount();
+        long cRtt = callback.getServerTimeStampDiff();
         YYServiceCore.log("[" + threadId + "] report act=" + batch.action + ",rdt=" + rtt + ",nt=" + netType + ",ns=" + status);
         for (MessageTypes.MetricGroup group : batch.groups) {
             group.stringValues.put(HDID, deviceId);
@@ -147,7 +147,7 @@ public final class StatisReporter {
      * code is dropped.
      */
     private void reportCodeInternal(ReturnCodeInfo returnCode, long rtt) {
-        int networkStatus = callback.c();
+        int networkStatus = callback.getNetState();
         if (networkStatus == NetworkInfo.State.CONNECTED.ordinal()) {
             // The cast holds only while metricsApi is the d_2 created by init.
             if (statisEnabled) {
@@ -167,7 +167,7 @@ public final class StatisReporter {
         return reporter.netType;
     }
 
-    /* package */ static YYServiceCore.a_2 getCallback(StatisReporter reporter) {
+    /* package */ static YYServiceCore.NetworkStats getCallback(StatisReporter reporter) {
         return reporter.callback;
     }
 

@@ -90,7 +90,7 @@ public class YYServiceCore {
         }
         if (sChannel == null) {
             Channel channel = new Channel(new Handler(Looper.getMainLooper()), SERVICE_LOG, true);
-            StatisReporter.getInstance().init(netType(), com.yy.platform.baseservice.b.HdidStore.INSTANCE.getDeviceId(), new a_2());
+            StatisReporter.getInstance().init(netType(), com.yy.platform.baseservice.b.HdidStore.INSTANCE.getDeviceId(), new NetworkStats());
             channel.initReport(appId, appName(), appVersion(), SDK_VERSION);
             sChannel = channel;
         }
@@ -147,25 +147,25 @@ public class YYServiceCore {
     }
 
     /**
-     * Network state seen by the channel's statistics: b() the network type, c() the NetworkInfo.State ordinal, e() the number
-     * of connects, d() the channel's server time difference in ms.
+     * Network state seen by the channel's statistics: getNetType() the network type, getNetState() the NetworkInfo.State ordinal,
+     * getConnectCount() the number of connects, getServerTimeStampDiff() the channel's server time difference in ms.
      */
-    public static class a_2 {
+    public static class NetworkStats {
         /** The active network's type (ConnectivityManager.TYPE_*), -1 without one. */
-        public int b() {
+        public int getNetType() {
             return netType();
         }
 
-        public int c() {
+        public int getNetState() {
             NetworkInfo info = activeNetwork();
             return info == null ? NetworkInfo.State.UNKNOWN.ordinal() : info.getState().ordinal();
         }
 
-        public int e() {
+        public int getConnectCount() {
             return sConnects.get();
         }
 
-        public long d() {
+        public long getServerTimeStampDiff() {
             Channel channel = sChannel;
             return channel == null ? 0L : channel.getServerTimeStampDiff();
         }
