@@ -1,12 +1,12 @@
 package app.marshal;
 
-import com.yy.platform.baseservice.marshal.a_2;
+import com.yy.platform.baseservice.marshal.Marshallable;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public class BaseMessage extends a_2 {
+public class BaseMessage extends Marshallable {
 
     private int uri = 0;
     private int length = 0;
@@ -16,9 +16,9 @@ public class BaseMessage extends a_2 {
      * Fields are little-endian; writes start after the 10-byte header that marshall fills in.
      */
     public BaseMessage() {
-        super.a.order(ByteOrder.LITTLE_ENDIAN);
+        super.buffer.order(ByteOrder.LITTLE_ENDIAN);
         // skip the 10-byte header: length(4) + uri(4) + result(2)
-        ((Buffer) super.a).position(10);
+        ((Buffer) super.buffer).position(10);
     }
 
     public int getLen() {
@@ -38,7 +38,7 @@ public class BaseMessage extends a_2 {
     }
 
     public void clear() {
-        ((Buffer) super.a).position(10);
+        ((Buffer) super.buffer).position(10);
     }
 
     /**
@@ -47,7 +47,7 @@ public class BaseMessage extends a_2 {
      */
     @Override
     public void unmarshall(ByteBuffer buff) {
-        super.a = buff;
+        super.buffer = buff;
     }
 
     /**
@@ -55,17 +55,17 @@ public class BaseMessage extends a_2 {
      */
     @Override
     public byte[] marshall() {
-        this.length = super.a.position();
-        super.a.putInt(0, this.length);
-        super.a.putInt(Integer.BYTES, this.uri);
-        super.a.putShort(2 * Integer.BYTES, this.result);
+        this.length = super.buffer.position();
+        super.buffer.putInt(0, this.length);
+        super.buffer.putInt(Integer.BYTES, this.uri);
+        super.buffer.putShort(2 * Integer.BYTES, this.result);
         byte[] ret = new byte[this.length];
         return super.marshall();
     }
 
     @Override
     public void marshall(ByteBuffer buff) {
-        super.a = buff;
+        super.buffer = buff;
     }
 
     /**

@@ -9,67 +9,67 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Marshal base of the service channel packets: a little-endian ByteBuffer `a` with push/pop of
+ * Marshal base of the service channel packets: a little-endian ByteBuffer `buffer` with push/pop of
  * ints, longs, 16-bit-length strings, 32-bit-length byte arrays and maps.
  */
-public class a_2 {
-    public ByteBuffer a;
+public class Marshallable {
+    public ByteBuffer buffer;
 
-    public a_2() {
-        a = ByteBuffer.allocate(256).order(ByteOrder.LITTLE_ENDIAN);
+    public Marshallable() {
+        buffer = ByteBuffer.allocate(256).order(ByteOrder.LITTLE_ENDIAN);
     }
 
     public ByteBuffer getBuffer() {
-        return a;
+        return buffer;
     }
 
     private void ensure(int more) {
-        if (a.remaining() >= more) {
+        if (buffer.remaining() >= more) {
             return;
         }
-        int capacity = Math.max(a.capacity() * 2, a.position() + more + 64);
-        ByteBuffer bigger = ByteBuffer.allocate(capacity).order(a.order());
-        ((Buffer) a).flip();
-        bigger.put(a);
-        a = bigger;
+        int capacity = Math.max(buffer.capacity() * 2, buffer.position() + more + 64);
+        ByteBuffer bigger = ByteBuffer.allocate(capacity).order(buffer.order());
+        ((Buffer) buffer).flip();
+        bigger.put(buffer);
+        buffer = bigger;
     }
 
     public byte[] marshall() {
-        byte[] out = new byte[a.position()];
-        System.arraycopy(a.array(), a.arrayOffset(), out, 0, out.length);
+        byte[] out = new byte[buffer.position()];
+        System.arraycopy(buffer.array(), buffer.arrayOffset(), out, 0, out.length);
         return out;
     }
 
     public void marshall(ByteBuffer buff) {
-        a = buff;
+        buffer = buff;
     }
 
     public void unmarshall(byte[] buff) {
-        a = ByteBuffer.wrap(buff).order(ByteOrder.LITTLE_ENDIAN);
+        buffer = ByteBuffer.wrap(buff).order(ByteOrder.LITTLE_ENDIAN);
     }
 
     public void unmarshall(ByteBuffer buff) {
-        a = buff;
+        buffer = buff;
     }
 
     public void pushByte(byte v) {
         ensure(1);
-        a.put(v);
+        buffer.put(v);
     }
 
     public void pushShort(short v) {
         ensure(2);
-        a.putShort(v);
+        buffer.putShort(v);
     }
 
     public void pushInt(int v) {
         ensure(4);
-        a.putInt(v);
+        buffer.putInt(v);
     }
 
     public void pushInt64(long v) {
         ensure(8);
-        a.putLong(v);
+        buffer.putLong(v);
     }
 
     public void pushBool(boolean v) {
@@ -80,7 +80,7 @@ public class a_2 {
         byte[] b = s == null ? new byte[0] : s.getBytes(StandardCharsets.UTF_8);
         pushShort((short) b.length);
         ensure(b.length);
-        a.put(b);
+        buffer.put(b);
     }
 
     public void pushBytes32(byte[] b) {
@@ -89,7 +89,7 @@ public class a_2 {
         }
         pushInt(b.length);
         ensure(b.length);
-        a.put(b);
+        buffer.put(b);
     }
 
     public void pushMap(Map<?, ?> map) {
@@ -119,29 +119,29 @@ public class a_2 {
     }
 
     public byte popByte() {
-        return a.get();
+        return buffer.get();
     }
 
     public boolean popBool() {
-        return a.get() != 0;
+        return buffer.get() != 0;
     }
 
     public short popShort() {
-        return a.getShort();
+        return buffer.getShort();
     }
 
     public int popInt() {
-        return a.getInt();
+        return buffer.getInt();
     }
 
     public long popInt64() {
-        return a.getLong();
+        return buffer.getLong();
     }
 
     public byte[] popBytes16() {
-        int len = a.getShort() & 0xFFFF;
+        int len = buffer.getShort() & 0xFFFF;
         byte[] b = new byte[len];
-        a.get(b);
+        buffer.get(b);
         return b;
     }
 
@@ -154,12 +154,12 @@ public class a_2 {
     }
 
     public byte[] popBytes32() {
-        int len = a.getInt();
-        if (len < 0 || len > a.remaining()) {
+        int len = buffer.getInt();
+        if (len < 0 || len > buffer.remaining()) {
             throw new java.nio.BufferUnderflowException();
         }
         byte[] b = new byte[len];
-        a.get(b);
+        buffer.get(b);
         return b;
     }
 
@@ -179,7 +179,7 @@ public class a_2 {
 
     public <K, V> Map<K, V> popMap(Class<K> keyType, Class<V> valueType) {
         int count = popInt();
-        if (count < 0 || count > a.remaining()) {
+        if (count < 0 || count > buffer.remaining()) {
             throw new java.nio.BufferUnderflowException();
         }
         Map<K, V> map = new HashMap<>();
