@@ -4,7 +4,7 @@ import android.net.NetworkInfo;
 
 import com.yy.platform.baseservice.IChannelListener;
 import com.yy.platform.baseservice.YYServiceCore;
-import com.yy.platform.baseservice.statis.d_2;
+import com.yy.platform.baseservice.statis.ChannelMetricsStatisApi;
 
 import app.net.message.CompositeRequest;
 import app.net.message.ConfigResponse2;
@@ -37,17 +37,17 @@ public final class StatisReporter {
 
     /**
      * Must run before any report, because callback and metricsApi start null and the code report
-     * casts metricsApi to d_2.
+     * casts metricsApi to ChannelMetricsStatisApi.
      */
     public void init(int netType, String hdv, YYServiceCore.NetworkStats callback) {
         this.callback = callback;
         this.netType = netType;
-        metricsApi = new d_2(hdv);
+        metricsApi = new ChannelMetricsStatisApi(hdv);
         statisEnabled = true;
     }
 
     public void setMetricsApi(IChannelListener.IServiceWellatoMetricsStatisApi metricsApi) {
-        // The app's api takes over from the d_2 made by init, return codes included.
+        // The app's api takes over from the ChannelMetricsStatisApi made by init, return codes included.
         this.metricsApi = metricsApi;
         statisEnabled = false;
     }
@@ -149,9 +149,9 @@ public final class StatisReporter {
     private void reportCodeInternal(ReturnCodeInfo returnCode, long rtt) {
         int networkStatus = callback.getNetState();
         if (networkStatus == NetworkInfo.State.CONNECTED.ordinal()) {
-            // The cast holds only while metricsApi is the d_2 created by init.
+            // The cast holds only while metricsApi is the ChannelMetricsStatisApi created by init.
             if (statisEnabled) {
-                ((d_2) metricsApi).a(rtt, returnCode.code, returnCode.type, returnCode.costTime, returnCode.message);
+                ((ChannelMetricsStatisApi) metricsApi).reportReturnCode(rtt, returnCode.code, returnCode.type, returnCode.costTime, returnCode.message);
             } else {
                 metricsApi.reportReturnCode(returnCode.code, returnCode.type, returnCode.costTime, returnCode.message);
             }

@@ -15,21 +15,21 @@ import app.report.StatisHttpReporter;
  * The channel's own metrics sink for device hdv: every statistic becomes one act (its name, the app key,
  * the device id, the time and its own fields) sent to the statistics server through an IStatisHttpUtil.
  */
-public class d_2 implements IChannelListener.IServiceWellatoMetricsStatisApi {
+public class ChannelMetricsStatisApi implements IChannelListener.IServiceWellatoMetricsStatisApi {
     private final String hdv;
     private final IStatisHttpUtil http;
 
-    public d_2(String hdv) {
+    public ChannelMetricsStatisApi(String hdv) {
         this(hdv, new StatisHttpReporter());
     }
 
-    public d_2(String hdv, IStatisHttpUtil http) {
+    public ChannelMetricsStatisApi(String hdv, IStatisHttpUtil http) {
         this.hdv = hdv;
         this.http = http;
     }
 
     /** A return code with its round-trip time. */
-    public void a(long rtt, int code, String type, long costTime, String msg) {
+    public void reportReturnCode(long rtt, int code, String type, long costTime, String msg) {
         Map<String, Object> fields = new LinkedHashMap<>();
         fields.put("uri", type);
         fields.put("code", code);
