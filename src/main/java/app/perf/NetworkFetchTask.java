@@ -19,18 +19,18 @@ public class NetworkFetchTask extends AsyncTask<Void, Void, String> {
     public String doInBackground(Void avoid[])
     {
         // Runs off the main thread. The result is applied in onPostExecute.
-        return NetworkState.a(PerfManager.getInstance().getApplication());
+        return NetworkState.probeType(PerfManager.getInstance().getApplication());
     }
 
     @Override
     public void onPostExecute(String s)
     {
-        NetworkState.a(s);
+        NetworkState.setType(s);
         // Clears the receiver's reference so it no longer holds a finished probe.
         NetworkChangeReceiver.setFetchTask(currentReceiver, null);
-        if (NetworkState.b() != null)
+        if (NetworkState.getCallback() != null)
         {
-            NetworkState.b().notifyChanged(NetworkState.a());
+            NetworkState.getCallback().notifyChanged(NetworkState.getType());
         }
     }
 }

@@ -5,8 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * The current network type ("wifi", "mobile", ..., "none"): a(Context) probes it, a(String) keeps it,
- * a() gives the kept one; b() is who is told when it changes.
+ * The current network type ("wifi", "mobile", ..., "none"): probeType(Context) probes it, setType(String) keeps it,
+ * getType() gives the kept one; getCallback() is who is told when it changes.
  */
 public final class NetworkState {
     public interface Callback {
@@ -19,7 +19,7 @@ public final class NetworkState {
     private NetworkState() {
     }
 
-    public static String a(Context context) {
+    public static String probeType(Context context) {
         if (context == null) {
             return "none";
         }
@@ -31,15 +31,15 @@ public final class NetworkState {
         return info.getTypeName().toLowerCase(java.util.Locale.ROOT);
     }
 
-    public static void a(String type) {
+    public static void setType(String type) {
         sType = type == null ? "" : type;
     }
 
-    public static String a() {
+    public static String getType() {
         return sType;
     }
 
-    public static Callback b() {
+    public static Callback getCallback() {
         return sCallback;
     }
 }
