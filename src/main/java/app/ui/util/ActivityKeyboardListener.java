@@ -12,25 +12,26 @@ import tv.athena.util.common.KeyboardUtils;
 public final class ActivityKeyboardListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     /**
-     * Must be set before registration; it is passed to KeyboardUtils.a on every layout pass.
+     * Must be set before registration; it is passed to KeyboardUtils.getDecorViewInvisibleHeight on
+     * every layout pass.
      */
     public Activity activity;
 
     @Override
     public void onGlobalLayout() {
-        // Nothing to notify when KeyboardUtils.a() yields null, and the call below would fail on
-        // it.
-        if (KeyboardUtils.a() == null) {
+        // Nothing to notify when KeyboardUtils.getSoftInputChangedListener() yields null, and the call
+        // below would fail on it.
+        if (KeyboardUtils.getSoftInputChangedListener() == null) {
             return;
         }
 
-        int height = KeyboardUtils.a(activity);
+        int height = KeyboardUtils.getDecorViewInvisibleHeight(activity);
 
-        // Acts only when the height differs from KeyboardUtils.b(), then hands the new height to
-        // KeyboardUtils.a(int).
-        if (KeyboardUtils.b() != height) {
-            KeyboardUtils.a().onSoftInputChanged(height);
-            KeyboardUtils.a(height);
+        // Acts only when the height differs from KeyboardUtils.getDecorViewInvisibleHeightPre(), then
+        // hands the new height to KeyboardUtils.setDecorViewInvisibleHeightPre(int).
+        if (KeyboardUtils.getDecorViewInvisibleHeightPre() != height) {
+            KeyboardUtils.getSoftInputChangedListener().onSoftInputChanged(height);
+            KeyboardUtils.setDecorViewInvisibleHeightPre(height);
         }
     }
 }

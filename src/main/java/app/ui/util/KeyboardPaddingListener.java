@@ -27,17 +27,17 @@ public final class KeyboardPaddingListener implements ViewTreeObserver.OnGlobalL
 
     @Override
     public void onGlobalLayout() {
-        int height = KeyboardUtils.b(activity);
+        int height = KeyboardUtils.getContentViewInvisibleHeight(activity);
 
-        if (KeyboardUtils.c() != height) {
+        if (KeyboardUtils.getContentViewInvisibleHeightPre() != height) {
             // Left, top and right padding stay as they are. Example: paddingBottom 16 plus
-            // KeyboardUtils.a(activity) of 600 gives a bottom padding of 616.
+            // KeyboardUtils.getDecorViewInvisibleHeight(activity) of 600 gives a bottom padding of 616.
             contentView.setPadding(contentView.getPaddingLeft(),
                     contentView.getPaddingTop(),
                     contentView.getPaddingRight(),
-                    paddingBottom + KeyboardUtils.a(activity));
+                    paddingBottom + KeyboardUtils.getDecorViewInvisibleHeight(activity));
 
-            KeyboardUtils.b(height);
+            KeyboardUtils.setContentViewInvisibleHeightPre(height);
         }
     }
 }

@@ -23,12 +23,12 @@ public final class KeyboardUtils {
     }
 
     /** The listener told of soft-input height changes, or null. */
-    public static OnSoftInputChangedListener a() {
+    public static OnSoftInputChangedListener getSoftInputChangedListener() {
         return sListener;
     }
 
     /** Height of the decor view hidden below the visible frame (the keyboard, when it shows). */
-    public static int a(Activity activity) {
+    public static int getDecorViewInvisibleHeight(Activity activity) {
         View decorView = activity.getWindow().getDecorView();
         Rect outRect = new Rect();
         decorView.getWindowVisibleDisplayFrame(outRect);
@@ -36,7 +36,7 @@ public final class KeyboardUtils {
     }
 
     /** Height of the content view hidden below the visible frame. */
-    public static int b(Activity activity) {
+    public static int getContentViewInvisibleHeight(Activity activity) {
         View contentView = activity.getWindow().findViewById(Window.ID_ANDROID_CONTENT);
         if (contentView == null) {
             return 0;
@@ -47,20 +47,20 @@ public final class KeyboardUtils {
     }
 
     /** Last decor-view hidden height seen. */
-    public static int b() {
+    public static int getDecorViewInvisibleHeightPre() {
         return sDecorViewInvisibleHeightPre;
     }
 
-    public static void a(int height) {
+    public static void setDecorViewInvisibleHeightPre(int height) {
         sDecorViewInvisibleHeightPre = height;
     }
 
     /** Last content-view hidden height seen. */
-    public static int c() {
+    public static int getContentViewInvisibleHeightPre() {
         return sContentViewInvisibleHeightPre;
     }
 
-    public static void b(int height) {
+    public static void setContentViewInvisibleHeightPre(int height) {
         sContentViewInvisibleHeightPre = height;
     }
 }
