@@ -270,7 +270,7 @@ public class FaceDetectionWrapper implements IVideoCaptureObserver {
             frontCamera = true;
         }
 
-        int deviceDirection = AccDirection.a();
+        int deviceDirection = AccDirection.getDirection();
 
         // the rear camera swaps directions 0 and 2, the front camera keeps the direction
         int headPitch = 2;

@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener;
 import com.yy.awen.flutterthunder.videoeffect.thunderbolt.face.AccDirection;
 
 /**
- * Feeds one of four clockwise angles to AccDirection.a from the accelerometer's x and y readings.
+ * Feeds one of four clockwise angles to AccDirection.setDirection from the accelerometer's x and y readings.
  */
 public class OrientationSensorListener implements SensorEventListener {
 
@@ -29,15 +29,15 @@ public class OrientationSensorListener implements SensorEventListener {
         if(Math.abs(x) > 3 || Math.abs(y) > 3) {
             if(Math.abs(x) > Math.abs(y)) {
                 if(x > 0) {
-                    AccDirection.a(AccDirection.CLOCKWISE_ANGLE.Deg0);
+                    AccDirection.setDirection(AccDirection.CLOCKWISE_ANGLE.Deg0);
                 } else {
-                    AccDirection.a(AccDirection.CLOCKWISE_ANGLE.Deg180);
+                    AccDirection.setDirection(AccDirection.CLOCKWISE_ANGLE.Deg180);
                 }
             } else {
                 if(y > 0) {
-                    AccDirection.a(AccDirection.CLOCKWISE_ANGLE.Deg90);
+                    AccDirection.setDirection(AccDirection.CLOCKWISE_ANGLE.Deg90);
                 } else {
-                    AccDirection.a(AccDirection.CLOCKWISE_ANGLE.Deg270);
+                    AccDirection.setDirection(AccDirection.CLOCKWISE_ANGLE.Deg270);
                 }
             }
         }

@@ -14,11 +14,11 @@ public class AccDirection {
 
     private static volatile CLOCKWISE_ANGLE direction = CLOCKWISE_ANGLE.Deg0;
 
-    public static void a(CLOCKWISE_ANGLE angle) {
+    public static void setDirection(CLOCKWISE_ANGLE angle) {
         direction = angle;
     }
 
-    public static int a() {
+    public static int getDirection() {
         return direction.ordinal();
     }
 }
