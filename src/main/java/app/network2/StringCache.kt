@@ -1,10 +1,10 @@
 package app.network2
 
-import android.util.ArrayMap as k
+import android.util.ArrayMap
 
 object StringCache {
     /**
      * One cache instance is shared across the process.
      */
-    val cache: k<String, String> = k()
+    val cache: ArrayMap<String, String> = ArrayMap()
 }
