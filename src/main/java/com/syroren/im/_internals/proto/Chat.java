@@ -4071,7 +4071,7 @@ public final class Chat {
         public int bitField;
 
         /**
-         * A null value throws NullPointerException. a_2.a runs before extra_ is assigned, so a
+         * A null value throws NullPointerException. checkByteStringIsUtf8 runs before extra_ is assigned, so a
          * throw there leaves the old value in place.
          */
         public final void setExtraBytes(
@@ -4084,7 +4084,7 @@ public final class Chat {
         }
 
         /**
-         * Same ordering as setExtraBytes: the null check and a_2.a come before topic_ is replaced.
+         * Same ordering as setExtraBytes: the null check and checkByteStringIsUtf8 come before topic_ is replaced.
          */
         public final void setTopicBytes(
                 ByteString value) {
@@ -5217,7 +5217,7 @@ public final class Chat {
         }
 
         /**
-         * The null check and the a_2.a call both run before msg_ is assigned. If either throws,
+         * The null check and the checkByteStringIsUtf8 call both run before msg_ is assigned. If either throws,
          * the old msg_ stays in place.
          */
         public final void setMsgBytes(
@@ -11204,7 +11204,7 @@ public final class Chat {
         }
 
         /**
-         * Null is rejected first. uuid is assigned only after a_2.a returns, so if that call
+         * Null is rejected first. uuid is assigned only after checkByteStringIsUtf8 returns, so if that call
          * throws, the old value stays.
          */
         public final void setUuidBytes(ByteString string) {
@@ -11256,7 +11256,7 @@ public final class Chat {
         }
 
         /**
-         * Same order as setUuidBytes: null check, then a_2.a, then UTF-8 decoding. The field keeps
+         * Same order as setUuidBytes: null check, then checkByteStringIsUtf8, then UTF-8 decoding. The field keeps
          * its old value if an earlier step throws.
          */
         public final void setToIdTypeBytes(ByteString string) {
@@ -11433,7 +11433,7 @@ public final class Chat {
         }
 
         /**
-         * The list is made mutable only after the null check and a_2.a, so a rejected input leaves
+         * The list is made mutable only after the null check and checkByteStringIsUtf8, so a rejected input leaves
          * the list untouched.
          */
         public final void addTargetUserTagsBytes(ByteString string) {
@@ -17297,7 +17297,7 @@ public final class Chat {
             if (value == null) {
                 throw new NullPointerException();
             } else {
-                // a_2.a runs before the bytes are decoded, so if it throws, topic_ keeps its old
+                // checkByteStringIsUtf8 runs before the bytes are decoded, so if it throws, topic_ keeps its old
                 // value.
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.topic_ = value.toStringUtf8();
@@ -17435,7 +17435,7 @@ public final class Chat {
             if (value == null) {
                 throw new NullPointerException();
             } else {
-                // a_2.a runs before the bytes are decoded, so if it throws, uuid_ keeps its old
+                // checkByteStringIsUtf8 runs before the bytes are decoded, so if it throws, uuid_ keeps its old
                 // value.
                 AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.uuid_ = value.toStringUtf8();
@@ -21926,7 +21926,7 @@ public final class Chat {
          */
         public final void setMsgBytes(
                 ByteString value) {
-            // The null check runs before a_2.a and before decoding, so a null argument throws
+            // The null check runs before checkByteStringIsUtf8 and before decoding, so a null argument throws
             // NullPointerException and leaves msg unchanged.
             if (value == null) {
                 throw new NullPointerException();
@@ -36305,7 +36305,7 @@ public final class Chat {
         }
 
         /**
-         * Rejects null before calling a_2.a. The stored string is the UTF-8 decoding of value.
+         * Rejects null before calling checkByteStringIsUtf8. The stored string is the UTF-8 decoding of value.
          */
         public final void setUuidBytes(ByteString value) {
             if (value == null) {
@@ -43436,7 +43436,7 @@ public final class Chat {
             if (value == null) {
                 throw new NullPointerException();
             }
-            // The bytes go through a_2.a before being decoded into msg_.
+            // The bytes go through checkByteStringIsUtf8 before being decoded into msg_.
             AbstractMessageLite.checkByteStringIsUtf8(value);
             msg_ = value.toStringUtf8();
 
@@ -46516,7 +46516,7 @@ public final class Chat {
     }
 
     /**
-     * Stores the bytes decoded as UTF-8. It goes through a_2.a first, like setExtensionFromBytes.
+     * Stores the bytes decoded as UTF-8. It goes through checkByteStringIsUtf8 first, like setExtensionFromBytes.
      */
     public final void setUuidFromBytes(ByteString value) {
       if (value == null) {

@@ -634,7 +634,7 @@ public final class Im {
       if (value == null) {
     throw new NullPointerException();
   }
-  // The bytes are kept only as a decoded String, after a_2.a(value) has been called on them.
+  // The bytes are kept only as a decoded String, after checkByteStringIsUtf8(value) has been called on them.
   // getFromIdTypeBytes later encodes that String again.
   AbstractMessageLite.checkByteStringIsUtf8(value);
       fromIdType_ = value.toStringUtf8();
@@ -6946,7 +6946,7 @@ public final class Im {
       if (value == null) {
     throw new NullPointerException();
   }
-  // a_2.a runs on the bytes before anything is assigned. If it throws, text_ keeps its previous
+  // checkByteStringIsUtf8 runs on the bytes before anything is assigned. If it throws, text_ keeps its previous
   // value.
   AbstractMessageLite.checkByteStringIsUtf8(value);
 

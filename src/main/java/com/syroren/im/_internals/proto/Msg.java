@@ -4468,7 +4468,7 @@ instance.clearContentField();
         }
 
         /**
-         * Null is rejected. The bytes are passed to a_2.a and then stored decoded as a String, so
+         * Null is rejected. The bytes are passed to checkByteStringIsUtf8 and then stored decoded as a String, so
          * getMsgBytes re-encodes them rather than returning this same ByteString.
          */
         public final void setMsgBytes(ByteString value) {
@@ -4887,7 +4887,7 @@ instance.clearContentField();
       if (value == null) {
     throw new NullPointerException();
   }
-  // a_2.a runs on the bytes before decoding. If it throws, region_ keeps its previous value.
+  // checkByteStringIsUtf8 runs on the bytes before decoding. If it throws, region_ keeps its previous value.
   AbstractMessageLite.checkByteStringIsUtf8(value);
       region_ = value.toStringUtf8();
     }
@@ -5435,7 +5435,7 @@ instance.clearContentField();
       if (value == null) {
     throw new NullPointerException();
   }
-  // a_2.a runs on the bytes before decoding. If it throws, msg_ keeps its previous value.
+  // checkByteStringIsUtf8 runs on the bytes before decoding. If it throws, msg_ keeps its previous value.
   AbstractMessageLite.checkByteStringIsUtf8(value);
       msg_ = value.toStringUtf8();
     }
@@ -17134,7 +17134,7 @@ public interface ModifyMqMsgRequestOrBuilder extends
          */
         public final void setUuidBytes(ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            // The bytes go to a_2.a before they are decoded. If that call throws, uuid_ keeps its
+            // The bytes go to checkByteStringIsUtf8 before they are decoded. If that call throws, uuid_ keeps its
             // old value.
             AbstractMessageLite.checkByteStringIsUtf8(value);
 
@@ -17200,7 +17200,7 @@ public interface ModifyMqMsgRequestOrBuilder extends
          */
         public final void setUriBytes(ByteString value) {
             if (value == null) { throw new NullPointerException(); }
-            // The bytes go to a_2.a before they are decoded. If that call throws, uri_ keeps its
+            // The bytes go to checkByteStringIsUtf8 before they are decoded. If that call throws, uri_ keeps its
             // old value.
             AbstractMessageLite.checkByteStringIsUtf8(value);
 

@@ -301,7 +301,7 @@ public final class Notify {
          */
         private void setUuidBytes(
                 ByteString value) {
-            // Null is refused before the bytes are passed to a_2.a and decoded into the stored
+            // Null is refused before the bytes are passed to checkByteStringIsUtf8 and decoded into the stored
             // String.
             if (value == null) {
                 throw new NullPointerException();
@@ -1775,7 +1775,7 @@ public final class Notify {
          */
         private void addTargetUserTagsBytes(
                 ByteString value) {
-            // Null is refused. The bytes go through a_2.a before being decoded and appended.
+            // Null is refused. The bytes go through checkByteStringIsUtf8 before being decoded and appended.
             if (value == null) {
                 throw new NullPointerException();
             }

@@ -1762,7 +1762,7 @@ public final class Pull {
      */
     public final void setTopicBytes(
         ByteString value) {
-      // Null is rejected before a_2.a and before decoding, so topic_ never becomes null.
+      // Null is rejected before checkByteStringIsUtf8 and before decoding, so topic_ never becomes null.
       if (value == null) {
         throw new NullPointerException();
       }
@@ -11918,7 +11918,7 @@ public final class Pull {
         }
 
         /**
-         * The null check runs before a_2.a. If either the check or a_2.a throws, topic_ keeps its
+         * The null check runs before checkByteStringIsUtf8. If either of them throws, topic_ keeps its
          * previous value.
          */
         public final void setTopicBytes(ByteString value) {
@@ -14499,7 +14499,7 @@ public final class Pull {
             if (value == null) {
                 throw new NullPointerException();
             }
-            // a_2.a runs before the list is touched, so if it throws, userTags_ is left unchanged.
+            // checkByteStringIsUtf8 runs before the list is touched, so if it throws, userTags_ is left unchanged.
             AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureUserTagsIsMutable();
             userTags_.add(value.toStringUtf8());
@@ -14562,7 +14562,7 @@ public final class Pull {
             if (value == null) {
                 throw new NullPointerException();
             }
-            // As in addUserTagsBytes, a_2.a runs before topic_ is assigned, so a throw leaves the
+            // As in addUserTagsBytes, checkByteStringIsUtf8 runs before topic_ is assigned, so a throw leaves the
             // old topic in place.
             AbstractMessageLite.checkByteStringIsUtf8(value);
             topic_ = value.toStringUtf8();

@@ -298,7 +298,7 @@ public final class GetOssTokenResponse extends
     }
 
     /**
-     * The stored value is the UTF-8 decoding of the bytes. A null argument throws before a_2.a is
+     * The stored value is the UTF-8 decoding of the bytes. A null argument throws before checkByteStringIsUtf8 is
      * reached.
      */
     public final void setAkBytes2(ByteString byteString) {
