@@ -4,7 +4,7 @@ import app.auth.AuthModelFacade
 import app.network2.stats.AuthStats
 import app.log3.LogFacade
 import com.yy.platform.loginlite.IThirdLoginCallback
-import app.auth.login.ReportInfo2
+import app.auth.login.ThirdLoginInfo
 import tv.athena.auth.api.AuthFailResult
 import tv.athena.auth.api.IBindThirdTokenCallback
 
@@ -15,7 +15,7 @@ class BindThirdTokenLoginCallback(
     /**
      * thirdInfo is not read. Success only notifies the caller and reports a stat.
      */
-    override fun onSuccess(requestId: Int, thirdInfo: ReportInfo2?) {
+    override fun onSuccess(requestId: Int, thirdInfo: ThirdLoginInfo?) {
         LogFacade.infoMessage(authHelper.tag, "bindThirdToken success, requestId:$requestId")
         callback.onBindSuccess()
         AuthStats.count(authHelper.reportId, "bindThirdToken " + AuthModelFacade.getCurrentAccount().thirdPartyProduct.key, "suc", 1L)

@@ -6,7 +6,7 @@ import app.log3.LogFacade
 import j.a.w.account.ThirdPartyUserInfo
 import com.yy.platform.loginlite.IThirdLoginCallback
 import org.json.JSONObject
-import app.auth.login.ReportInfo2
+import app.auth.login.ThirdLoginInfo
 import tv.athena.auth.api.AuthFailResult
 import tv.athena.thirdparty.api.ThirdPartyProduct
 
@@ -27,16 +27,16 @@ class ThirdPartyLoginCallback(
     /**
      * 第三方登录回调
      */
-    override fun onSuccess(requestId: Int, thirdInfo: ReportInfo2) {
+    override fun onSuccess(requestId: Int, thirdInfo: ThirdLoginInfo) {
         authHelper.extInfo = ""
-        LogFacade.infoMessage(authHelper.tag, "onLoginSuccess thirdInfo $thirdInfo, ${thirdInfo.detail}")
-        val builder = Account.Builder().withUserId(thirdInfo.costMillis).withNewUser(thirdInfo.succeeded).withThirdPartyProduct(authHelper.thirdPartyProduct).withLoginType(authHelper.thirdPartyInfo.gender)
+        LogFacade.infoMessage(authHelper.tag, "onLoginSuccess thirdInfo $thirdInfo, ${thirdInfo.thirdUser}")
+        val builder = Account.Builder().withUserId(thirdInfo.uid).withNewUser(thirdInfo.newUser).withThirdPartyProduct(authHelper.thirdPartyProduct).withLoginType(authHelper.thirdPartyInfo.gender)
         // Name, avatar and access token come from the third-party info only when its token is
         // non-empty.
         if (authHelper.thirdPartyInfo.token.isNotEmpty()) {
             builder.withName(authHelper.thirdPartyInfo.userName).withHeadUrl(authHelper.thirdPartyInfo.headerUri).withThirdPartyAccessToken(authHelper.thirdPartyInfo.token)
         }
-        thirdInfo.detail?.let {
+        thirdInfo.thirdUser?.let {
             // Fill in a missing name or avatar from the third-party user JSON
             if (builder.name.isBlank() || builder.headUrl.toString().isBlank()) {
                 try {
@@ -51,7 +51,7 @@ class ThirdPartyLoginCallback(
                     LogFacade.errorFormat(authHelper.tag, "parse thirdInfo fail.", e)
                 }
             }
-            builder.withThirdInfo(thirdInfo.detail)
+            builder.withThirdInfo(thirdInfo.thirdUser)
         }
 
         val account = builder.build()

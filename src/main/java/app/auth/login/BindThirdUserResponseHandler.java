@@ -53,21 +53,21 @@ public class BindThirdUserResponseHandler implements IRPCChannel.RPCCallbackWith
                 // fails as kind 3 and no report is sent. busiParam and ext are optional and
                 // default to empty.
                 JSONObject dataObject = new JSONObject(response.getData());
-                ReportInfo2 reportInfo = new ReportInfo2();
+                ThirdLoginInfo thirdInfo = new ThirdLoginInfo();
                 //解析data字段,包含uid ， 是否新用户标志，第三方账号，渠道
-                reportInfo.costMillis = Long.parseLong(dataObject.getString("uid"));
-                reportInfo.succeeded = dataObject.getBoolean("newUser");
-                reportInfo.tag = dataObject.getString("channel");
-                reportInfo.lastTime = dataObject.getInt("serverTime");
-                reportInfo.detail = dataObject.getString("thirdUser");
-                reportInfo.target = dataObject.optString("busiParam");
-                reportInfo.remark = dataObject.optString("ext");
+                thirdInfo.uid = Long.parseLong(dataObject.getString("uid"));
+                thirdInfo.newUser = dataObject.getBoolean("newUser");
+                thirdInfo.channel = dataObject.getString("channel");
+                thirdInfo.serverTime = dataObject.getInt("serverTime");
+                thirdInfo.thirdUser = dataObject.getString("thirdUser");
+                thirdInfo.busiParam = dataObject.optString("busiParam");
+                thirdInfo.ext = dataObject.optString("ext");
 
                 AuthCore.LogWrapper.logInfo(AuthCore.logTag, "bind third token success,chanel=" + this.channel + ",oid=" + this.oid + ",reqId=" + reqId + ",thirdAuthSrvCode:" +
                         response.getRescode() +
-                        ",thirdAuthSrvDesc:" + response.getMessage() +",data:" + response.getData()+",ts="+reportInfo.lastTime);
+                        ",thirdAuthSrvDesc:" + response.getMessage() +",data:" + response.getData()+",ts="+thirdInfo.serverTime);
 
-                callback.onSuccess(reqId, reportInfo);
+                callback.onSuccess(reqId, thirdInfo);
             } else {
                 report.errType = 5;
                 report.errCode = Integer.parseInt(response.getRescode());

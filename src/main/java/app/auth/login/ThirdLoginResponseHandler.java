@@ -56,18 +56,18 @@ public class ThirdLoginResponseHandler implements IRPCChannel.RPCCallbackWithTra
                 // missing key or wrong type throws JSONException. busiParam and ext are optional
                 // and become an empty string when absent.
                 JSONObject result = new JSONObject(rsp.getData());
-                ReportInfo2 data = new ReportInfo2();
-                data.costMillis = Long.parseLong(result.getString("uid"));
-                data.succeeded = result.getBoolean("newUser");
-                data.source = result.getString("loginToken");
-                data.tag = result.getString("channel");
+                ThirdLoginInfo data = new ThirdLoginInfo();
+                data.uid = Long.parseLong(result.getString("uid"));
+                data.newUser = result.getBoolean("newUser");
+                data.loginToken = result.getString("loginToken");
+                data.channel = result.getString("channel");
                 // uid arrives as a decimal string, for example "12345" becomes 12345L. serverTime
                 // is int seconds, and the save multiplies by 1000L: 1,700,000,000 becomes
                 // 1,700,000,000,000 ms.
-                data.lastTime = result.getInt("serverTime");
-                data.detail = result.getString("thirdUser");
-                data.target = result.optString("busiParam");
-                data.remark = result.optString("ext");
+                data.serverTime = result.getInt("serverTime");
+                data.thirdUser = result.getString("thirdUser");
+                data.busiParam = result.optString("busiParam");
+                data.ext = result.optString("ext");
 
                 // Success is logged only after the whole JSON has been read, so a bad payload
                 // leaves only the catch log line.
@@ -75,16 +75,16 @@ public class ThirdLoginResponseHandler implements IRPCChannel.RPCCallbackWithTra
                         + channel + ",oid=" + thirdUid + ",reqId=" + requestId
                         + ",thirdAuthSrvCode:" + rsp.getRescode() +
                         ",thirdAuthSrvDesc:" + rsp.getMessage() +
-                        ",ts=" + data.lastTime);
+                        ",ts=" + data.serverTime);
 
                 // server time is given in seconds
-                LoginStateStore.saveAuth(data.costMillis, data.source, 1000L * data.lastTime);
+                LoginStateStore.saveAuth(data.uid, data.loginToken, 1000L * data.serverTime);
 
                 // Auth state is saved before this call, and fetchSdkCode runs only after the
                 // callback returns.
                 callback.onSuccess(requestId, data);
 
-                AuthCore.accessRequestSdkCode(authCore, data.costMillis);
+                AuthCore.accessRequestSdkCode(authCore, data.uid);
             } else {
                 // The failure report uses errType 5 with the parsed server code, as the other
                 // handlers do.

@@ -1,9 +1,9 @@
 package com.yy.platform.loginlite;
 
-import app.auth.login.ReportInfo2;
+import app.auth.login.ThirdLoginInfo;
 
 public interface IThirdLoginCallback {
   void onFail(int requestId, int failType, int failCode, String message);
   
-  void onSuccess(int requestId, ReportInfo2 reportInfo);
+  void onSuccess(int requestId, ThirdLoginInfo thirdInfo);
 }
