@@ -3,7 +3,7 @@ package app.auth.glue
 import app.auth.Account
 import app.auth.AuthFacade
 import app.auth.AuthModelFacade
-import app.auth.login.ReportState
+import app.auth.login.AuthInfo
 import app.auth.login.SessionToken
 import app.log3.LogFacade
 import com.yy.platform.loginlite.IAuthCore
@@ -106,8 +106,8 @@ abstract class AccountAuth : BaseAuth() {
             override fun onNext(requestId: Int, nextCode: Int, message: String?, sessionToken: SessionToken?) =
                 smsLogin.onNext(requestId, nextCode, message, sessionToken)
 
-            override fun onSuccess(requestId: Int, reportState: ReportState?) =
-                smsLogin.onSuccess(requestId, reportState)
+            override fun onSuccess(requestId: Int, authInfo: AuthInfo?) =
+                smsLogin.onSuccess(requestId, authInfo)
         }
         return authCore?.passwordLogin(user, pwd, anit, callback) ?: -1
     }
@@ -170,9 +170,9 @@ abstract class AccountAuth : BaseAuth() {
                 cb.onFail(requestId, failType, failCode, message ?: "")
             }
 
-            override fun onSuccess(requestId: Int, reportState: ReportState?) {
+            override fun onSuccess(requestId: Int, authInfo: AuthInfo?) {
                 // A successful registration is a new user.
-                cb.onSuccess(requestId, reportState?.firstTime ?: 0L, true)
+                cb.onSuccess(requestId, authInfo?.uid ?: 0L, true)
             }
         })
     }

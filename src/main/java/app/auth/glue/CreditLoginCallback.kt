@@ -2,7 +2,7 @@ package app.auth.glue
 
 import app.auth.Account
 import app.auth.AuthModelFacade
-import app.auth.login.ReportState
+import app.auth.login.AuthInfo
 import app.auth.login.SessionToken
 import app.log3.LogFacade
 import tv.athena.auth.api.AuthFailResult
@@ -26,16 +26,16 @@ class CreditLoginCallback(private val handler: AccountAuth) : com.yy.platform.lo
         )
     }
 
-    override fun onSuccess(seq: Int, reportState: ReportState?) {
+    override fun onSuccess(seq: Int, authInfo: AuthInfo?) {
         val account = with(AuthModelFacade.getLastLoginAccount()) {
-            // Reuses the last account only when reportState.firstTime equals its userId; otherwise
-            // builds a new one, with uid 0 and new user when reportState is null.
-            if (reportState != null && reportState.firstTime == userId) {
+            // Reuses the last account only when authInfo.uid equals its userId; otherwise
+            // builds a new one, with uid 0 and new user when authInfo is null.
+            if (authInfo != null && authInfo.uid == userId) {
                 this
             } else {
                 Account.Builder()
-                    .withUserId(reportState?.firstTime ?: 0L)
-                    .withNewUser(reportState?.enabled ?: true)
+                    .withUserId(authInfo?.uid ?: 0L)
+                    .withNewUser(authInfo?.newUser ?: true)
                     .build()
             }
         }

@@ -2,7 +2,7 @@ package app.auth.glue
 
 import app.auth.Account
 import app.auth.NextVerify
-import app.auth.login.ReportState
+import app.auth.login.AuthInfo
 import app.auth.login.SessionToken
 import com.yy.platform.loginlite.ISmsLoginCallback
 import tv.athena.auth.api.AuthFailResult
@@ -10,12 +10,12 @@ import tv.athena.auth.api.IAuthWithVerifyListener
 
 class SmsLoginCallback(private val handler: AccountAuth) : ISmsLoginCallback {
 
-    override fun onSuccess(seq: Int, reportState: ReportState?) {
-        // A null reportState yields uid 0 and an existing user, whereas credit login treats the
+    override fun onSuccess(seq: Int, authInfo: AuthInfo?) {
+        // A null authInfo yields uid 0 and an existing user, whereas credit login treats the
         // same case as a new user.
         val account = Account.Builder()
-            .withUserId(reportState?.firstTime ?: 0L)
-            .withNewUser(reportState?.enabled ?: false)
+            .withUserId(authInfo?.uid ?: 0L)
+            .withNewUser(authInfo?.newUser ?: false)
             .build()
         handler.applyAccount(account, false)
     }

@@ -52,25 +52,25 @@ public class CreditLoginResponseHandler implements IRPCChannel.RPCCallbackWithTr
                 reportResponse.errType = 0;
                 reportResponse.succeed = 0;
 
-                ReportState state = new ReportState();
-                state.firstTime = rsp.getUserData().getUid();
-                state.extra = rsp.getUserData().getCredit();
-                state.secondTime = rsp.getUserData().getUno();
+                AuthInfo state = new AuthInfo();
+                state.uid = rsp.getUserData().getUid();
+                state.credit = rsp.getUserData().getCredit();
+                state.uno = rsp.getUserData().getUno();
                 // count is in seconds and is scaled by 1000L when saved. enabled is set false only
                 // in this handler's success path.
-                state.count = rsp.getServerTime();
-                state.enabled = false;
-                state.label = rsp.getUrl();
-                state.note = rsp.getUserData().getExt();
+                state.serverTime = rsp.getServerTime();
+                state.newUser = false;
+                state.url = rsp.getUrl();
+                state.ext = rsp.getUserData().getExt();
 
                 // server time is given in seconds
-                LoginStateStore.saveAuth(state.firstTime, state.extra, 1000L * state.count);
+                LoginStateStore.saveAuth(state.uid, state.credit, 1000L * state.serverTime);
 
                 // Auth state is saved before this call, and fetchSdkCode runs only after the
                 // callback returns.
                 callback.onSuccess(requestId, state);
 
-                AuthCore.accessRequestSdkCode(authCore, state.firstTime);
+                AuthCore.accessRequestSdkCode(authCore, state.uid);
             } else {
                 reportResponse.errType = 5;
                 reportResponse.errCode = rsp.getErrcodeValue();

@@ -51,25 +51,25 @@ public class PasswordLoginResponseHandler implements IRPCChannel.RPCCallbackWith
                 reportResponse.errType = 0;
                 reportResponse.succeed = 0;
 
-                ReportState state = new ReportState();
-                state.firstTime = rsp.getUserData().getUid();
-                state.extra = rsp.getUserData().getCredit();
-                state.secondTime = rsp.getUserData().getUno();
+                AuthInfo state = new AuthInfo();
+                state.uid = rsp.getUserData().getUid();
+                state.credit = rsp.getUserData().getCredit();
+                state.uno = rsp.getUserData().getUno();
                 // count holds server time in seconds. The save below multiplies by 1000L so the
                 // product stays in long arithmetic: 1,700,000,000 s becomes 1,700,000,000,000 ms,
                 // which is beyond int range.
-                state.count = rsp.getServerTime();
-                state.label = rsp.getUrl();
-                state.note = rsp.getUserData().getExt();
+                state.serverTime = rsp.getServerTime();
+                state.url = rsp.getUrl();
+                state.ext = rsp.getUserData().getExt();
 
                 // server time is given in seconds
-                LoginStateStore.saveAuth(state.firstTime, state.extra, 1000L * state.count);
+                LoginStateStore.saveAuth(state.uid, state.credit, 1000L * state.serverTime);
 
                 // Auth state is stored above before this call, so callback code already finds it
                 // saved. fetchSdkCode runs only after the callback returns.
                 callback.onSuccess(requestId, state);
 
-                AuthCore.accessRequestSdkCode(authCore, state.firstTime);
+                AuthCore.accessRequestSdkCode(authCore, state.uid);
             } else if (rsp.getErrcode() == Errcode.NEXT_VER) {
                 // NEXT_VER is recorded as a success. The session data is stored before onNext
                 // runs, and the caller gets the dynamic token rather than user data.

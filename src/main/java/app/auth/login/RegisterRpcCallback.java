@@ -34,13 +34,13 @@ public class RegisterRpcCallback implements IRPCChannel.RPCCallbackWithTrace<RPC
                 reportResponse.errType = 0;
                 reportResponse.succeed = 0;
 
-                ReportState state = new ReportState();
-                state.firstTime = response.getUserData().getUid();
-                state.count = response.getServerTime();
-                state.extra = response.getUserData().getCredit();
-                state.note= response.getUserData().getExt();
+                AuthInfo state = new AuthInfo();
+                state.uid = response.getUserData().getUid();
+                state.serverTime = response.getServerTime();
+                state.credit = response.getUserData().getCredit();
+                state.ext= response.getUserData().getExt();
                 // server time is in seconds
-                LoginStateStore.saveAuth(state.firstTime, state.extra, state.count * 1000L);
+                LoginStateStore.saveAuth(state.uid, state.credit, state.serverTime * 1000L);
                 RegisterByVerifyCodeRpc.getCallback(request).onSuccess(seqID, state);
             } else {
                 reportResponse.errType = 5;

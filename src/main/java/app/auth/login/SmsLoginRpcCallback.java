@@ -58,20 +58,20 @@ public class SmsLoginRpcCallback implements IRPCChannel.RPCCallbackWithTrace<RPC
                 reportResponse.errCode = 0;
                 reportResponse.errType = 0;
                 reportResponse.succeed = 0;
-                ReportState reportState = new ReportState();
-                reportState.firstTime = res.getUserData().getUid();
-                reportState.extra = res.getUserData().getCredit();
-                reportState.secondTime = res.getUserData().getUno();
-                reportState.count = res.getServerTime() ;
-                reportState.enabled = res.getIsnewuser() == 1;
-                reportState.label = res.getUrl();
-                reportState.note = res.getUserData().getExt();
+                AuthInfo authInfo = new AuthInfo();
+                authInfo.uid = res.getUserData().getUid();
+                authInfo.credit = res.getUserData().getCredit();
+                authInfo.uno = res.getUserData().getUno();
+                authInfo.serverTime = res.getServerTime() ;
+                authInfo.newUser = res.getIsnewuser() == 1;
+                authInfo.url = res.getUrl();
+                authInfo.ext = res.getUserData().getExt();
                 // The credential is stored before the callback runs, so a listener that reads
                 // LoginStateStore already sees it. Server time is multiplied by 1000 for storage,
                 // e.g. 1700000000 becomes 1700000000000.
-                LoginStateStore.saveAuth(reportState.firstTime, reportState.extra, reportState.count*1000L);
-                callback.onSuccess(reqid, reportState);
-                AuthCore.accessRequestSdkCode(authCore, reportState.firstTime);
+                LoginStateStore.saveAuth(authInfo.uid, authInfo.credit, authInfo.serverTime*1000L);
+                callback.onSuccess(reqid, authInfo);
+                AuthCore.accessRequestSdkCode(authCore, authInfo.uid);
             } else if (res.getErrcode() == Errcode.NEXT_VER) {
                 reportResponse.errCode = 0;
                 reportResponse.errType = 0;

@@ -45,12 +45,12 @@ public class SmsRegisterResponseHandler implements IRPCChannel.RPCCallbackWithTr
                 report.errCode = 0;
                 report.errType = 0;
                 report.succeed = 0;
-                ReportState reportState = new ReportState();
-                // firstTime takes the user's uid, count the server time and note the user ext.
-                reportState.firstTime = response.getUserData().getUid();
-                reportState.count = response.getServerTime();
-                reportState.note = response.getUserData().getExt();
-                callback.onSuccess(reqId, reportState);
+                AuthInfo authInfo = new AuthInfo();
+                // Only the uid, the server time and the user ext are filled in.
+                authInfo.uid = response.getUserData().getUid();
+                authInfo.serverTime = response.getServerTime();
+                authInfo.ext = response.getUserData().getExt();
+                callback.onSuccess(reqId, authInfo);
             }else {
                 report.errType = 6;
                 report.errCode = response.getErrcodeValue();

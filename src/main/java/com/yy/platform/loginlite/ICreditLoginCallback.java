@@ -1,6 +1,6 @@
 package com.yy.platform.loginlite;
 
-import app.auth.login.ReportState;
+import app.auth.login.AuthInfo;
 import app.auth.login.SessionToken;
 
 public interface ICreditLoginCallback {
@@ -8,5 +8,5 @@ public interface ICreditLoginCallback {
   
   void onNext(int requestId, SessionToken sessionToken);
   
-  void onSuccess(int requestId, ReportState reportState);
+  void onSuccess(int requestId, AuthInfo authInfo);
 }

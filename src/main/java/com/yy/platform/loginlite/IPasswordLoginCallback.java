@@ -1,6 +1,6 @@
 package com.yy.platform.loginlite;
 
-import app.auth.login.ReportState;
+import app.auth.login.AuthInfo;
 import app.auth.login.SessionToken;
 
 public interface IPasswordLoginCallback {
@@ -8,5 +8,5 @@ public interface IPasswordLoginCallback {
   
   void onNext(int requestId, int nextCode, String message, SessionToken sessionToken);
   
-  void onSuccess(int requestId, ReportState reportState);
+  void onSuccess(int requestId, AuthInfo authInfo);
 }

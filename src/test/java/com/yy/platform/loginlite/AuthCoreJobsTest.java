@@ -1,6 +1,6 @@
 package com.yy.platform.loginlite;
 
-import app.auth.login.ReportState;
+import app.auth.login.AuthInfo;
 import app.auth.login.SessionToken;
 
 import com.melvevia.DartSide;
@@ -44,7 +44,7 @@ public class AuthCoreJobsTest {
 
         core.smsRegister(user, smsCodeFor("13800000006"), "secret", new ISmsRegisterCallback() {
             public void onFail(int id, int type, int code, String msg) { answer = "fail " + code; }
-            public void onSuccess(int id, ReportState state) { answer = "uid " + state.firstTime; }
+            public void onSuccess(int id, AuthInfo state) { answer = "uid " + state.uid; }
         });
         assertEquals("uid " + SignInServer.uidOf(user), await());
 
@@ -96,7 +96,7 @@ public class AuthCoreJobsTest {
         AuthCore.instance.creditLogin(uid, new ICreditLoginCallback() {
             public void onFail(int id, int type, int code, String msg) { answer = "fail " + code; }
             public void onNext(int id, SessionToken token) { answer = "next"; }
-            public void onSuccess(int id, ReportState state) { answer = "uid " + state.firstTime; }
+            public void onSuccess(int id, AuthInfo state) { answer = "uid " + state.uid; }
         });
         assertEquals("uid " + uid, await());
     }
