@@ -1,6 +1,6 @@
 package app.channel.dispatch;
 
-import app.net.message.ReportInfoV2;
+import app.net.message.UnicastNotify;
 
 import com.yy.platform.baseservice.Channel;
 import com.yy.platform.baseservice.IChannelListener;
@@ -13,9 +13,9 @@ import java.util.Map;
 public class MapUnicastDispatch implements Runnable {
     public final Channel channel;
     public final Map.Entry entry;
-    public final ReportInfoV2 info;
+    public final UnicastNotify info;
 
-    public MapUnicastDispatch(Channel channel, Map.Entry entry, ReportInfoV2 info) {
+    public MapUnicastDispatch(Channel channel, Map.Entry entry, UnicastNotify info) {
         this.channel = channel;
         this.entry = entry;
         this.info = info;
@@ -25,6 +25,6 @@ public class MapUnicastDispatch implements Runnable {
     public void run() {
         // The key must implement IServiceUnicastNotify, or the cast throws ClassCastException.
         IChannelListener.IServiceUnicastNotify r = (IChannelListener.IServiceUnicastNotify) entry.getKey();
-        r.onUnicast(info.reportId, info.name, info.action, info.type, info.body);
+        r.onUnicast(info.requestId, info.serverName, info.funcName, info.cmd, info.message);
     }
 }

@@ -1,18 +1,18 @@
 package app.channel.dispatch;
 
-import app.net.message.ReportInfoV2;
+import app.net.message.UnicastNotify;
 
 import com.yy.platform.baseservice.Channel;
 import com.yy.platform.baseservice.IChannelListener;
 
 /**
- * Calls every unicast listener with the same ReportInfoV2 fields.
+ * Calls every unicast listener with the same UnicastNotify fields.
  */
 public class UnicastDispatch implements Runnable {
     public final Channel channel;
-    public final ReportInfoV2 info;
+    public final UnicastNotify info;
 
-    public UnicastDispatch(Channel channel, ReportInfoV2 info) {
+    public UnicastDispatch(Channel channel, UnicastNotify info) {
         this.channel = channel;
         this.info = info;
     }
@@ -23,7 +23,7 @@ public class UnicastDispatch implements Runnable {
         // waits.
         synchronized (channel.mUnicastListeners) {
             for (IChannelListener.IServiceUnicastNotify r : channel.mUnicastListeners) {
-                r.onUnicast(info.reportId, info.name, info.action, info.type, info.body);
+                r.onUnicast(info.requestId, info.serverName, info.funcName, info.cmd, info.message);
             }
         }
     }

@@ -10,7 +10,7 @@ import app.net.message.ConfigResponse2;
 import app.net.message.MessageTypes.MetricGroup;
 import app.net.message.ReportBatch;
 import app.net.message.ReportInfo2;
-import app.net.message.ReportInfoV2;
+import app.net.message.UnicastNotify;
 import app.net.message.RequestInfo;
 import app.net.message.ReturnCodeInfo;
 import app.net.message.SessionInfo;
@@ -882,7 +882,7 @@ public class Channel implements IChannel {
     }
 
     private void onUnicastNotify(long type, byte[] buffer) {
-        ReportInfoV2 info = new ReportInfoV2();
+        UnicastNotify info = new UnicastNotify();
         info.unmarshall(buffer);
         // This follows the same pattern as onBroadCastNotify: one main-handler dispatch plus one
         // post per mOtherUniListener entry.
