@@ -1,18 +1,18 @@
 package app.channel.dispatch;
 
-import app.net.message.ReportInfo2;
+import app.net.message.StrGroupBroadcastNotify;
 
 import com.yy.platform.baseservice.Channel;
 import com.yy.platform.baseservice.IChannelListener;
 
 /**
- * Calls every string-group broadcast listener with the same ReportInfo2 fields.
+ * Calls every string-group broadcast listener with the same StrGroupBroadcastNotify fields.
  */
 public class GroupBroadcastDispatch implements Runnable {
     public final Channel channel;
-    public final ReportInfo2 info;
+    public final StrGroupBroadcastNotify info;
 
-    public GroupBroadcastDispatch(Channel channel, ReportInfo2 info) {
+    public GroupBroadcastDispatch(Channel channel, StrGroupBroadcastNotify info) {
         this.channel = channel;
         this.info = info;
     }
@@ -23,8 +23,8 @@ public class GroupBroadcastDispatch implements Runnable {
         // they finish.
         synchronized (channel.mStrGroupBroadcastListeners) {
             for (IChannelListener.IServiceStrGroupBroadcastNotify r : channel.mStrGroupBroadcastListeners) {
-                r.onBroadCastFromStrGroup(info.reportId, info.name, info.action,
-                        info.type, info.source, info.body);
+                r.onBroadCastFromStrGroup(info.reportId, info.groupId, info.serverName,
+                        info.funcName, info.cmd, info.message);
             }
         }
     }

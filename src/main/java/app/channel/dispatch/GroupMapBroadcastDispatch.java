@@ -1,6 +1,6 @@
 package app.channel.dispatch;
 
-import app.net.message.ReportInfo2;
+import app.net.message.StrGroupBroadcastNotify;
 
 import com.yy.platform.baseservice.Channel;
 import com.yy.platform.baseservice.IChannelListener;
@@ -14,9 +14,9 @@ import java.util.Map;
 public class GroupMapBroadcastDispatch implements Runnable {
     public final Channel channel;
     public final Map.Entry entry;
-    public final ReportInfo2 info;
+    public final StrGroupBroadcastNotify info;
 
-    public GroupMapBroadcastDispatch(Channel channel, Map.Entry e, ReportInfo2 info) {
+    public GroupMapBroadcastDispatch(Channel channel, Map.Entry e, StrGroupBroadcastNotify info) {
         this.channel = channel;
         this.entry = e;
         this.info = info;
@@ -26,7 +26,7 @@ public class GroupMapBroadcastDispatch implements Runnable {
     public void run() {
         // The key must implement IServiceStrGroupBroadcastNotify or the cast throws.
         IChannelListener.IServiceStrGroupBroadcastNotify r = (IChannelListener.IServiceStrGroupBroadcastNotify) entry.getKey();
-        r.onBroadCastFromStrGroup(info.reportId, info.name, info.action,
-                info.type, info.source, info.body);
+        r.onBroadCastFromStrGroup(info.reportId, info.groupId, info.serverName,
+                info.funcName, info.cmd, info.message);
     }
 }

@@ -9,7 +9,7 @@ import app.net.message.CompositeRequest;
 import app.net.message.ConfigResponse2;
 import app.net.message.MessageTypes.MetricGroup;
 import app.net.message.ReportBatch;
-import app.net.message.ReportInfo2;
+import app.net.message.StrGroupBroadcastNotify;
 import app.net.message.UnicastNotify;
 import app.net.message.RequestInfo;
 import app.net.message.ReturnCodeInfo;
@@ -896,7 +896,7 @@ public class Channel implements IChannel {
     }
 
     private void onBroadCastV2Notify(long type, byte[] buffer) {
-        ReportInfo2 info = new ReportInfo2();
+        StrGroupBroadcastNotify info = new StrGroupBroadcastNotify();
         info.unmarshall(buffer);
         // This follows the same pattern: one main-handler dispatch plus one post per
         // mOtherStrBroadListener entry.
