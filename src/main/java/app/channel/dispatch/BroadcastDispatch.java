@@ -1,18 +1,18 @@
 package app.channel.dispatch;
 
-import app.net.message.RequestInfo;
+import app.net.message.BroadcastNotify;
 
 import com.yy.platform.baseservice.Channel;
 import com.yy.platform.baseservice.IChannelListener;
 
 /**
- * Calls every broadcast listener with the same RequestInfo fields.
+ * Calls every broadcast listener with the same BroadcastNotify fields.
  */
 public class BroadcastDispatch implements Runnable {
     public final Channel channel;
-    public final RequestInfo info;
+    public final BroadcastNotify info;
 
-    public BroadcastDispatch(Channel channel, RequestInfo info) {
+    public BroadcastDispatch(Channel channel, BroadcastNotify info) {
         this.channel = channel;
         this.info = info;
     }
@@ -23,8 +23,8 @@ public class BroadcastDispatch implements Runnable {
         // every listener returns.
         synchronized (channel.mBroadcastListeners) {
             for (IChannelListener.IServiceBroadcastNotify r : channel.mBroadcastListeners) {
-                r.onBroadCast(info.requestId, info.sendTime, info.recvTime,
-                        info.channel, info.version, info.deviceId, info.payload);
+                r.onBroadCast(info.appId, info.topId, info.subId,
+                        info.serverName, info.funcName, info.cmd, info.message);
             }
         }
     }

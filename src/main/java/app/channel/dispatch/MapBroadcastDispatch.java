@@ -1,6 +1,6 @@
 package app.channel.dispatch;
 
-import app.net.message.RequestInfo;
+import app.net.message.BroadcastNotify;
 
 import com.yy.platform.baseservice.Channel;
 import com.yy.platform.baseservice.IChannelListener;
@@ -13,9 +13,9 @@ import java.util.Map;
 public class MapBroadcastDispatch implements Runnable {
     public final Channel channel;
     public final Map.Entry entry;
-    public final RequestInfo info;
+    public final BroadcastNotify info;
 
-    public MapBroadcastDispatch(Channel channel, Map.Entry entry, RequestInfo info) {
+    public MapBroadcastDispatch(Channel channel, Map.Entry entry, BroadcastNotify info) {
         this.channel = channel;
         this.entry = entry;
         this.info = info;
@@ -25,7 +25,7 @@ public class MapBroadcastDispatch implements Runnable {
     public void run() {
         // The key must implement IServiceBroadcastNotify, or the cast throws ClassCastException.
         IChannelListener.IServiceBroadcastNotify r = (IChannelListener.IServiceBroadcastNotify) entry.getKey();
-        r.onBroadCast(info.requestId, info.sendTime, info.recvTime,
-                info.channel, info.version, info.deviceId, info.payload);
+        r.onBroadCast(info.appId, info.topId, info.subId,
+                info.serverName, info.funcName, info.cmd, info.message);
     }
 }

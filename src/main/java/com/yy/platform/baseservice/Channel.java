@@ -11,7 +11,7 @@ import app.net.message.MessageTypes.MetricGroup;
 import app.net.message.ReportBatch;
 import app.net.message.StrGroupBroadcastNotify;
 import app.net.message.UnicastNotify;
-import app.net.message.RequestInfo;
+import app.net.message.BroadcastNotify;
 import app.net.message.ReturnCodeInfo;
 import app.net.message.SessionInfo;
 import app.net.message.StatusInfo;
@@ -868,7 +868,7 @@ public class Channel implements IChannel {
     }
 
     private void onBroadCastNotify(long type, byte[] buffer) {
-        RequestInfo info = new RequestInfo();
+        BroadcastNotify info = new BroadcastNotify();
         // The payload is unmarshalled once. The same info object is handed to the main-handler
         // dispatch and to every listener registered with its own handler.
         info.unmarshall(buffer);
