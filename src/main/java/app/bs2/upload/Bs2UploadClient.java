@@ -18,7 +18,7 @@ import transfer.request.NameHolder;
 import transfer.request.ObjectRequest;
 import transfer.request.OffsetHolder;
 import transfer.request.PutRequest;
-import transfer.request.ReportInfo2;
+import transfer.request.LastPartInfo;
 import transfer.request.SimpleRequest;
 import transfer.request.TokenInfo;
 
@@ -110,7 +110,7 @@ public class Bs2UploadClient implements BS2 {
 
 
 	@Override
-	public ReportInfo2 getLastPart(SimpleRequest request)
+	public LastPartInfo getLastPart(SimpleRequest request)
 			throws BS2ServiceException, BS2ClientException {
 		Preconditions.checkNotNull(request, "request can't be null");
 		String bucketName = request.getBucketName();
@@ -140,10 +140,10 @@ public class Bs2UploadClient implements BS2 {
 			long currentsize = res.getLong("currentsize");
 			Preconditions.checkNotEmpty(z, "zone is empty");
 			Preconditions.checkNotEmpty(u, "uploadId is empty");
-			ReportInfo2 v = new ReportInfo2();
-			v.setName(formatUploadToken(z, u));
-			v.setStatus(partnumber);
-			v.setSize(currentsize);
+			LastPartInfo v = new LastPartInfo();
+			v.setUploadToken(formatUploadToken(z, u));
+			v.setPartNumber(partnumber);
+			v.setCurrentSize(currentsize);
 			return v;
 			
 		} catch (Exception e) {

@@ -16,7 +16,7 @@ import transfer.request.NameHolder;
 import transfer.request.ObjectRequest;
 import transfer.request.OffsetHolder;
 import transfer.request.PutRequest;
-import transfer.request.ReportInfo2;
+import transfer.request.LastPartInfo;
 import transfer.request.SimpleRequest;
 import transfer.request.TokenInfo;
 
@@ -423,12 +423,12 @@ public class UploadTask implements Callable<UploadResult> {
                     .setObjectKey(this.keyName)
                     .setFileName(this.uploadId);
 
-            ReportInfo2 reportInfo2 = this.client.getLastPart(lastFragmentRequest);
-            this.uploadId = reportInfo2.getName();
-            // Continues after the last part the server has. For example, a status of 4 means the
-            // next part is 5, and bytesTransferred takes the server's size.
-            partNumber = reportInfo2.getStatus() + 1;
-            this.bytesTransferred = reportInfo2.getSize();
+            LastPartInfo lastPart = this.client.getLastPart(lastFragmentRequest);
+            this.uploadId = lastPart.getUploadToken();
+            // Continues after the last part the server has. For example, a last part number of 4
+            // means the next part is 5, and bytesTransferred takes the server's size.
+            partNumber = lastPart.getPartNumber() + 1;
+            this.bytesTransferred = lastPart.getCurrentSize();
 
             logInfo(String.format("get last part succ, uploadId %s, partnumber %s, bytesCompleted %d", uploadId, partNumber, bytesTransferred));
             trace.startPartNumber = partNumber;

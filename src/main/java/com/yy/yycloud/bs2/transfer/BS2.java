@@ -10,7 +10,7 @@ import transfer.request.NameHolder;
 import transfer.request.ObjectRequest;
 import transfer.request.OffsetHolder;
 import transfer.request.PutRequest;
-import transfer.request.ReportInfo2;
+import transfer.request.LastPartInfo;
 import transfer.request.SimpleRequest;
 import transfer.request.TokenInfo;
 
@@ -22,7 +22,7 @@ public interface BS2 {
 
     OffsetHolder uploadPart(AppendRequest request) throws BS2ServiceException, BS2ClientException;
 
-    ReportInfo2 getLastPart(SimpleRequest request) throws BS2ServiceException, BS2ClientException;
+    LastPartInfo getLastPart(SimpleRequest request) throws BS2ServiceException, BS2ClientException;
 
     NameHolder completeMultiPartUpload(ObjectRequest request) throws BS2ServiceException, BS2ClientException;
 }
