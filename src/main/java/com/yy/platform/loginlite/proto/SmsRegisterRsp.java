@@ -602,7 +602,7 @@ public final class SmsRegisterRsp extends GeneratedMessageV3 implements SmsRegis
 
         public final void maybeForceBuilderInitialization() {
             // Only reads the field-builder flag; no field builder is created eagerly.
-            SmsRegisterRsp.f();
+            SmsRegisterRsp.usesFieldBuilders();
         }
 
         /**
@@ -888,26 +888,26 @@ public final class SmsRegisterRsp extends GeneratedMessageV3 implements SmsRegis
             }
             if (!smsRegisterRsp.getContext().isEmpty()) {
                 // Copies the raw stored object, String or ByteString, without converting it.
-                this.context = SmsRegisterRsp.a(smsRegisterRsp);
+                this.context = SmsRegisterRsp.getContext(smsRegisterRsp);
                 onChanged();
             }
-            if (SmsRegisterRsp.b(smsRegisterRsp) != 0) {
+            if (SmsRegisterRsp.getErrcodeValue(smsRegisterRsp) != 0) {
                 setErrcodeValue(smsRegisterRsp.getErrcodeValue());
             }
             if (!smsRegisterRsp.getDescription().isEmpty()) {
-                this.description = SmsRegisterRsp.c(smsRegisterRsp);
+                this.description = SmsRegisterRsp.getDescription(smsRegisterRsp);
                 onChanged();
             }
             if (!smsRegisterRsp.getDynVer().isEmpty()) {
-                this.dynVer = SmsRegisterRsp.d(smsRegisterRsp);
+                this.dynVer = SmsRegisterRsp.getDynVer(smsRegisterRsp);
                 onChanged();
             }
             if (!smsRegisterRsp.getSessiondata().isEmpty()) {
-                this.sessiondata = SmsRegisterRsp.e(smsRegisterRsp);
+                this.sessiondata = SmsRegisterRsp.getSessiondata(smsRegisterRsp);
                 onChanged();
             }
             if (!smsRegisterRsp.getUrl().isEmpty()) {
-                this.url = SmsRegisterRsp.f(smsRegisterRsp);
+                this.url = SmsRegisterRsp.getUrl(smsRegisterRsp);
                 onChanged();
             }
             // User data is merged field by field, not replaced.
@@ -918,7 +918,7 @@ public final class SmsRegisterRsp extends GeneratedMessageV3 implements SmsRegis
                 setServerTime(smsRegisterRsp.getServerTime());
             }
             if (!smsRegisterRsp.getExt().isEmpty()) {
-                this.ext = SmsRegisterRsp.g(smsRegisterRsp);
+                this.ext = SmsRegisterRsp.getExt(smsRegisterRsp);
                 onChanged();
             }
             onChanged();
@@ -966,16 +966,16 @@ public final class SmsRegisterRsp extends GeneratedMessageV3 implements SmsRegis
         @Override
         public SmsRegisterRsp buildPartial() {
             SmsRegisterRsp smsRegisterRsp = new SmsRegisterRsp(this);
-            SmsRegisterRsp.a(smsRegisterRsp, this.context);
-            SmsRegisterRsp.a(smsRegisterRsp, this.errcodeValue);
-            SmsRegisterRsp.b(smsRegisterRsp, this.description);
-            SmsRegisterRsp.c(smsRegisterRsp, this.dynVer);
-            SmsRegisterRsp.d(smsRegisterRsp, this.sessiondata);
-            SmsRegisterRsp.e(smsRegisterRsp, this.url);
+            SmsRegisterRsp.setContext(smsRegisterRsp, this.context);
+            SmsRegisterRsp.setErrcodeValue(smsRegisterRsp, this.errcodeValue);
+            SmsRegisterRsp.setDescription(smsRegisterRsp, this.description);
+            SmsRegisterRsp.setDynVer(smsRegisterRsp, this.dynVer);
+            SmsRegisterRsp.setSessiondata(smsRegisterRsp, this.sessiondata);
+            SmsRegisterRsp.setUrl(smsRegisterRsp, this.url);
             SingleFieldBuilderV3<ProtoUserData, ProtoUserData.Builder, ProtoUserDataOrBuilder> singleFieldBuilder = this.userDataBuilder;
-            SmsRegisterRsp.a(smsRegisterRsp, singleFieldBuilder == null ? this.userData : singleFieldBuilder.build());
-            SmsRegisterRsp.b(smsRegisterRsp, this.serverTime);
-            SmsRegisterRsp.f(smsRegisterRsp, this.ext);
+            SmsRegisterRsp.setUserData(smsRegisterRsp, singleFieldBuilder == null ? this.userData : singleFieldBuilder.build());
+            SmsRegisterRsp.setServerTime(smsRegisterRsp, this.serverTime);
+            SmsRegisterRsp.setExt(smsRegisterRsp, this.ext);
             onBuilt();
             return smsRegisterRsp;
         }
@@ -1027,93 +1027,76 @@ public final class SmsRegisterRsp extends GeneratedMessageV3 implements SmsRegis
      * Reads the library flag that forces field builders to be used.
      * maybeForceBuilderInitialization calls it but does not act on the result.
      */
-    public static boolean f() {
+    public static boolean usesFieldBuilders() {
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
     /**
      * The static accessors below read or write fields of a message directly, bypassing String
-     * conversion. Names do not follow one field per letter: a(rsp, int) sets errcodeValue, a(rsp,
-     * ProtoUserData) sets userData, and a(rsp, Object) sets context.
+     * conversion.
      */
-    public static int a(SmsRegisterRsp smsRegisterRsp, int i) {
-        int i2 = smsRegisterRsp.errcodeValue = i;
-        return i2;
+    public static int setErrcodeValue(SmsRegisterRsp smsRegisterRsp, int i) {
+        return smsRegisterRsp.errcodeValue = i;
     }
 
-    /**
-     * Sets serverTime, while b(rsp) reads errcodeValue and b(rsp, Object) sets description.
-     */
-    public static int b(SmsRegisterRsp smsRegisterRsp, int i) {
-        int i2 = smsRegisterRsp.serverTime = i;
-        return i2;
+    public static int setServerTime(SmsRegisterRsp smsRegisterRsp, int i) {
+        return smsRegisterRsp.serverTime = i;
     }
 
-    public static int b(SmsRegisterRsp smsRegisterRsp) {
+    public static int getErrcodeValue(SmsRegisterRsp smsRegisterRsp) {
         return smsRegisterRsp.errcodeValue;
     }
 
-    public static Object b(SmsRegisterRsp smsRegisterRsp, Object obj) {
-        Object obj2 = smsRegisterRsp.description = obj;
-        return obj2;
+    public static Object setDescription(SmsRegisterRsp smsRegisterRsp, Object obj) {
+        return smsRegisterRsp.description = obj;
     }
 
-    public static Object c(SmsRegisterRsp smsRegisterRsp) {
+    public static Object getDescription(SmsRegisterRsp smsRegisterRsp) {
         return smsRegisterRsp.description;
     }
 
-    public static Object c(SmsRegisterRsp smsRegisterRsp, Object obj) {
-        Object obj2 = smsRegisterRsp.dynVer = obj;
-        return obj2;
+    public static Object setDynVer(SmsRegisterRsp smsRegisterRsp, Object obj) {
+        return smsRegisterRsp.dynVer = obj;
     }
 
-    public static Object d(SmsRegisterRsp smsRegisterRsp) {
+    public static Object getDynVer(SmsRegisterRsp smsRegisterRsp) {
         return smsRegisterRsp.dynVer;
     }
 
-    public static Object d(SmsRegisterRsp smsRegisterRsp, Object obj) {
-        Object obj2 = smsRegisterRsp.sessiondata = obj;
-        return obj2;
+    public static Object setSessiondata(SmsRegisterRsp smsRegisterRsp, Object obj) {
+        return smsRegisterRsp.sessiondata = obj;
     }
 
-    public static Object e(SmsRegisterRsp smsRegisterRsp) {
+    public static Object getSessiondata(SmsRegisterRsp smsRegisterRsp) {
         return smsRegisterRsp.sessiondata;
     }
 
-    public static Object e(SmsRegisterRsp smsRegisterRsp, Object obj) {
-        Object obj2 = smsRegisterRsp.url = obj;
-        return obj2;
+    public static Object setUrl(SmsRegisterRsp smsRegisterRsp, Object obj) {
+        return smsRegisterRsp.url = obj;
     }
 
-    /**
-     * Reads url, while f(rsp, Object) sets ext. The field a given letter reads differs from the
-     * one it writes.
-     */
-    public static Object f(SmsRegisterRsp smsRegisterRsp) {
+    public static Object getUrl(SmsRegisterRsp smsRegisterRsp) {
         return smsRegisterRsp.url;
     }
 
-    public static Object f(SmsRegisterRsp smsRegisterRsp, Object obj) {
-        Object obj2 = smsRegisterRsp.ext = obj;
-        return obj2;
+    public static Object setExt(SmsRegisterRsp smsRegisterRsp, Object obj) {
+        return smsRegisterRsp.ext = obj;
     }
 
-    public static Object g(SmsRegisterRsp smsRegisterRsp) {
+    public static Object getExt(SmsRegisterRsp smsRegisterRsp) {
         return smsRegisterRsp.ext;
     }
 
-    public static ProtoUserData a(SmsRegisterRsp smsRegisterRsp, ProtoUserData protoUserData) {
-        ProtoUserData protoUserData2 = smsRegisterRsp.userData = protoUserData;
-        return protoUserData2;
+    public static ProtoUserData setUserData(SmsRegisterRsp smsRegisterRsp, ProtoUserData protoUserData) {
+        return smsRegisterRsp.userData = protoUserData;
     }
 
-    public static Object a(SmsRegisterRsp smsRegisterRsp) {
+    public static Object getContext(SmsRegisterRsp smsRegisterRsp) {
         return smsRegisterRsp.context;
     }
 
-    public static Object a(SmsRegisterRsp smsRegisterRsp, Object obj) {
-        Object obj2 = smsRegisterRsp.context = obj;
-        return obj2;
+    public static Object setContext(SmsRegisterRsp smsRegisterRsp, Object obj) {
+        return smsRegisterRsp.context = obj;
     }
 
 }
