@@ -156,7 +156,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 		if (ref instanceof String) {
 			ByteString b = ByteString.copyFromUtf8((String) ref);
 			context = b;
-			return (ByteString) b;
+			return b;
 		} else {
 			return (ByteString) ref;
 		}
@@ -181,7 +181,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 		if (ref instanceof String) {
 			ByteString b = ByteString.copyFromUtf8((String) ref);
 			sessionData = b;
-			return (ByteString) b;
+			return b;
 		} else {
 			return (ByteString) ref;
 		}
@@ -206,7 +206,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 		if (ref instanceof String) {
 			ByteString b = ByteString.copyFromUtf8((String) ref);
 			dynCode = b;
-			return (ByteString) b;
+			return b;
 		} else {
 			return (ByteString) ref;
 		}
@@ -231,7 +231,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 		if (ref instanceof String) {
 			ByteString b = ByteString.copyFromUtf8((String) ref);
 			user = b;
-			return (ByteString) b;
+			return b;
 		} else {
 			return (ByteString) ref;
 		}
@@ -256,7 +256,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 		if (ref instanceof String) {
 			ByteString b = ByteString.copyFromUtf8((String) ref);
 			smsCode = b;
-			return (ByteString) b;
+			return b;
 		} else {
 			return (ByteString) ref;
 		}
@@ -295,7 +295,7 @@ public final class SmsLoginReq extends GeneratedMessageV3 implements SmsLoginReq
 		if (ref instanceof String) {
 			ByteString b = ByteString.copyFromUtf8((String) ref);
 			ext = b;
-			return (ByteString) b;
+			return b;
 		} else {
 			return (ByteString) ref;
 		}
