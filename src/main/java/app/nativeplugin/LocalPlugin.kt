@@ -288,7 +288,7 @@ class LocalPlugin : MethodChannel.MethodCallHandler {
         val path = root.absolutePath
         val freeInBytes = getFreeBytes(createStatFs(path))
         // Decimal megabytes: 2,500,000,000 free bytes gives 2500.0.
-        val freeInMB = freeInBytes.toDouble() / 1000000.0.toDouble()
+        val freeInMB = freeInBytes.toDouble() / 1000000.0
         result.success(freeInMB)
     }
 

@@ -86,7 +86,7 @@ public class WellatoStatisPlugin implements MethodChannel.MethodCallHandler, OnS
 
     WellatoSDK.Options options = new WellatoSDK.Options();
     if (aboardCode != null) {
-      options.i = aboardCode == 1 ? true : false;
+      options.i = aboardCode == 1;
     }
     // Test mode uses testUrl when one is given, otherwise the fixed test address.
     if (isConnectedToTest != null && isConnectedToTest) {

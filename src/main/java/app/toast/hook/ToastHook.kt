@@ -111,7 +111,7 @@ open class ToastHook protected constructor() : Toast(null) {
                 // set. If accessFlags does not exist, the exception leads to a false return.
                 if (Modifier.isFinal(field.modifiers)) {
                     //获取Field中的accessFlags字段
-                    val modifiersField = Field::class.java!!.getDeclaredField("accessFlags")
+                    val modifiersField = Field::class.java.getDeclaredField("accessFlags")
                     //获取访问权限
                     modifiersField.isAccessible = true
                     //去掉final标识
