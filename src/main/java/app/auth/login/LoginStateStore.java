@@ -98,8 +98,7 @@ public class LoginStateStore {
         for (int ii = 0; ii < count; ii++) {
             chars[ii] = (char)('a'+rd.nextInt(9));
         }
-        String target = new String(chars);
-        return target;
+        return new String(chars);
     }
 
     /**
@@ -252,8 +251,7 @@ public class LoginStateStore {
     public static String getAppVersion() {
         try {
             PackageInfo pinfo = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0);
-            String ver = pinfo.versionName != null ? pinfo.versionName : "";
-            return ver;
+            return pinfo.versionName != null ? pinfo.versionName : "";
         } catch (Throwable th) {
             AuthCore.LogWrapper.logInfo(AuthCore.logTag, th.getMessage());
         }

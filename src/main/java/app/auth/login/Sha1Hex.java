@@ -19,8 +19,7 @@ public class Sha1Hex {
                 hex[i * 2] = hexCode[(result[i] & 0xf0) >> 4];
                 hex[i * 2 + 1] = hexCode[result[i] & 0xf];
             }
-            String sha1 = new String(hex);
-            return sha1;
+            return new String(hex);
         }
         catch (Exception e) {
             e.printStackTrace();

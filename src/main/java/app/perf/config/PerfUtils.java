@@ -64,8 +64,7 @@ public class PerfUtils {
      */
     public static Integer parseIntSafe(String intStr) {
         try {
-            int i = Integer.valueOf(intStr);
-            return i;
+            return Integer.valueOf(intStr);
         } catch (Exception e) {
             Logger2.error("Utils", "strToInt error", e);
             return -1;

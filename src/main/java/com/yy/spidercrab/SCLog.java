@@ -681,8 +681,7 @@ public class SCLog {
     }
 
     public static String getGroup() {
-        String group = String.format(Locale.US, "appid_%d_sclog", mAppId);
-        return group;
+        return String.format(Locale.US, "appid_%d_sclog", mAppId);
     }
 
     public static IChannelMode.NotificationHandler sharedHandler = new IChannelMode.NotificationHandler() {

@@ -84,8 +84,7 @@ public class GSLBProxy {
         String ips = preferences.getString("ipskey","");
         if((ips != null) && (ips.isEmpty() != true)) {
             // split drops trailing empty pieces, so "a|b|" yields {"a","b"}.
-            String[] result = ips.split("\\|");
-            return result;
+            return ips.split("\\|");
         }
         return new String[0];
     }

@@ -194,8 +194,7 @@ public final class AliOSS implements Uploader {
     @Override
     public String acquireThumbImageUrl(String url, int dstW, int dstH) {
         if (url.matches("^https?://cim-oss.*/\\d+/[^?]*$")) {
-            String resizeUrl = String.format(Locale.US, "%s?x-oss-process=image/resize,m_lfit,h_%d,w_%d", url, dstH, dstW);
-            return resizeUrl;
+            return String.format(Locale.US, "%s?x-oss-process=image/resize,m_lfit,h_%d,w_%d", url, dstH, dstW);
         }
         return null;
     }
