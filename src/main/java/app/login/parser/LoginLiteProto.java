@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 
 /**
- * Holder of the login-lite descriptors the messages read. No job uses descriptors (only the
+ * Holder of the login-lite descriptors the messages read. Nothing here uses descriptors (only the
  * reflection paths do: toString, hashCode, getAllFields), so they stay null until
  * initDescriptor is given a file descriptor.
  */
