@@ -10,15 +10,15 @@ public class StatisCallTask implements Runnable {
     public final String id;
     public final String label;
     public final String source;
-    public final Map m;
+    public final Map properties;
 
-    public StatisCallTask(HStaticApi hStaticApi, String s, String s1, String s2, Map map)
+    public StatisCallTask(HStaticApi hStaticApi, String id, String label, String source, Map properties)
     {
         api = hStaticApi;
-        id = s;
-        label = s1;
-        source = s2;
-        m = map;
+        this.id = id;
+        this.label = label;
+        this.source = source;
+        this.properties = properties;
     }
 
     @Override
@@ -28,11 +28,11 @@ public class StatisCallTask implements Runnable {
         // and the two calls are independent.
         if (api.mStatisAPI != null)
         {
-            api.mStatisAPI.a(id, label, source, m);
+            api.mStatisAPI.a(id, label, source, properties);
         }
         if (api.mStatisAPI_3 != null)
         {
-            api.mStatisAPI_3.a(id, label, source, m);
+            api.mStatisAPI_3.a(id, label, source, properties);
         }
     }
 }
