@@ -17,9 +17,9 @@ public class TrackFailForwarder implements ActLog.ActLogListener {
     }
 
     @Override
-    public void sendFail(String s, String s1, String s2, String s3, Integer integer, 
-            String s4, String s5, String s6)
+    public void sendFail(String act, String appKey, String hdid, String ver, Integer httpCode, 
+            String reason, String url, String content)
     {
-        track.reportFail(s, s1, s2, s3, integer, s4, s5, s6);
+        track.reportFail(act, appKey, hdid, ver, httpCode, reason, url, content);
     }
 }
