@@ -2,7 +2,7 @@ package app.stats.attribution
 
 import android.app.Application
 import android.content.Context
-import app.bridge.WellatoReporter2
+import app.bridge.WellatoReporter
 import app.log3.LogFacade
 import app.sharedpref.CommonPrefStore
 import com.appsflyer.AppsFlyerLib
@@ -80,7 +80,7 @@ object AppsFlyerTracker {
         // label 0006.
         CommonPrefStore.getInstance()?.put(UID_KEY, afId);
         property.putString("key1", afId)
-        WellatoReporter2.report("16001", "0006", property)
+        WellatoReporter.report("16001", "0006", property)
         AppsFlyerLib.getInstance().startTracking(context as Application, APPS_FLYER_KEY)
         LogFacade.infoMessage(TAG, "init startTracking hdid" + "=" + WellatoSDK.instance().getHdid(context))
 

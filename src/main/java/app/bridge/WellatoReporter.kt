@@ -4,7 +4,7 @@ import app.log3.LogFacade
 import com.yy.hiidostatis.api.WellatoSDK
 import com.yy.hiidostatis.defs.obj.Property
 
-object WellatoReporter2 {
+object WellatoReporter {
     private const val TAG = "WellatoReporter"
 
     private val counts = mutableMapOf<String, Long>()
