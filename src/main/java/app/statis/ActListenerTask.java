@@ -16,6 +16,6 @@ public class ActListenerTask implements Runnable {
     @Override
     public void run() {
         // Uses the static WellatoSDK.c(), not the sdk field, to hand over the listener.
-        WellatoSDK.c().a(listener);
+        WellatoSDK.c().addActListener(listener);
     }
 }

@@ -24,6 +24,6 @@ public class ReportKeyAmountPropertyTask implements Runnable {
     public void run() {
         // Goes through the static WellatoSDK.c() rather than the sdk field. property is not checked
         // here and is handed on as given.
-        WellatoSDK.c().a(eventId, key, amount, label, property);
+        WellatoSDK.c().reportAmount(eventId, key, amount, label, property);
     }
 }

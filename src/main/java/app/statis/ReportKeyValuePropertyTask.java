@@ -22,6 +22,6 @@ public class ReportKeyValuePropertyTask implements Runnable {
     public void run() {
         // Goes through the static WellatoSDK.c(), not the sdk field, so the stored sdk plays no part
         // in run.
-        WellatoSDK.c().a(eventId, key, value, property);
+        WellatoSDK.c().reportValue(eventId, key, value, property);
     }
 }

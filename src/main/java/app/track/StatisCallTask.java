@@ -28,11 +28,11 @@ public class StatisCallTask implements Runnable {
         // and the two calls are independent.
         if (api.mStatisAPI != null)
         {
-            api.mStatisAPI.a(id, label, source, properties);
+            api.mStatisAPI.reportEvent(id, label, source, properties);
         }
         if (api.mStatisAPI_3 != null)
         {
-            api.mStatisAPI_3.a(id, label, source, properties);
+            api.mStatisAPI_3.reportEvent(id, label, source, properties);
         }
     }
 }

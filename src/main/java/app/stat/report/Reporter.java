@@ -87,29 +87,29 @@ public class Reporter implements IStatisAPI {
     }
 
     @Override
-    public void a(ActListener listener) {
+    public void addActListener(ActListener listener) {
         if (listener != null) {
             actListeners.add(listener);
         }
     }
 
     @Override
-    public void b(ActListener listener) {
+    public void removeActListener(ActListener listener) {
         actListeners.remove(listener);
     }
 
     @Override
-    public void a(WellatoSdkAdditionDelegate delegate) {
+    public void setAdditionDelegate(WellatoSdkAdditionDelegate delegate) {
         WellatoSDK.q().a(delegate);
     }
 
     @Override
-    public void a(long uid, String event) {
+    public void reportUserEvent(long uid, String event) {
         TaskDispatcher.getInstance().execute(new EventReportTask(this, event, uid));
     }
 
     @Override
-    public void a(long uid, double longitude, double latitude, double altitude, Property property) {
+    public void reportLocation(long uid, double longitude, double latitude, double altitude, Property property) {
         StatisContent content = new StatisContent();
         content.put("uid", uid);
         content.put("lon", longitude);
@@ -122,14 +122,14 @@ public class Reporter implements IStatisAPI {
     }
 
     @Override
-    public void a(long uid, String category, String action, long time, String label) {
+    public void reportAction(long uid, String category, String action, long time, String label) {
         StatisContent content = action(uid, category, action, label);
         content.put("time", time);
         send(this, Act.MBSDK_ACTION, content, true, true, false);
     }
 
     @Override
-    public void a(long uid, String category, String action, String label, String extra, String value) {
+    public void reportAction(long uid, String category, String action, String label, String extra, String value) {
         StatisContent content = action(uid, category, action, label);
         content.put("extra", extra);
         content.put("value", value);
@@ -138,17 +138,17 @@ public class Reporter implements IStatisAPI {
 
     // The event reports (amount, value, properties) go as EventInfo text; WellatoSDK adds the current uid to them.
     @Override
-    public void a(long uid, String key, double amount, String label, Property property) {
+    public void reportAmount(long uid, String key, double amount, String label, Property property) {
         TaskDispatcher.getInstance().execute(new ValueEventReportTask(this, key, label, amount, property, now()));
     }
 
     @Override
-    public void a(long uid, String key, String value, Property property) {
+    public void reportValue(long uid, String key, String value, Property property) {
         TaskDispatcher.getInstance().execute(new PropertyEventReportTask(this, key, value, property, now()));
     }
 
     @Override
-    public void a(long uid, String uuid, String category, String action, String label, ReportResult result) {
+    public void reportActionWithUuid(long uid, String uuid, String category, String action, String label, ReportResult result) {
         StatisContent content = action(uid, category, action, label);
         content.put("uuid", uuid);
         send(this, Act.MBSDK_ACTION, content, true, true, false);
@@ -158,7 +158,7 @@ public class Reporter implements IStatisAPI {
     }
 
     @Override
-    public void a(String scheme, String host, int port, String path, String query) {
+    public void reportLink(String scheme, String host, int port, String path, String query) {
         String url = scheme + "://" + host + (port >= 0 ? ":" + port : "") + (path == null ? "" : path)
                 + (query == null ? "" : "?" + query);
         OnStatisListener l = WellatoSDK.d(WellatoSDK.q());
@@ -166,7 +166,7 @@ public class Reporter implements IStatisAPI {
     }
 
     @Override
-    public void a(String eventId, String label, String source, Map properties) {
+    public void reportEvent(String eventId, String label, String source, Map properties) {
         Property property = new Property();
         if (properties != null) {
             for (Object e : properties.entrySet()) {
@@ -179,7 +179,7 @@ public class Reporter implements IStatisAPI {
     }
 
     @Override
-    public void a(long uid, Throwable throwable) {
+    public void reportCrash(long uid, Throwable throwable) {
         new ExceptionReportTask(this, uid, throwable).run();
     }
 

@@ -255,7 +255,7 @@ public class WellatoSDK {
 
     /** An amount counted under a key, with a label. */
     public void a(long uid, String key, double amount, String label, Property property) {
-        STATIS_API.a(uid, key, amount, label, property);
+        STATIS_API.reportAmount(uid, key, amount, label, property);
     }
 
     public void a(int scode, String uri, String countName, long count) {

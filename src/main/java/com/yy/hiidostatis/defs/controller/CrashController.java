@@ -40,7 +40,7 @@ public class CrashController implements Thread.UncaughtExceptionHandler {
     public void uncaughtException(Thread thread, Throwable throwable) {
         try {
             long uid = uidSource != null ? uidSource.getCurrentUid() : 0;
-            api.a(uid, throwable);
+            api.reportCrash(uid, throwable);
             JSONObject crash = new JSONObject();
             crash.put("uid", uid);
             crash.put("thread", thread.getName());

@@ -16,39 +16,39 @@ public interface IStatisAPI {
         void onReportResult(boolean queued);
     }
 
-    void a(ActListener listener);
+    void addActListener(ActListener listener);
 
-    void b(ActListener listener);
+    void removeActListener(ActListener listener);
 
-    void a(WellatoSdkAdditionDelegate delegate);
+    void setAdditionDelegate(WellatoSdkAdditionDelegate delegate);
 
     /** An event of a user. */
-    void a(long uid, String event);
+    void reportUserEvent(long uid, String event);
 
     /** A location: longitude, latitude, altitude. */
-    void a(long uid, double longitude, double latitude, double altitude, Property property);
+    void reportLocation(long uid, double longitude, double latitude, double altitude, Property property);
 
     /** An action: category, action, label, with the time it happened. */
-    void a(long uid, String category, String action, long time, String label);
+    void reportAction(long uid, String category, String action, long time, String label);
 
     /** An action with an extra field and a value. */
-    void a(long uid, String category, String action, String label, String extra, String value);
+    void reportAction(long uid, String category, String action, String label, String extra, String value);
 
     /** An amount counted under a key. */
-    void a(long uid, String key, double amount, String label, Property property);
+    void reportAmount(long uid, String key, double amount, String label, Property property);
 
     /** A value under a key. */
-    void a(long uid, String key, String value, Property property);
+    void reportValue(long uid, String key, String value, Property property);
 
     /** An action carrying a (ciphered) unique id. */
-    void a(long uid, String uuid, String category, String action, String label, ReportResult result);
+    void reportActionWithUuid(long uid, String uuid, String category, String action, String label, ReportResult result);
 
     /** The url an activity was started with. */
-    void a(String scheme, String host, int port, String path, String query);
+    void reportLink(String scheme, String host, int port, String path, String query);
 
     /** An event with its label, source and properties. */
-    void a(String eventId, String label, String source, Map properties);
+    void reportEvent(String eventId, String label, String source, Map properties);
 
     /** An uncaught exception (crash) of the app. */
-    void a(long uid, Throwable throwable);
+    void reportCrash(long uid, Throwable throwable);
 }
