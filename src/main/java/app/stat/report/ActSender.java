@@ -27,12 +27,12 @@ public class ActSender {
             }
         }
         if (keep) {
-            WellatoSDK.q().a(act, content);
+            WellatoSDK.instance().a(act, content);
         } else {
-            WellatoSDK.q().b(act, content);
+            WellatoSDK.instance().b(act, content);
         }
         if (flush) {
-            WellatoSDK.c(WellatoSDK.q(), context);
+            WellatoSDK.c(WellatoSDK.instance(), context);
         }
     }
 }

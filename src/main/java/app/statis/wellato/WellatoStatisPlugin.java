@@ -35,7 +35,7 @@ public class WellatoStatisPlugin implements MethodChannel.MethodCallHandler, OnS
     wellatoStatisPlugin.context = registrar.context();
     // Runs before the handler is attached, so the SDK has the context before any channel call
     // arrives.
-    WellatoSDK.q().f(wellatoStatisPlugin.context);
+    WellatoSDK.instance().f(wellatoStatisPlugin.context);
     channel.setMethodCallHandler(wellatoStatisPlugin);
   }
 
@@ -94,14 +94,14 @@ public class WellatoStatisPlugin implements MethodChannel.MethodCallHandler, OnS
     }
 
     // The options are passed to the SDK before the app info and listener are registered.
-    WellatoSDK.q().a(options);
+    WellatoSDK.instance().a(options);
     WellatoAppInfo mWellatoAppInfo = new WellatoAppInfo(wellatoAppKey, appid, from, appVersion);
-    WellatoSDK.q().a(context, mWellatoAppInfo, this);
+    WellatoSDK.instance().a(context, mWellatoAppInfo, this);
     result.success(true);
   }
 
   public void getDeviceId(MethodChannel.Result result) {
-    result.success(WellatoSDK.q().d(context));
+    result.success(WellatoSDK.instance().d(context));
   }
 
   public void reportMetrics(Map mapArgs, MethodChannel.Result result) {
@@ -112,7 +112,7 @@ public class WellatoStatisPlugin implements MethodChannel.MethodCallHandler, OnS
     int consumption = (int) mapArgs.get("consumption");
     String ret = (String) mapArgs.get("ret");
 
-    WellatoSDK.q().a(scode, uri, consumption, ret);
+    WellatoSDK.instance().a(scode, uri, consumption, ret);
     result.success(true);
   }
 
@@ -148,14 +148,14 @@ public class WellatoStatisPlugin implements MethodChannel.MethodCallHandler, OnS
       }
 
     }
-    WellatoSDK.q().a(uid.longValue(), eid, label, property);
+    WellatoSDK.instance().a(uid.longValue(), eid, label, property);
     result.success(true);
   }
 
   public void reportLogin(Map mapArgs, MethodChannel.Result result) {
     Number uid = (Number) mapArgs.get("uid");
 
-    WellatoSDK.q().a(uid.longValue());
+    WellatoSDK.instance().a(uid.longValue());
     result.success(true);
   }
 
@@ -194,9 +194,9 @@ public class WellatoStatisPlugin implements MethodChannel.MethodCallHandler, OnS
     // An isTemporary of true sends through b, and anything else goes through a. An absent flag
     // counts as false.
     if (isTemporary != null && isTemporary) {
-      WellatoSDK.q().b(act, statisContent);
+      WellatoSDK.instance().b(act, statisContent);
     } else {
-      WellatoSDK.q().a(act, statisContent);
+      WellatoSDK.instance().a(act, statisContent);
     }
     result.success(true);
   }

@@ -26,7 +26,7 @@ class WellatoImpl : IWellatoService {
     override fun reportTimesEvent(count: Long, eventId: String, label: String) {
         LogFacade.infoFormat(tag, "eventId = %s, label = %s ", eventId, label)
         try {
-            WellatoSDK.q().a(count, eventId, label)
+            WellatoSDK.instance().a(count, eventId, label)
         } catch (e: Throwable) {
             LogFacade.errorFormat(tag, "reportTimesEvent", e)
         }
@@ -57,7 +57,7 @@ class WellatoImpl : IWellatoService {
     override fun reportTimesEvent(count: Long, eventId: String) {
         LogFacade.infoMessage(tag, "eventId = $eventId")
         try {
-            WellatoSDK.q().a(count, eventId, null)
+            WellatoSDK.instance().a(count, eventId, null)
         } catch (e: Throwable) {
             LogFacade.errorFormat(tag, "sendEventStatistic", e)
         }
@@ -68,7 +68,7 @@ class WellatoImpl : IWellatoService {
             // Formatting sits inside the try, so a failure while building the log text is
             // swallowed too.
             LogFacade.infoMessage(tag, formatEvent(act, label, property))
-            WellatoSDK.q().a(lCount, act, label, property)
+            WellatoSDK.instance().a(lCount, act, label, property)
         } catch (e: Throwable) {
             LogFacade.errorFormat(tag, "_sendStatistic", e)
         }
@@ -84,7 +84,7 @@ class WellatoImpl : IWellatoService {
 
     override fun reportStatisticContent(act: String, content: StatisContent) {
         try {
-            WellatoSDK.q().a(act, content)
+            WellatoSDK.instance().a(act, content)
         } catch (e: Throwable) {
             LogFacade.errorFormat(tag, "sendStatisticContent", e)
         }
@@ -109,7 +109,7 @@ class WellatoImpl : IWellatoService {
                 sdkOptions.d = config.host
             }
             sdkOptions.e = config.isDebugMode
-            val instance = WellatoSDK.q()
+            val instance = WellatoSDK.instance()
             instance.a(sdkOptions)
             val wellatoAppInfo = WellatoAppInfo()
             wellatoAppInfo.channel = config.channel
@@ -120,11 +120,11 @@ class WellatoImpl : IWellatoService {
             wellatoAppInfo.serverUrl = config.serverUrl
             // Uses AppConfig.appContext, not the context argument, which only feeds the default
             // uid.
-            WellatoSDK.q().a(AppConfig.appContext, wellatoAppInfo, config.statisListener)
+            WellatoSDK.instance().a(AppConfig.appContext, wellatoAppInfo, config.statisListener)
             if (config.actAdditionListener != null) {
-                WellatoSDK.q().a(config.actAdditionListener!!)
+                WellatoSDK.instance().a(config.actAdditionListener!!)
             }
-            WellatoSDK.q().f(AppConfig.appContext)
+            WellatoSDK.instance().f(AppConfig.appContext)
             // Registered last, so an exception in any earlier step leaves the adapter
             // unregistered.
             AuthStats.apiHolder.register(WellatoApiAdapter(this))
@@ -139,7 +139,7 @@ class WellatoImpl : IWellatoService {
     override fun getHdid(): String {
         return if (AppConfig.appContext != null) {
             try {
-                WellatoSDK.q().d(AppConfig.appContext)
+                WellatoSDK.instance().d(AppConfig.appContext)
             } catch (e: Throwable) {
                 LogFacade.errorFormat(tag, "getHdid", e)
                 ""
@@ -153,7 +153,7 @@ class WellatoImpl : IWellatoService {
     override fun getMac(): String {
         return if (AppConfig.appContext != null) {
             try {
-                WellatoSDK.q().e(AppConfig.appContext)
+                WellatoSDK.instance().e(AppConfig.appContext)
             } catch (e: Throwable) {
                 LogFacade.errorFormat(tag, "WellatoSDK getMac ", e)
                 ""
@@ -169,7 +169,7 @@ class WellatoImpl : IWellatoService {
     override fun reportReturnCode(proto: Int, uri: String, code: Long, retCode: String) {
         LogFacade.infoMessage(tag, "reportMatrixReturnCode() called with: sCode = [$proto], uri = [$uri], timeConsumption = [$code], retCode = [$retCode]")
         try {
-            WellatoSDK.q().a(proto, uri, code, retCode)
+            WellatoSDK.instance().a(proto, uri, code, retCode)
         } catch (e: Throwable) {
             LogFacade.errorFormat(tag, "reportMatrixReturnCode", e)
         }
@@ -177,7 +177,7 @@ class WellatoImpl : IWellatoService {
 
     override fun reportMatrixCount(proto: Int, uri: String, countName: String, value: Long, count: Int) {
         try {
-            WellatoSDK.q().a(proto, uri, countName, value, count)
+            WellatoSDK.instance().a(proto, uri, countName, value, count)
         } catch (e: Throwable) {
             LogFacade.errorFormat(tag, "reportMatrixCount", e)
         }
@@ -186,12 +186,12 @@ class WellatoImpl : IWellatoService {
     override fun reportMatrixCount(proto: Int, uri: String, countName: String, count: Long) {
         LogFacade.infoMessage(tag, "reportMatrixCount() called with: sCode = [$proto], uri = [$uri], countName = [$countName], count = [$count]")
         try {
-            WellatoSDK.q().a(proto, uri, countName, count)
+            WellatoSDK.instance().a(proto, uri, countName, count)
         } catch (e: Throwable) {
             LogFacade.errorFormat(tag, "reportMatrixCount", e)
         }
     }
 
-    override fun getWellatoSdk(): WellatoSDK = WellatoSDK.q()
+    override fun getWellatoSdk(): WellatoSDK = WellatoSDK.instance()
 
 }
