@@ -1,4 +1,4 @@
-// Stand-in for the Wellato ("Hiido") statistics collector (the c.gif url WellatoSDK.Options.d / testUrl names).
+// Stand-in for the Wellato ("Hiido") statistics collector (the c.gif url WellatoSDK.Options.serverUrl / testUrl names).
 package servers.wellato;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -39,7 +39,7 @@ public final class StatisCollector {
         return new StatisCollector();
     }
 
-    /** The collector url to give as testUrl / Options.d. */
+    /** The collector url to give as testUrl / Options.serverUrl. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/c.gif";
     }

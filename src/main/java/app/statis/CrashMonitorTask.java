@@ -15,8 +15,8 @@ public class CrashMonitorTask implements Runnable {
 
     @Override
     public void run() {
-        Logger2.debug(this, "isOpenCrashMonitor is %b", sdk.m().e);
-        if (sdk.m().e) {
+        Logger2.debug(this, "isOpenCrashMonitor is %b", sdk.m().debug);
+        if (sdk.m().debug) {
             // A non-null WellatoSDK.l(sdk) means monitoring was already started, so a rerun only
             // warns.
             if (null != WellatoSDK.l(sdk)) {

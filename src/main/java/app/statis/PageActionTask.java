@@ -27,8 +27,8 @@ public class PageActionTask implements Runnable {
         if (!WellatoSDK.e(sdk)) return;
 
         // DO NOT上报的页面队列, 用于过滤不需要上报的页面
-        if (null != WellatoSDK.Options.g(WellatoSDK.q(sdk)) &&
-                WellatoSDK.Options.g(WellatoSDK.q(sdk)).contains(pageName)) {
+        if (null != WellatoSDK.Options.pageFilter(WellatoSDK.q(sdk)) &&
+                WellatoSDK.Options.pageFilter(WellatoSDK.q(sdk)).contains(pageName)) {
             return;
         }
         try {

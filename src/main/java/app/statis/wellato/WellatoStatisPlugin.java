@@ -72,7 +72,7 @@ public class WellatoStatisPlugin implements MethodChannel.MethodCallHandler, OnS
 
   /**
    * Any argument may be absent, and an unset option keeps its WellatoSDK.Options default. An
-   * aboardCode of 1 sets options.i to true, and any other value sets it to false.
+   * aboardCode of 1 sets options.abroad to true, and any other value sets it to false.
    */
   public final void initWellato(Map wellatoArgs, MethodChannel.Result result) {
     String wellatoAppKey = (String) wellatoArgs.get("wellatoAppKey");
@@ -86,11 +86,11 @@ public class WellatoStatisPlugin implements MethodChannel.MethodCallHandler, OnS
 
     WellatoSDK.Options options = new WellatoSDK.Options();
     if (aboardCode != null) {
-      options.i = aboardCode == 1;
+      options.abroad = aboardCode == 1;
     }
     // Test mode uses testUrl when one is given, otherwise the fixed test address.
     if (isConnectedToTest != null && isConnectedToTest) {
-      options.d = testUrl != null ? testUrl : "http://datatest.wellato.com/c.gif";
+      options.serverUrl = testUrl != null ? testUrl : "http://datatest.wellato.com/c.gif";
     }
 
     // The options are passed to the SDK before the app info and listener are registered.

@@ -105,10 +105,10 @@ class WellatoImpl : IWellatoService {
                 sdkOptions = WellatoSDK.Options()
             }
             if (!TextUtils.isEmpty(config.host)) {
-                sdkOptions.a = 0
-                sdkOptions.d = config.host
+                sdkOptions.mode = 0
+                sdkOptions.serverUrl = config.host
             }
-            sdkOptions.e = config.isDebugMode
+            sdkOptions.debug = config.isDebugMode
             val instance = WellatoSDK.instance()
             instance.a(sdkOptions)
             val wellatoAppInfo = WellatoAppInfo()

@@ -68,25 +68,25 @@ public class WellatoSDK {
 
     private static final WellatoSDK INSTANCE = new WellatoSDK();
 
-    /** SDK options: a mode flag, d the server url, e debug (log every act), i abroad. */
+    /** SDK options: a mode flag, the server url, debug (log every act), abroad. */
     public static class Options {
-        public int a;
-        public String d;
-        public boolean e;
-        public boolean i;
-        /** f: the SDK's own log on; l: a Google Play build. */
-        public boolean f;
-        public boolean l;
+        public int mode;
+        public String serverUrl;
+        public boolean debug;
+        public boolean abroad;
+        /** The SDK's own log on; a Google Play build. */
+        public boolean sdkLogOn;
+        public boolean googlePlay;
         /** Pages that are never reported. */
         public List<String> pageFilter;
         /** Look up the OAID at init. */
         public boolean oaid;
 
-        public static List<String> g(Options options) {
+        public static List<String> pageFilter(Options options) {
             return options.pageFilter;
         }
 
-        public static boolean b(Options options) {
+        public static boolean oaid(Options options) {
             return options.oaid;
         }
     }
@@ -559,12 +559,12 @@ public class WellatoSDK {
             acts = new ArrayList<>(waiting);
             waiting.clear();
         }
-        // Release mode (no options.d): the setting wellato.server.url (runs and tests: the collector on this machine).
-        String server = options.d != null && !options.d.isEmpty() ? options.d : System.getProperty("wellato.server.url", info.getServerUrl());
+        // Release mode (no options.serverUrl): the setting wellato.server.url (runs and tests: the collector on this machine).
+        String server = options.serverUrl != null && !options.serverUrl.isEmpty() ? options.serverUrl : System.getProperty("wellato.server.url", info.getServerUrl());
         for (int n = 0; n < acts.size(); n++) {
             PendingAct act = acts.get(n);
             String body = encode(act, info);
-            if (options.e) {
+            if (options.debug) {
                 LogFacade.debug(TAG, "act " + body);
             }
             if (server == null || server.isEmpty()) {
