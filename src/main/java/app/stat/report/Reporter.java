@@ -100,7 +100,7 @@ public class Reporter implements IStatisAPI {
 
     @Override
     public void setAdditionDelegate(WellatoSdkAdditionDelegate delegate) {
-        WellatoSDK.instance().a(delegate);
+        WellatoSDK.instance().setActAdditionListener(delegate);
     }
 
     @Override

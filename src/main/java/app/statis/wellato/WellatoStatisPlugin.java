@@ -35,7 +35,7 @@ public class WellatoStatisPlugin implements MethodChannel.MethodCallHandler, OnS
     wellatoStatisPlugin.context = registrar.context();
     // Runs before the handler is attached, so the SDK has the context before any channel call
     // arrives.
-    WellatoSDK.instance().f(wellatoStatisPlugin.context);
+    WellatoSDK.instance().onAppStarted(wellatoStatisPlugin.context);
     channel.setMethodCallHandler(wellatoStatisPlugin);
   }
 
@@ -94,9 +94,9 @@ public class WellatoStatisPlugin implements MethodChannel.MethodCallHandler, OnS
     }
 
     // The options are passed to the SDK before the app info and listener are registered.
-    WellatoSDK.instance().a(options);
+    WellatoSDK.instance().setOptions(options);
     WellatoAppInfo mWellatoAppInfo = new WellatoAppInfo(wellatoAppKey, appid, from, appVersion);
-    WellatoSDK.instance().a(context, mWellatoAppInfo, this);
+    WellatoSDK.instance().init(context, mWellatoAppInfo, this);
     result.success(true);
   }
 

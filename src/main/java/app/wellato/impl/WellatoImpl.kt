@@ -110,7 +110,7 @@ class WellatoImpl : IWellatoService {
             }
             sdkOptions.debug = config.isDebugMode
             val instance = WellatoSDK.instance()
-            instance.a(sdkOptions)
+            instance.setOptions(sdkOptions)
             val wellatoAppInfo = WellatoAppInfo()
             wellatoAppInfo.channel = config.channel
             wellatoAppInfo.appKey = config.appKey
@@ -120,11 +120,11 @@ class WellatoImpl : IWellatoService {
             wellatoAppInfo.serverUrl = config.serverUrl
             // Uses AppConfig.appContext, not the context argument, which only feeds the default
             // uid.
-            WellatoSDK.instance().a(AppConfig.appContext, wellatoAppInfo, config.statisListener)
+            WellatoSDK.instance().init(AppConfig.appContext, wellatoAppInfo, config.statisListener)
             if (config.actAdditionListener != null) {
-                WellatoSDK.instance().a(config.actAdditionListener!!)
+                WellatoSDK.instance().setActAdditionListener(config.actAdditionListener!!)
             }
-            WellatoSDK.instance().f(AppConfig.appContext)
+            WellatoSDK.instance().onAppStarted(AppConfig.appContext)
             // Registered last, so an exception in any earlier step leaves the adapter
             // unregistered.
             AuthStats.apiHolder.register(WellatoApiAdapter(this))

@@ -52,7 +52,7 @@ import com.yy.hiidostatis.defs.obj.Property;
  * background thread as a form POST to the server of the options (or of the setting wellato.server.url, else of
  * the app info). Acts reported before init wait for it; without any server they are only logged. Acts sent through
  * b(..) are temporary: one failed send drops them, while the others are sent again with the next act.
- * From its setup (f) the SDK follows the activity starts, after init (SdkInitTask) the pages (app.statis tasks); it
+ * From its setup (onAppStarted) the SDK follows the activity starts, after init (SdkInitTask) the pages (app.statis tasks); it
  * builds its other acts through the statistics API c() (app.stat.report.Reporter).
  */
 public class WellatoSDK {
@@ -140,12 +140,12 @@ public class WellatoSDK {
         return INSTANCE;
     }
 
-    public void a(Options options) {
+    public void setOptions(Options options) {
         this.options = options == null ? new Options() : options;
     }
 
     /** init: who reports, and who tells the current uid. Acts waiting for it are sent now. */
-    public void a(Context context, WellatoAppInfo appInfo, OnStatisListener listener) {
+    public void init(Context context, WellatoAppInfo appInfo, OnStatisListener listener) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.listener = listener;
         this.appInfo = appInfo;
@@ -153,12 +153,12 @@ public class WellatoSDK {
         TaskDispatcher.getInstance().execute(new SdkInitTask(this, this.context, appInfo, listener));
     }
 
-    public void a(ActAdditionListener listener) {
+    public void setActAdditionListener(ActAdditionListener listener) {
         this.additionListener = listener;
     }
 
     /** The app started: keeps the context, follows the activity starts (their links) and reports a launch act. */
-    public void f(Context context) {
+    public void onAppStarted(Context context) {
         if (this.context == null) {
             this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         }
