@@ -101,7 +101,7 @@ public class WellatoStatisPlugin implements MethodChannel.MethodCallHandler, OnS
   }
 
   public void getDeviceId(MethodChannel.Result result) {
-    result.success(WellatoSDK.instance().d(context));
+    result.success(WellatoSDK.instance().getHdid(context));
   }
 
   public void reportMetrics(Map mapArgs, MethodChannel.Result result) {

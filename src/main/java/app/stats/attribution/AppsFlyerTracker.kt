@@ -62,7 +62,7 @@ object AppsFlyerTracker {
 
         val conversionListener = AttributionListener()
         AppsFlyerLib.getInstance().init(APPS_FLYER_KEY, conversionListener, context)
-        WellatoSDK.instance().a(context, HdidAppsFlyerStarter(context))
+        WellatoSDK.instance().getHdid(context, HdidAppsFlyerStarter(context))
         // Debug logging and Android ID, fingerprint and IMEI collection are all turned off before
         // startTracking runs.
         AppsFlyerLib.getInstance().setDebugLog(false)

@@ -139,7 +139,7 @@ class WellatoImpl : IWellatoService {
     override fun getHdid(): String {
         return if (AppConfig.appContext != null) {
             try {
-                WellatoSDK.instance().d(AppConfig.appContext)
+                WellatoSDK.instance().getHdid(AppConfig.appContext)
             } catch (e: Throwable) {
                 LogFacade.errorFormat(tag, "getHdid", e)
                 ""
@@ -153,7 +153,7 @@ class WellatoImpl : IWellatoService {
     override fun getMac(): String {
         return if (AppConfig.appContext != null) {
             try {
-                WellatoSDK.instance().e(AppConfig.appContext)
+                WellatoSDK.instance().getMac(AppConfig.appContext)
             } catch (e: Throwable) {
                 LogFacade.errorFormat(tag, "WellatoSDK getMac ", e)
                 ""

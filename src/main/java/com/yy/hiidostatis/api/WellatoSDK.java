@@ -190,12 +190,12 @@ public class WellatoSDK {
     }
 
     /** The mac address is not read on current Android; always "". */
-    public String e(Context context) {
+    public String getMac(Context context) {
         return "";
     }
 
-    public void a(Context context, HdidReceiver receiver) {
-        String id = d(context);
+    public void getHdid(Context context, HdidReceiver receiver) {
+        String id = getHdid(context);
         worker.execute(() -> receiver.onHdidReceived(id));
     }
 
@@ -601,7 +601,7 @@ public class WellatoSDK {
             append(sb, "ver", info.getVersion());
         }
         if (!act.fields.containsKey("hdid")) {
-            append(sb, "hdid", context != null ? d(context) : "");
+            append(sb, "hdid", context != null ? getHdid(context) : "");
         }
         for (Map.Entry<String, String> e : act.fields.entrySet()) {
             if (!"act".equals(e.getKey())) {

@@ -22,7 +22,7 @@ public class ReportUtils {
         content.put("act", act);
         content.put("time", System.currentTimeMillis() / 1000);
         content.put("sdkver", sdkVersion);
-        content.put("hdid", WellatoSDK.instance().d(context));
+        content.put("hdid", WellatoSDK.instance().getHdid(context));
     }
 
     public static void addCommonInfo(Context context, StatisContent content) {

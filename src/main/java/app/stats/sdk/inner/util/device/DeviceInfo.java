@@ -7,6 +7,6 @@ import com.yy.hiidostatis.api.WellatoSDK;
 public class DeviceInfo {
     /** The device id (hdid) the SDK keeps. */
     public static String getHdid(Context context) {
-        return WellatoSDK.instance().d(context);
+        return WellatoSDK.instance().getHdid(context);
     }
 }
