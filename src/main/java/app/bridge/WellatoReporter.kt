@@ -13,7 +13,7 @@ object WellatoReporter {
      * Each report is also logged under TAG with its eid, label and property values.
      */
     fun report(eid: String, label: String, property: Property) {
-        WellatoSDK.instance().a(0, eid, label, property)
+        WellatoSDK.instance().reportTimesEvent(0, eid, label, property)
         LogFacade.debugFormat(
             TAG,
             TAG,

@@ -220,7 +220,7 @@ public class PerfManager
         Logger2.debug("PerfSDK", "reporting %s", new Object[] {
             taskinfo
         });
-        com.yy.hiidostatis.api.WellatoSDK.instance().a(taskinfo.scode, taskinfo.taskName, taskinfo.endTime - taskinfo.startTime, taskinfo.respCode);
+        com.yy.hiidostatis.api.WellatoSDK.instance().reportReturnCode(taskinfo.scode, taskinfo.taskName, taskinfo.endTime - taskinfo.startTime, taskinfo.respCode);
     }
 
     /**

@@ -11,6 +11,6 @@ public class ReportAmountTask implements Runnable {
     @Override
     public void run() {
         // The argument order is eventId, key, amount, although amount is declared before key.
-        sdk.a(eventId, key, amount, null);
+        sdk.reportAmount(eventId, key, amount, null);
     }
 }

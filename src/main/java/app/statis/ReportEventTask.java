@@ -12,6 +12,6 @@ public class ReportEventTask implements Runnable {
 
     @Override
     public void run() {
-        sdk.a(eventId, eventName, null);
+        sdk.reportTimesEvent(eventId, eventName, null);
     }
 }

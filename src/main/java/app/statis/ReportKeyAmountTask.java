@@ -21,6 +21,6 @@ public class ReportKeyAmountTask implements Runnable {
     public void run() {
         // Uses the sdk field, while the Property variant uses static WellatoSDK.c(). label follows
         // amount.
-        sdk.a(eventId, key, amount, label, null);
+        sdk.reportAmount(eventId, key, amount, label, null);
     }
 }

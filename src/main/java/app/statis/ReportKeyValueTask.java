@@ -19,6 +19,6 @@ public class ReportKeyValueTask implements Runnable {
     public void run() {
         // Uses the sdk field, while the Property variant goes through the static WellatoSDK.c()
         // instead.
-        sdk.a(eventId, key, value, null);
+        sdk.reportTimesEvent(eventId, key, value, null);
     }
 }

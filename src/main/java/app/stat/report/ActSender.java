@@ -27,9 +27,9 @@ public class ActSender {
             }
         }
         if (keep) {
-            WellatoSDK.instance().a(act, content);
+            WellatoSDK.instance().reportStatisticContent(act, content);
         } else {
-            WellatoSDK.instance().b(act, content);
+            WellatoSDK.instance().reportStatisticContentTemporary(act, content);
         }
         if (flush) {
             WellatoSDK.c(WellatoSDK.instance(), context);

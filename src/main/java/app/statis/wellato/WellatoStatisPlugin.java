@@ -112,7 +112,7 @@ public class WellatoStatisPlugin implements MethodChannel.MethodCallHandler, OnS
     int consumption = (int) mapArgs.get("consumption");
     String ret = (String) mapArgs.get("ret");
 
-    WellatoSDK.instance().a(scode, uri, consumption, ret);
+    WellatoSDK.instance().reportReturnCode(scode, uri, consumption, ret);
     result.success(true);
   }
 
@@ -148,14 +148,14 @@ public class WellatoStatisPlugin implements MethodChannel.MethodCallHandler, OnS
       }
 
     }
-    WellatoSDK.instance().a(uid.longValue(), eid, label, property);
+    WellatoSDK.instance().reportTimesEvent(uid.longValue(), eid, label, property);
     result.success(true);
   }
 
   public void reportLogin(Map mapArgs, MethodChannel.Result result) {
     Number uid = (Number) mapArgs.get("uid");
 
-    WellatoSDK.instance().a(uid.longValue());
+    WellatoSDK.instance().reportLogin(uid.longValue());
     result.success(true);
   }
 
@@ -191,12 +191,12 @@ public class WellatoStatisPlugin implements MethodChannel.MethodCallHandler, OnS
 
     }
 
-    // An isTemporary of true sends through b, and anything else goes through a. An absent flag
-    // counts as false.
+    // An isTemporary of true sends through reportStatisticContentTemporary, and anything else goes through
+    // reportStatisticContent. An absent flag counts as false.
     if (isTemporary != null && isTemporary) {
-      WellatoSDK.instance().b(act, statisContent);
+      WellatoSDK.instance().reportStatisticContentTemporary(act, statisContent);
     } else {
-      WellatoSDK.instance().a(act, statisContent);
+      WellatoSDK.instance().reportStatisticContent(act, statisContent);
     }
     result.success(true);
   }

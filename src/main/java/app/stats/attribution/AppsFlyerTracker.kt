@@ -99,7 +99,7 @@ object AppsFlyerTracker {
             data = JSONObject(conversionData).toString()
         }
         LogFacade.infoFormat(TAG, "data:%s", data)
-        WellatoSDK.instance().a(data)
+        WellatoSDK.instance().reportAttribution(data)
     }
 
     fun trackEvent2(context: Context, call: MethodCall, result: MethodChannel.Result) {

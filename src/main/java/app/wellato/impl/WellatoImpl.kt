@@ -26,7 +26,7 @@ class WellatoImpl : IWellatoService {
     override fun reportTimesEvent(count: Long, eventId: String, label: String) {
         LogFacade.infoFormat(tag, "eventId = %s, label = %s ", eventId, label)
         try {
-            WellatoSDK.instance().a(count, eventId, label)
+            WellatoSDK.instance().reportTimesEvent(count, eventId, label)
         } catch (e: Throwable) {
             LogFacade.errorFormat(tag, "reportTimesEvent", e)
         }
@@ -57,7 +57,7 @@ class WellatoImpl : IWellatoService {
     override fun reportTimesEvent(count: Long, eventId: String) {
         LogFacade.infoMessage(tag, "eventId = $eventId")
         try {
-            WellatoSDK.instance().a(count, eventId, null)
+            WellatoSDK.instance().reportTimesEvent(count, eventId, null)
         } catch (e: Throwable) {
             LogFacade.errorFormat(tag, "sendEventStatistic", e)
         }
@@ -68,7 +68,7 @@ class WellatoImpl : IWellatoService {
             // Formatting sits inside the try, so a failure while building the log text is
             // swallowed too.
             LogFacade.infoMessage(tag, formatEvent(act, label, property))
-            WellatoSDK.instance().a(lCount, act, label, property)
+            WellatoSDK.instance().reportTimesEvent(lCount, act, label, property)
         } catch (e: Throwable) {
             LogFacade.errorFormat(tag, "_sendStatistic", e)
         }
@@ -84,7 +84,7 @@ class WellatoImpl : IWellatoService {
 
     override fun reportStatisticContent(act: String, content: StatisContent) {
         try {
-            WellatoSDK.instance().a(act, content)
+            WellatoSDK.instance().reportStatisticContent(act, content)
         } catch (e: Throwable) {
             LogFacade.errorFormat(tag, "sendStatisticContent", e)
         }
@@ -169,7 +169,7 @@ class WellatoImpl : IWellatoService {
     override fun reportReturnCode(proto: Int, uri: String, code: Long, retCode: String) {
         LogFacade.infoMessage(tag, "reportMatrixReturnCode() called with: sCode = [$proto], uri = [$uri], timeConsumption = [$code], retCode = [$retCode]")
         try {
-            WellatoSDK.instance().a(proto, uri, code, retCode)
+            WellatoSDK.instance().reportReturnCode(proto, uri, code, retCode)
         } catch (e: Throwable) {
             LogFacade.errorFormat(tag, "reportMatrixReturnCode", e)
         }
@@ -177,7 +177,7 @@ class WellatoImpl : IWellatoService {
 
     override fun reportMatrixCount(proto: Int, uri: String, countName: String, value: Long, count: Int) {
         try {
-            WellatoSDK.instance().a(proto, uri, countName, value, count)
+            WellatoSDK.instance().reportCount(proto, uri, countName, value, count)
         } catch (e: Throwable) {
             LogFacade.errorFormat(tag, "reportMatrixCount", e)
         }
@@ -186,7 +186,7 @@ class WellatoImpl : IWellatoService {
     override fun reportMatrixCount(proto: Int, uri: String, countName: String, count: Long) {
         LogFacade.infoMessage(tag, "reportMatrixCount() called with: sCode = [$proto], uri = [$uri], countName = [$countName], count = [$count]")
         try {
-            WellatoSDK.instance().a(proto, uri, countName, count)
+            WellatoSDK.instance().reportCount(proto, uri, countName, count)
         } catch (e: Throwable) {
             LogFacade.errorFormat(tag, "reportMatrixCount", e)
         }

@@ -51,7 +51,7 @@ import com.yy.hiidostatis.defs.obj.Property;
  * (appkey, appid, from, ver, hdid, uid, time) and the report's own fields. Acts are sent one by one from a
  * background thread as a form POST to the server of the options (or of the setting wellato.server.url, else of
  * the app info). Acts reported before init wait for it; without any server they are only logged. Acts sent through
- * b(..) are temporary: one failed send drops them, while the others are sent again with the next act.
+ * reportStatisticContentTemporary(..) are temporary: one failed send drops them, while the others are sent again with the next act.
  * From its setup (onAppStarted) the SDK follows the activity starts, after init (SdkInitTask) the pages (app.statis tasks); it
  * builds its other acts through the statistics API c() (app.stat.report.Reporter).
  */
@@ -200,7 +200,7 @@ public class WellatoSDK {
     }
 
     /** The install attribution (conversion) data, as JSON text: reported as its own act. */
-    public void a(String conversionData) {
+    public void reportAttribution(String conversionData) {
         StatisContent content = new StatisContent();
         content.put("uid", currentUid());
         content.put("conversion", conversionData);
@@ -208,18 +208,18 @@ public class WellatoSDK {
     }
 
     /** A sign-in of uid. */
-    public void a(long uid) {
+    public void reportLogin(long uid) {
         StatisContent content = new StatisContent();
         content.put("uid", uid);
         report(Act.MBSDK_LOGIN.toString(), content, false);
     }
 
-    public void a(long uid, String eventId, String label) {
-        a(uid, eventId, label, null);
+    public void reportTimesEvent(long uid, String eventId, String label) {
+        reportTimesEvent(uid, eventId, label, null);
     }
 
     /** A times event: event id, label and properties. */
-    public void a(long uid, String eventId, String label, Property property) {
+    public void reportTimesEvent(long uid, String eventId, String label, Property property) {
         StatisContent content = new StatisContent();
         content.put("uid", uid);
         content.put("eid", eventId);
@@ -230,16 +230,16 @@ public class WellatoSDK {
         report(Act.MBSDK_EVENT.toString(), content, false);
     }
 
-    public void a(String act, StatisContent content) {
+    public void reportStatisticContent(String act, StatisContent content) {
         report(act, content, false);
     }
 
-    public void b(String act, StatisContent content) {
+    public void reportStatisticContentTemporary(String act, StatisContent content) {
         report(act, content, true);
     }
 
     /** A return code: service code, uri, time taken (ms) and the result code. */
-    public void a(int scode, String uri, long timeConsumption, String retCode) {
+    public void reportReturnCode(int scode, String uri, long timeConsumption, String retCode) {
         StatisContent content = new StatisContent();
         content.put("scode", scode);
         content.put("uri", uri);
@@ -249,21 +249,21 @@ public class WellatoSDK {
     }
 
     /** An amount counted under a key. */
-    public void a(long uid, String key, double amount, Property property) {
-        a(uid, key, amount, null, property);
+    public void reportAmount(long uid, String key, double amount, Property property) {
+        reportAmount(uid, key, amount, null, property);
     }
 
     /** An amount counted under a key, with a label. */
-    public void a(long uid, String key, double amount, String label, Property property) {
+    public void reportAmount(long uid, String key, double amount, String label, Property property) {
         STATIS_API.reportAmount(uid, key, amount, label, property);
     }
 
-    public void a(int scode, String uri, String countName, long count) {
-        a(scode, uri, countName, count, 1);
+    public void reportCount(int scode, String uri, String countName, long count) {
+        reportCount(scode, uri, countName, count, 1);
     }
 
     /** A count: service code, uri, counter name, value and how many times. */
-    public void a(int scode, String uri, String countName, long value, int times) {
+    public void reportCount(int scode, String uri, String countName, long value, int times) {
         StatisContent content = new StatisContent();
         content.put("scode", scode);
         content.put("uri", uri);
@@ -325,7 +325,7 @@ public class WellatoSDK {
     }
 
     /** A statistics API of its own (e.g. for an SDK in the app reporting under its own app key). */
-    public Reporter h() {
+    public Reporter createStatisAPI() {
         return new Reporter();
     }
 

@@ -180,7 +180,7 @@ class ABTestClient() : IABTest {
         appInfo.setFrom("yytestsdk")
         appInfo.setStatisAppKey(wellatoAppkey)
         appInfo.setVersion("1.0.1")
-        sStatisAPI = WellatoSDK.instance().h()
+        sStatisAPI = WellatoSDK.instance().createStatisAPI()
         sStatisAPI?.init(context, appInfo)
         // Read after the statistics SDK is initialised with this context.
         mDeviceId = WellatoSDK.instance().getHdid(context)
