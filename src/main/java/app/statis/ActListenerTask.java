@@ -15,7 +15,7 @@ public class ActListenerTask implements Runnable {
 
     @Override
     public void run() {
-        // Uses the static WellatoSDK.c(), not the sdk field, to hand over the listener.
-        WellatoSDK.c().addActListener(listener);
+        // Uses the static WellatoSDK.getStatisAPI(), not the sdk field, to hand over the listener.
+        WellatoSDK.getStatisAPI().addActListener(listener);
     }
 }

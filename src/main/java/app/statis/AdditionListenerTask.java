@@ -10,6 +10,6 @@ public class AdditionListenerTask implements Runnable {
     @Override
     public void run() {
         // listener is set directly on the field and is passed on unchecked.
-        WellatoSDK.c().setAdditionDelegate(listener);
+        WellatoSDK.getStatisAPI().setAdditionDelegate(listener);
     }
 }

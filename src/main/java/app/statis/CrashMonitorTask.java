@@ -24,7 +24,7 @@ public class CrashMonitorTask implements Runnable {
                 return;
             }
 
-            WellatoSDK.a(sdk, new CrashController(sdk.k(), WellatoSDK.c(), WellatoSDK.d(sdk),
+            WellatoSDK.a(sdk, new CrashController(sdk.k(), WellatoSDK.getStatisAPI(), WellatoSDK.d(sdk),
                     new CrashListener(this)));
             // This reads back through WellatoSDK.l(sdk), so the a(...) call above must come first.
             WellatoSDK.l(sdk).e();

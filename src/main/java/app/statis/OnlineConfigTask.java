@@ -12,6 +12,6 @@ public class OnlineConfigTask implements Runnable {
     public void run() {
         // The listener is handed on only when WellatoSDK.e(sdk) is true; otherwise it is dropped.
         if (!WellatoSDK.e(sdk)) return;
-        WellatoSDK.e().a(listener);
+        WellatoSDK.getOnlineConfig().a(listener);
     }
 }

@@ -32,7 +32,7 @@ public class PageActionTask implements Runnable {
             return;
         }
         try {
-            if (WellatoSDK.d()) {
+            if (WellatoSDK.isPageResumed()) {
                 // DO_NOT_REPORT_ON_FUTURE_RESUME clears the current page data instead of reporting
                 // a leave.
                 if (option == WellatoSDK.PageActionReportOption.DO_NOT_REPORT_ON_FUTURE_RESUME) {
@@ -46,10 +46,10 @@ public class PageActionTask implements Runnable {
                 // Paired with f(sdk).a() and a(true) in PageResumeTask, so change both sides
                 // together.
                 WellatoSDK.f(sdk).b();
-                WellatoSDK.a(false);
+                WellatoSDK.setPageResumed(false);
                 WellatoSDK.b(sdk, WellatoSDK.a(sdk, WellatoSDK.c(sdk))).c(FormatUtil.getTimeString());
             } else {
-                // Reached when WellatoSDK.d() is false. The pause is only logged, as one without a
+                // Reached when WellatoSDK.isPageResumed() is false. The pause is only logged, as one without a
                 // prior resume.
                 Logger2.error(this, "call onPause() must call onResume() first");
             }

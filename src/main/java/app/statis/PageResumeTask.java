@@ -33,7 +33,7 @@ public class PageResumeTask implements Runnable {
         try {
             Logger2.verbose(this, "clearQuitTimer in onResume");
             WellatoSDK.f(sdk).a();
-            WellatoSDK.a(true);
+            WellatoSDK.setPageResumed(true);
             // The second branch runs only if the first condition fails and j(sdk) is 2 or -1. The
             // uid is 0 without a listener.
             if (WellatoSDK.g(sdk) && WellatoSDK.h(sdk)) {

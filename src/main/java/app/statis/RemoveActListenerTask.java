@@ -10,6 +10,6 @@ public class RemoveActListenerTask implements Runnable {
     @Override
     public void run() {
         // Counterpart to ActListenerTask: b here versus a there, on the same static instance.
-        WellatoSDK.c().removeActListener(listener);
+        WellatoSDK.getStatisAPI().removeActListener(listener);
     }
 }

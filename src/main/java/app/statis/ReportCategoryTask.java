@@ -22,7 +22,7 @@ public class ReportCategoryTask implements Runnable {
             Logger2.error(this, "Input context is null,sdk is not init?");
             return;
         }
-        WellatoSDK.c().reportAction(eventId, category, action,
+        WellatoSDK.getStatisAPI().reportAction(eventId, category, action,
                 timestamp, label);
     }
 }

@@ -23,6 +23,6 @@ public class ReportExtendedTask implements Runnable {
             Logger2.error(this, "Input context is null,sdk is not init?");
             return;
         }
-        WellatoSDK.c().reportAction(eventId, category, action, label, extra, value);
+        WellatoSDK.getStatisAPI().reportAction(eventId, category, action, label, extra, value);
     }
 }

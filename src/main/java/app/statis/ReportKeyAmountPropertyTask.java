@@ -22,8 +22,8 @@ public class ReportKeyAmountPropertyTask implements Runnable {
 
     @Override
     public void run() {
-        // Goes through the static WellatoSDK.c() rather than the sdk field. property is not checked
+        // Goes through the static WellatoSDK.getStatisAPI() rather than the sdk field. property is not checked
         // here and is handed on as given.
-        WellatoSDK.c().reportAmount(eventId, key, amount, label, property);
+        WellatoSDK.getStatisAPI().reportAmount(eventId, key, amount, label, property);
     }
 }

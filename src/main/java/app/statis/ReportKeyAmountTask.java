@@ -19,7 +19,7 @@ public class ReportKeyAmountTask implements Runnable {
 
     @Override
     public void run() {
-        // Uses the sdk field, while the Property variant uses static WellatoSDK.c(). label follows
+        // Uses the sdk field, while the Property variant uses static WellatoSDK.getStatisAPI(). label follows
         // amount.
         sdk.reportAmount(eventId, key, amount, label, null);
     }

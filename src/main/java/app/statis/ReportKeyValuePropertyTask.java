@@ -20,8 +20,8 @@ public class ReportKeyValuePropertyTask implements Runnable {
 
     @Override
     public void run() {
-        // Goes through the static WellatoSDK.c(), not the sdk field, so the stored sdk plays no part
+        // Goes through the static WellatoSDK.getStatisAPI(), not the sdk field, so the stored sdk plays no part
         // in run.
-        WellatoSDK.c().reportValue(eventId, key, value, property);
+        WellatoSDK.getStatisAPI().reportValue(eventId, key, value, property);
     }
 }

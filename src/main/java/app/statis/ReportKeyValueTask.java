@@ -17,7 +17,7 @@ public class ReportKeyValueTask implements Runnable {
 
     @Override
     public void run() {
-        // Uses the sdk field, while the Property variant goes through the static WellatoSDK.c()
+        // Uses the sdk field, while the Property variant goes through the static WellatoSDK.getStatisAPI()
         // instead.
         sdk.reportTimesEvent(eventId, key, value, null);
     }

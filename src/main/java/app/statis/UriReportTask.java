@@ -29,7 +29,7 @@ public class UriReportTask implements Runnable {
             String path = uri.getPath();
             String data = uri.getQuery();
             Logger2.debug(this, "URL SCHEME:%s://%s:%d/%s?%s", scheme, host, port, path, data);
-            WellatoSDK.c().reportLink(scheme, host, port, path, data);
+            WellatoSDK.getStatisAPI().reportLink(scheme, host, port, path, data);
         } catch (Throwable e) {
             Logger2.error(this, e.getMessage());
         }

@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * The statistics API (WellatoSDK.c()): each report becomes an act built by one of the report tasks of this
+ * The statistics API (WellatoSDK.getStatisAPI()): each report becomes an act built by one of the report tasks of this
  * package and handed to the sender, which queues it in WellatoSDK. Works once init gave it a context.
  */
 public class Reporter implements IStatisAPI {

@@ -53,7 +53,7 @@ import com.yy.hiidostatis.defs.obj.Property;
  * the app info). Acts reported before init wait for it; without any server they are only logged. Acts sent through
  * reportStatisticContentTemporary(..) are temporary: one failed send drops them, while the others are sent again with the next act.
  * From its setup (onAppStarted) the SDK follows the activity starts, after init (SdkInitTask) the pages (app.statis tasks); it
- * builds its other acts through the statistics API c() (app.stat.report.Reporter).
+ * builds its other acts through the statistics API getStatisAPI() (app.stat.report.Reporter).
  */
 public class WellatoSDK {
     private static final String TAG = "WellatoSDK";
@@ -330,12 +330,12 @@ public class WellatoSDK {
     }
 
     /** The statistics API the report tasks build acts with. */
-    public static IStatisAPI c() {
+    public static IStatisAPI getStatisAPI() {
         return STATIS_API;
     }
 
     /** The online configuration (read side). */
-    public static OnlineConfig a() {
+    public static OnlineConfig getOnlineConfig() {
         return ONLINE_CONFIG;
     }
 
@@ -345,16 +345,16 @@ public class WellatoSDK {
     }
 
     /** The page reporter, for a flush. */
-    public static PageActionReporter b() {
+    public static PageActionReporter getPageReporter() {
         return INSTANCE.pageReporter;
     }
 
     /** A page is resumed (and not yet paused). */
-    public static boolean d() {
+    public static boolean isPageResumed() {
         return pageResumed;
     }
 
-    public static void a(boolean resumed) {
+    public static void setPageResumed(boolean resumed) {
         pageResumed = resumed;
     }
 

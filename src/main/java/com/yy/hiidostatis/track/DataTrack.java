@@ -30,7 +30,7 @@ public class DataTrack {
     private int failTotal;
 
     private DataTrack() {
-        api.mStatisAPI = WellatoSDK.c();
+        api.mStatisAPI = WellatoSDK.getStatisAPI();
     }
 
     /** Asks for a report of the totals, off the calling thread. */

@@ -7,7 +7,7 @@ import com.yy.hiidostatis.defs.obj.Property;
 import java.util.Map;
 
 /**
- * The statistics API inside the SDK (WellatoSDK.c()): each call builds one act and hands it to the sender.
+ * The statistics API inside the SDK (WellatoSDK.getStatisAPI()): each call builds one act and hands it to the sender.
  */
 public interface IStatisAPI {
 
