@@ -22,7 +22,7 @@ public class ActivityLifecycleAdapter implements ActivityLifecycleController.Act
 
     @Override
     public void onActivityResumed(Activity activity) {
-        IOnStatisListener listener = sdk.l();
+        IOnStatisListener listener = sdk.getListener();
         // Without a listener the uid falls back to 0, the same as in PageResumeTask.
         long uid = null != listener ? listener.getCurrentUid() : 0;
         WellatoSDK.a(sdk, uid, WellatoSDK.a(sdk, activity));

@@ -12,13 +12,13 @@ public class ConfigUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        // An explicitly set context wins; otherwise WellatoSDK.c(sdk) is used. If both are null, or
+        // An explicitly set context wins; otherwise sdk.getContext() is used. If both are null, or
         // WellatoSDK.getOnlineConfig() is null, the task only warns.
-        Context ctx = null == context ? WellatoSDK.c(sdk) : context;
+        Context ctx = null == context ? sdk.getContext() : context;
         if (null == ctx || null == WellatoSDK.getOnlineConfig()) {
             Logger2.warn(this, "updateOnlineConfigs error,Input context is null");
             return;
         }
-        WellatoSDK.getOnlineConfig().a(ctx, sdk.j());
+        WellatoSDK.getOnlineConfig().a(ctx, sdk.getAppKey());
     }
 }

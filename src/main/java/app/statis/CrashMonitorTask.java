@@ -15,19 +15,19 @@ public class CrashMonitorTask implements Runnable {
 
     @Override
     public void run() {
-        Logger2.debug(this, "isOpenCrashMonitor is %b", sdk.m().debug);
-        if (sdk.m().debug) {
-            // A non-null WellatoSDK.l(sdk) means monitoring was already started, so a rerun only
+        Logger2.debug(this, "isOpenCrashMonitor is %b", sdk.getOptions().debug);
+        if (sdk.getOptions().debug) {
+            // A non-null WellatoSDK.getCrashController(sdk) means monitoring was already started, so a rerun only
             // warns.
-            if (null != WellatoSDK.l(sdk)) {
+            if (null != WellatoSDK.getCrashController(sdk)) {
                 Logger2.warn(this, "crash monitor has been started.");
                 return;
             }
 
-            WellatoSDK.a(sdk, new CrashController(sdk.k(), WellatoSDK.getStatisAPI(), WellatoSDK.d(sdk),
+            WellatoSDK.setCrashController(sdk, new CrashController(sdk.getContext(), WellatoSDK.getStatisAPI(), WellatoSDK.getListener(sdk),
                     new CrashListener(this)));
-            // This reads back through WellatoSDK.l(sdk), so the a(...) call above must come first.
-            WellatoSDK.l(sdk).e();
+            // This reads back through WellatoSDK.getCrashController(sdk), so the setCrashController(...) call above must come first.
+            WellatoSDK.getCrashController(sdk).e();
         }
     }
 }

@@ -17,6 +17,6 @@ public class DataTrackConfigProvider implements DataTrack.IDataTrackListener {
     public JSONObject getConfig(String key, long timeout, String defaultValue) {
         // defaultValue is passed before timeout here, the reverse of the parameter order, and the
         // final true is fixed.
-        return WellatoSDK.getOnlineConfig().a(WellatoSDK.c(sdk), key, defaultValue, timeout, true);
+        return WellatoSDK.getOnlineConfig().a(sdk.getContext(), key, defaultValue, timeout, true);
     }
 }

@@ -9,6 +9,6 @@ public class DeferredInitTask implements Runnable {
     @Override
     public void run() {
         // Makes the same single call as InitTask, but sdk is assigned after construction.
-        WellatoSDK.i(sdk);
+        WellatoSDK.reportActive(sdk);
     }
 }

@@ -11,7 +11,7 @@ public class FlushTask implements Runnable {
     public void run() {
         // Any failure, including a null sdk or uid source, is logged, not rethrown.
         try {
-            WellatoSDK.getPageReporter().a(WellatoSDK.c(sdk), WellatoSDK.d(sdk).getCurrentUid());
+            WellatoSDK.getPageReporter().a(sdk.getContext(), WellatoSDK.getListener(sdk).getCurrentUid());
         } catch (Throwable e) {
             Logger2.error(this, e.getMessage());
         }

@@ -13,6 +13,6 @@ public class InitTask implements Runnable {
     @Override
     public void run() {
         // Makes the same call as DeferredInitTask, but sdk is fixed at construction here.
-        WellatoSDK.i(sdk);
+        WellatoSDK.reportActive(sdk);
     }
 }

@@ -12,7 +12,7 @@ public class LocationReportTask implements Runnable {
     @Override
     public void run() {
         // The three doubles are passed in field order after the current uid.
-        WellatoSDK.getStatisAPI().reportLocation(WellatoSDK.d(sdk).getCurrentUid(), first, second, third, null);
+        WellatoSDK.getStatisAPI().reportLocation(WellatoSDK.getListener(sdk).getCurrentUid(), first, second, third, null);
 
     }
 }

@@ -16,6 +16,6 @@ public class LogConfigProvider implements ActLog.ILogConfigListener {
     @Override
     public JSONObject getLogConfig() {
         // Always asks with true and returns the JSON exactly as given back.
-        return WellatoSDK.getOnlineConfig().getAppListConfig(WellatoSDK.c(sdk), true);
+        return WellatoSDK.getOnlineConfig().getAppListConfig(sdk.getContext(), true);
     }
 }

@@ -10,8 +10,8 @@ public class OnlineConfigTask implements Runnable {
 
     @Override
     public void run() {
-        // The listener is handed on only when WellatoSDK.e(sdk) is true; otherwise it is dropped.
-        if (!WellatoSDK.e(sdk)) return;
+        // The listener is handed on only when WellatoSDK.isInitialized(sdk) is true; otherwise it is dropped.
+        if (!WellatoSDK.isInitialized(sdk)) return;
         WellatoSDK.getOnlineConfig().a(listener);
     }
 }

@@ -24,11 +24,11 @@ public class PageActionTask implements Runnable {
 
     @Override
     public void run() {
-        if (!WellatoSDK.e(sdk)) return;
+        if (!WellatoSDK.isInitialized(sdk)) return;
 
         // DO NOT上报的页面队列, 用于过滤不需要上报的页面
-        if (null != WellatoSDK.Options.pageFilter(WellatoSDK.q(sdk)) &&
-                WellatoSDK.Options.pageFilter(WellatoSDK.q(sdk)).contains(pageName)) {
+        if (null != WellatoSDK.Options.pageFilter(sdk.getOptions()) &&
+                WellatoSDK.Options.pageFilter(sdk.getOptions()).contains(pageName)) {
             return;
         }
         try {
@@ -37,17 +37,17 @@ public class PageActionTask implements Runnable {
                 // a leave.
                 if (option == WellatoSDK.PageActionReportOption.DO_NOT_REPORT_ON_FUTURE_RESUME) {
                     Logger2.debug(this, " DO_NOT_REPORT_ON_FUTURE_RESUME,Clear current page element on page %s", pageName);
-                    WellatoSDK.k(sdk).clear();
+                    WellatoSDK.getPageReporter(sdk).clear();
                 } else {
-                    WellatoSDK.k(sdk).reportLeave(pageName, time);
+                    WellatoSDK.getPageReporter(sdk).reportLeave(pageName, time);
                 }
 
                 Logger2.verbose(this, "startQuitTimer in onPause");
                 // Paired with f(sdk).a() and a(true) in PageResumeTask, so change both sides
                 // together.
-                WellatoSDK.f(sdk).b();
+                WellatoSDK.getQuitTimer(sdk).b();
                 WellatoSDK.setPageResumed(false);
-                WellatoSDK.b(sdk, WellatoSDK.a(sdk, WellatoSDK.c(sdk))).c(FormatUtil.getTimeString());
+                WellatoSDK.b(sdk, WellatoSDK.a(sdk, sdk.getContext())).c(FormatUtil.getTimeString());
             } else {
                 // Reached when WellatoSDK.isPageResumed() is false. The pause is only logged, as one without a
                 // prior resume.

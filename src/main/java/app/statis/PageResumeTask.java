@@ -23,30 +23,30 @@ public class PageResumeTask implements Runnable {
     @Override
     public void run() {
         // Excluded pages return before any timer or flag change, so nothing is recorded for them.
-        if (!WellatoSDK.e(sdk)) return;
+        if (!WellatoSDK.isInitialized(sdk)) return;
 
         // DO NOT上报的页面队列, 用于过滤不需要上报的页面
-        if (null != WellatoSDK.Options.pageFilter(WellatoSDK.q(sdk))
-                && WellatoSDK.Options.pageFilter(WellatoSDK.q(sdk)).contains(pageName)) {
+        if (null != WellatoSDK.Options.pageFilter(sdk.getOptions())
+                && WellatoSDK.Options.pageFilter(sdk.getOptions()).contains(pageName)) {
             return;
         }
         try {
             Logger2.verbose(this, "clearQuitTimer in onResume");
-            WellatoSDK.f(sdk).a();
+            WellatoSDK.getQuitTimer(sdk).a();
             WellatoSDK.setPageResumed(true);
             // The second branch runs only if the first condition fails and j(sdk) is 2 or -1. The
             // uid is 0 without a listener.
-            if (WellatoSDK.g(sdk) && WellatoSDK.h(sdk)) {
-                WellatoSDK.i(sdk);
-            } else if (WellatoSDK.j(sdk) == 2
-                    || WellatoSDK.j(sdk) == -1) {
-                WellatoSDK.a(sdk, WellatoSDK.c(sdk),
-                        null != sdk.l() ? sdk.l().getCurrentUid() : 0);
+            if (WellatoSDK.isActiveNotReported(sdk) && WellatoSDK.hasContext(sdk)) {
+                WellatoSDK.reportActive(sdk);
+            } else if (WellatoSDK.getAppState(sdk) == 2
+                    || WellatoSDK.getAppState(sdk) == -1) {
+                WellatoSDK.a(sdk, sdk.getContext(),
+                        null != sdk.getListener() ? sdk.getListener().getCurrentUid() : 0);
             }
 
             // reporter may be null. The enter report is then skipped, but the page name is still
             // stored.
-            PageActionReporter reporter = WellatoSDK.k(sdk);
+            PageActionReporter reporter = WellatoSDK.getPageReporter(sdk);
             if (reporter != null) {
                 reporter.reportEnter(duration, pageName, time);
             }
@@ -54,7 +54,7 @@ public class PageResumeTask implements Runnable {
             try {
                 // Has its own try, so a storage failure is only printed. Uses the same PREF_CPAGE
                 // key as PrefWriteTask.
-                PrefStore.getInstance().put(WellatoSDK.c(sdk), "PREF_CPAGE", pageName);
+                PrefStore.getInstance().put(sdk.getContext(), "PREF_CPAGE", pageName);
             } catch (Throwable e) {
                 e.printStackTrace();
             }

@@ -16,7 +16,7 @@ public class PrefWriteTask implements Runnable {
     public void run() {
         try {
             // Uses the same PREF_CPAGE key as PageResumeTask. A failure is printed, not rethrown.
-            PrefStore.getInstance().put(WellatoSDK.c(task.sdk), "PREF_CPAGE", task.pageName);
+            PrefStore.getInstance().put(task.sdk.getContext(), "PREF_CPAGE", task.pageName);
         } catch (Throwable e) {
             e.printStackTrace();
         }

@@ -16,9 +16,9 @@ public class ReportCategoryTask implements Runnable {
 
     @Override
     public void run() {
-        // When WellatoSDK.c(sdk) is null, the event is logged and dropped. Below, timestamp is
+        // When sdk.getContext() is null, the event is logged and dropped. Below, timestamp is
         // passed before label.
-        if (WellatoSDK.c(sdk) == null) {
+        if (sdk.getContext() == null) {
             Logger2.error(this, "Input context is null,sdk is not init?");
             return;
         }

@@ -17,9 +17,9 @@ public class ReportExtendedTask implements Runnable {
 
     @Override
     public void run() {
-        // When WellatoSDK.c(sdk) is null, the event is only logged and dropped, never queued for
+        // When sdk.getContext() is null, the event is only logged and dropped, never queued for
         // later.
-        if (WellatoSDK.c(sdk) == null) {
+        if (sdk.getContext() == null) {
             Logger2.error(this, "Input context is null,sdk is not init?");
             return;
         }

@@ -26,7 +26,7 @@ public class ReportWithUuidTask implements Runnable {
         } catch (Throwable e) {
             Logger2.error(this, e.getMessage());
         }
-        WellatoSDK.getStatisAPI().reportActionWithUuid(WellatoSDK.d(sdk).getCurrentUid(), uuid,
+        WellatoSDK.getStatisAPI().reportActionWithUuid(WellatoSDK.getListener(sdk).getCurrentUid(), uuid,
                 category, action, label, (IStatisAPI.ReportResult) null);
     }
 }

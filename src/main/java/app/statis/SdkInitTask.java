@@ -29,22 +29,22 @@ public class SdkInitTask implements Runnable {
     public void run() {
         // The library is loaded before async init starts. OaidCallback fires later, independent of
         // this run.
-        if (WellatoSDK.Options.oaid(WellatoSDK.q(sdk))) {
+        if (WellatoSDK.Options.oaid(sdk.getOptions())) {
             OaidController.loadLib(context.getApplicationContext());
             OaidController.INSTANCE.initOaidAsyn(context, new OaidCallback(this));
         }
 
-        // Logging is switched by sdk.m().sdkLogOn before init, so logs written during init already follow
+        // Logging is switched by sdk.getOptions().sdkLogOn before init, so logs written during init already follow
         // that flag.
-        Logger2.setEnabled(sdk.m().sdkLogOn);
+        Logger2.setEnabled(sdk.getOptions().sdkLogOn);
         WellatoSDK.a(sdk, context, appInfo, listener);
 
         WellatoSDK.b(sdk);
         // 打印关键日志
-        Logger2.info(this, "testServer = %s", sdk.m().serverUrl);
-        Logger2.info(this, "isAbroad = %b", sdk.m().abroad);
-        Logger2.info(this, "isGp = %b", sdk.m().googlePlay);
+        Logger2.info(this, "testServer = %s", sdk.getOptions().serverUrl);
+        Logger2.info(this, "isAbroad = %b", sdk.getOptions().abroad);
+        Logger2.info(this, "isGp = %b", sdk.getOptions().googlePlay);
 
-        Logger2.info(this, "isLogOn = %b", sdk.m().sdkLogOn);
+        Logger2.info(this, "isLogOn = %b", sdk.getOptions().sdkLogOn);
     }
 }

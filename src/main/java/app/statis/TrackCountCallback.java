@@ -16,9 +16,9 @@ public class TrackCountCallback implements Counter.Callback {
     public void onCount(int passed) {
         // The uid is reread on every call, and the three sdk calls all run before the track is
         // triggered with false.
-        long uid = WellatoSDK.d(sdk).getCurrentUid();
-        WellatoSDK.b(sdk, WellatoSDK.c(sdk), uid);
-        WellatoSDK.c(sdk, WellatoSDK.c(sdk));
+        long uid = WellatoSDK.getListener(sdk).getCurrentUid();
+        WellatoSDK.b(sdk, sdk.getContext(), uid);
+        WellatoSDK.c(sdk, sdk.getContext());
         DataTrack.instance.triggerTrack(false);
     }
 }

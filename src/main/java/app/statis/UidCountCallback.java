@@ -13,9 +13,9 @@ public class UidCountCallback implements Counter.Callback {
 
     @Override
     public void onCount(int passed) {
-         // The passed count is ignored, and the uid is read fresh from WellatoSDK.d(sdk) on every
+         // The passed count is ignored, and the uid is read fresh from WellatoSDK.getListener(sdk) on every
          // call.
-         long uid = WellatoSDK.d(sdk).getCurrentUid();
-        WellatoSDK.a(sdk, WellatoSDK.c(sdk), uid);
+         long uid = WellatoSDK.getListener(sdk).getCurrentUid();
+        WellatoSDK.a(sdk, sdk.getContext(), uid);
     }
 }

@@ -9,6 +9,6 @@ public class UidReportTask implements Runnable {
     @Override
     public void run() {
         // The uid is read at run time, not when the task was built.
-        WellatoSDK.getStatisAPI().reportUserEvent(WellatoSDK.d(sdk).getCurrentUid(), event);
+        WellatoSDK.getStatisAPI().reportUserEvent(WellatoSDK.getListener(sdk).getCurrentUid(), event);
     }
 }

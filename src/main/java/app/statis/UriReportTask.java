@@ -18,7 +18,7 @@ public class UriReportTask implements Runnable {
 
     @Override
     public void run() {
-        if (!WellatoSDK.e(sdk)) {
+        if (!WellatoSDK.isInitialized(sdk)) {
             WellatoSDK.keepLink(sdk, uri);
             return;
         }

@@ -161,7 +161,7 @@ public class Reporter implements IStatisAPI {
     public void reportLink(String scheme, String host, int port, String path, String query) {
         String url = scheme + "://" + host + (port >= 0 ? ":" + port : "") + (path == null ? "" : path)
                 + (query == null ? "" : "?" + query);
-        OnStatisListener l = WellatoSDK.d(WellatoSDK.instance());
+        OnStatisListener l = WellatoSDK.getListener(WellatoSDK.instance());
         TaskDispatcher.getInstance().execute(new ReportContentTask(this, url, l != null ? l.getCurrentUid() : 0, "urlscheme"));
     }
 

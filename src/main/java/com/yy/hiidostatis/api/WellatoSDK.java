@@ -358,20 +358,20 @@ public class WellatoSDK {
         pageResumed = resumed;
     }
 
-    public String j() {
+    public String getAppKey() {
         WellatoAppInfo info = appInfo;
         return info == null ? null : info.getAppKey();
     }
 
-    public Context k() {
+    public Context getContext() {
         return context;
     }
 
-    public IOnStatisListener l() {
+    public IOnStatisListener getListener() {
         return listener;
     }
 
-    public Options m() {
+    public Options getOptions() {
         return options;
     }
 
@@ -379,49 +379,49 @@ public class WellatoSDK {
         return sdk.context;
     }
 
-    public static OnStatisListener d(WellatoSDK sdk) {
+    public static OnStatisListener getListener(WellatoSDK sdk) {
         return sdk.listener;
     }
 
     /** The SDK finished its init. */
-    public static boolean e(WellatoSDK sdk) {
+    public static boolean isInitialized(WellatoSDK sdk) {
         return sdk.initialized;
     }
 
-    public static QuitTimer f(WellatoSDK sdk) {
+    public static QuitTimer getQuitTimer(WellatoSDK sdk) {
         return sdk.quitTimer;
     }
 
     /** The app was not yet reported active. */
-    public static boolean g(WellatoSDK sdk) {
+    public static boolean isActiveNotReported(WellatoSDK sdk) {
         return !sdk.activeReported;
     }
 
     /** The SDK has a context to report with. */
-    public static boolean h(WellatoSDK sdk) {
+    public static boolean hasContext(WellatoSDK sdk) {
         return sdk.context != null;
     }
 
     /** Reports the app active, once after init. */
-    public static void i(WellatoSDK sdk) {
+    public static void reportActive(WellatoSDK sdk) {
         sdk.activeReported = true;
         OnStatisListener l = sdk.listener;
         a(sdk, sdk.context, l != null ? l.getCurrentUid() : 0);
     }
 
-    public static int j(WellatoSDK sdk) {
+    public static int getAppState(WellatoSDK sdk) {
         return sdk.appState;
     }
 
-    public static PageActionReporter k(WellatoSDK sdk) {
+    public static PageActionReporter getPageReporter(WellatoSDK sdk) {
         return sdk.pageReporter;
     }
 
-    public static CrashController l(WellatoSDK sdk) {
+    public static CrashController getCrashController(WellatoSDK sdk) {
         return sdk.crashController;
     }
 
-    public static void a(WellatoSDK sdk, CrashController controller) {
+    public static void setCrashController(WellatoSDK sdk, CrashController controller) {
         sdk.crashController = controller;
     }
 
