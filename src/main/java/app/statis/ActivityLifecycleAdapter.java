@@ -16,7 +16,7 @@ public class ActivityLifecycleAdapter implements ActivityLifecycleController.Act
     @Override
     public void onActivityPaused(Activity activity) {
         // Pauses arriving on this path always use REPORT_ON_FUTURE_RESUME.
-        WellatoSDK.a(sdk, WellatoSDK.a(sdk, activity),
+        WellatoSDK.onPagePaused(sdk, WellatoSDK.getPageName(sdk, activity),
                 WellatoSDK.PageActionReportOption.REPORT_ON_FUTURE_RESUME);
     }
 
@@ -25,6 +25,6 @@ public class ActivityLifecycleAdapter implements ActivityLifecycleController.Act
         IOnStatisListener listener = sdk.getListener();
         // Without a listener the uid falls back to 0, the same as in PageResumeTask.
         long uid = null != listener ? listener.getCurrentUid() : 0;
-        WellatoSDK.a(sdk, uid, WellatoSDK.a(sdk, activity));
+        WellatoSDK.onPageResumed(sdk, uid, WellatoSDK.getPageName(sdk, activity));
     }
 }

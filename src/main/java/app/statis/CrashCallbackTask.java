@@ -13,6 +13,6 @@ public class CrashCallbackTask implements Runnable {
     @Override
     public void run() {
         // Reaches the sdk through the listener and then the monitor task, and always passes false.
-        WellatoSDK.a(owner.owner.sdk, false);
+        WellatoSDK.onAppLeft(owner.owner.sdk, false);
     }
 }

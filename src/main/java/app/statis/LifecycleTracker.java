@@ -61,7 +61,7 @@ public class LifecycleTracker implements Application.ActivityLifecycleCallbacks 
                 Uri uri = activity.getIntent().getData();
                 // A failure here is only logged and does not stop the scheme check below.
                 if (reported.add(activity.getIntent())) {
-                    WellatoSDK.a(sdk, uri);
+                    WellatoSDK.reportLink(sdk, uri);
                 }
             } catch (Throwable e) {
                 Logger2.error(this, e.getMessage());

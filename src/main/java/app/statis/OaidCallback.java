@@ -11,11 +11,11 @@ public class OaidCallback implements OaidController.OaidInitListener {
     }
 
     /**
-     * support, oaid and message are ignored; every completion calls WellatoSDK.a with the owner's
+     * support, oaid and message are ignored; every completion calls WellatoSDK.onOaidDone with the owner's
      * sdk.
      */
     @Override
     public void initFinish(boolean support, String oaid, String message) {
-        WellatoSDK.a(owner.sdk);
+        WellatoSDK.onOaidDone(owner.sdk);
     }
 }

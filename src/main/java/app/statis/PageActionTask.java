@@ -47,7 +47,7 @@ public class PageActionTask implements Runnable {
                 // together.
                 WellatoSDK.getQuitTimer(sdk).b();
                 WellatoSDK.setPageResumed(false);
-                WellatoSDK.b(sdk, WellatoSDK.a(sdk, sdk.getContext())).c(FormatUtil.getTimeString());
+                WellatoSDK.newPauseMark(sdk, WellatoSDK.getPrefs(sdk, sdk.getContext())).c(FormatUtil.getTimeString());
             } else {
                 // Reached when WellatoSDK.isPageResumed() is false. The pause is only logged, as one without a
                 // prior resume.

@@ -40,7 +40,7 @@ public class PageResumeTask implements Runnable {
                 WellatoSDK.reportActive(sdk);
             } else if (WellatoSDK.getAppState(sdk) == 2
                     || WellatoSDK.getAppState(sdk) == -1) {
-                WellatoSDK.a(sdk, sdk.getContext(),
+                WellatoSDK.reportInUse(sdk, sdk.getContext(),
                         null != sdk.getListener() ? sdk.getListener().getCurrentUid() : 0);
             }
 

@@ -37,9 +37,9 @@ public class SdkInitTask implements Runnable {
         // Logging is switched by sdk.getOptions().sdkLogOn before init, so logs written during init already follow
         // that flag.
         Logger2.setEnabled(sdk.getOptions().sdkLogOn);
-        WellatoSDK.a(sdk, context, appInfo, listener);
+        WellatoSDK.initStatisAPI(sdk, context, appInfo, listener);
 
-        WellatoSDK.b(sdk);
+        WellatoSDK.afterInit(sdk);
         // 打印关键日志
         Logger2.info(this, "testServer = %s", sdk.getOptions().serverUrl);
         Logger2.info(this, "isAbroad = %b", sdk.getOptions().abroad);

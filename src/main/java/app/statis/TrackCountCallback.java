@@ -17,8 +17,8 @@ public class TrackCountCallback implements Counter.Callback {
         // The uid is reread on every call, and the three sdk calls all run before the track is
         // triggered with false.
         long uid = WellatoSDK.getListener(sdk).getCurrentUid();
-        WellatoSDK.b(sdk, sdk.getContext(), uid);
-        WellatoSDK.c(sdk, sdk.getContext());
+        WellatoSDK.reportHeartbeat(sdk, sdk.getContext(), uid);
+        WellatoSDK.sendWaitingActs(sdk, sdk.getContext());
         DataTrack.instance.triggerTrack(false);
     }
 }

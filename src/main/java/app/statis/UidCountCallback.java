@@ -16,6 +16,6 @@ public class UidCountCallback implements Counter.Callback {
          // The passed count is ignored, and the uid is read fresh from WellatoSDK.getListener(sdk) on every
          // call.
          long uid = WellatoSDK.getListener(sdk).getCurrentUid();
-        WellatoSDK.a(sdk, sdk.getContext(), uid);
+        WellatoSDK.reportInUse(sdk, sdk.getContext(), uid);
     }
 }

@@ -32,7 +32,7 @@ public class ActSender {
             WellatoSDK.instance().reportStatisticContentTemporary(act, content);
         }
         if (flush) {
-            WellatoSDK.c(WellatoSDK.instance(), context);
+            WellatoSDK.sendWaitingActs(WellatoSDK.instance(), context);
         }
     }
 }

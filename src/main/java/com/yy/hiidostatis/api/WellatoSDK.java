@@ -406,7 +406,7 @@ public class WellatoSDK {
     public static void reportActive(WellatoSDK sdk) {
         sdk.activeReported = true;
         OnStatisListener l = sdk.listener;
-        a(sdk, sdk.context, l != null ? l.getCurrentUid() : 0);
+        reportInUse(sdk, sdk.context, l != null ? l.getCurrentUid() : 0);
     }
 
     public static int getAppState(WellatoSDK sdk) {
@@ -430,7 +430,7 @@ public class WellatoSDK {
     }
 
     /** The app is in use: act mbsdkdo with the uid. */
-    public static void a(WellatoSDK sdk, Context context, long uid) {
+    public static void reportInUse(WellatoSDK sdk, Context context, long uid) {
         sdk.appState = 1;
         StatisContent content = new StatisContent();
         content.put("uid", uid);
@@ -438,7 +438,7 @@ public class WellatoSDK {
     }
 
     /** Still in use (periodic): act mbsdkdo with the uid, marked as heartbeat. */
-    public static void b(WellatoSDK sdk, Context context, long uid) {
+    public static void reportHeartbeat(WellatoSDK sdk, Context context, long uid) {
         StatisContent content = new StatisContent();
         content.put("uid", uid);
         content.put("hb", 1);
@@ -446,34 +446,34 @@ public class WellatoSDK {
     }
 
     /** Sends the acts still waiting. */
-    public static void c(WellatoSDK sdk, Context context) {
+    public static void sendWaitingActs(WellatoSDK sdk, Context context) {
         sdk.worker.execute(sdk::sendWaiting);
     }
 
     /** The app was left (quit timer) or crashed (normal false): the open page is reported, waiting acts are sent. */
-    public static void a(WellatoSDK sdk, boolean normal) {
+    public static void onAppLeft(WellatoSDK sdk, boolean normal) {
         Logger2.info(sdk, "app left, normal=%b", normal);
         sdk.appState = 2;
         OnStatisListener l = sdk.listener;
         sdk.pageReporter.a(sdk.context, l != null ? l.getCurrentUid() : 0);
-        c(sdk, sdk.context);
+        sendWaitingActs(sdk, sdk.context);
     }
 
     /** The page name of an activity: its class name. */
-    public static String a(WellatoSDK sdk, Activity activity) {
+    public static String getPageName(WellatoSDK sdk, Activity activity) {
         return activity.getClass().getName();
     }
 
-    public static void a(WellatoSDK sdk, String page, PageActionReportOption option) {
+    public static void onPagePaused(WellatoSDK sdk, String page, PageActionReportOption option) {
         TaskDispatcher.getInstance().execute(new PageActionTask(sdk, page, option));
     }
 
-    public static void a(WellatoSDK sdk, long uid, String page) {
+    public static void onPageResumed(WellatoSDK sdk, long uid, String page) {
         TaskDispatcher.getInstance().execute(new PageResumeTask(sdk, page, uid));
     }
 
     /** The data url an activity was started with, reported when there is one. */
-    public static void a(WellatoSDK sdk, Uri uri) {
+    public static void reportLink(WellatoSDK sdk, Uri uri) {
         if (uri != null) {
             TaskDispatcher.getInstance().execute(new UriReportTask(sdk, uri));
         }
@@ -484,34 +484,34 @@ public class WellatoSDK {
         sdk.keptLink = uri;
     }
 
-    public static SharedPreferences a(WellatoSDK sdk, Context context) {
+    public static SharedPreferences getPrefs(WellatoSDK sdk, Context context) {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    public static PauseMark b(WellatoSDK sdk, SharedPreferences prefs) {
+    public static PauseMark newPauseMark(WellatoSDK sdk, SharedPreferences prefs) {
         return new PauseMark(prefs);
     }
 
     /** The OAID lookup finished: the acts waiting meanwhile are sent. */
-    public static void a(WellatoSDK sdk) {
-        c(sdk, sdk.context);
+    public static void onOaidDone(WellatoSDK sdk) {
+        sendWaitingActs(sdk, sdk.context);
     }
 
     /** Init inside the SDK: the statistics API gets the context and the app's info. */
-    public static void a(WellatoSDK sdk, Context context, WellatoAppInfo info, OnStatisListener listener) {
+    public static void initStatisAPI(WellatoSDK sdk, Context context, WellatoAppInfo info, OnStatisListener listener) {
         STATIS_API.init(context, info);
         sdk.initialized = true;
     }
 
     /** After init: follows the pages, reports a link kept before init, starts the crash monitor, reports the app active. */
-    public static void b(WellatoSDK sdk) {
+    public static void afterInit(WellatoSDK sdk) {
         Context app = sdk.context;
         if (app instanceof Application && sdk.followedApp != app) {
             sdk.followedApp = (Application) app;
             new ActivityLifecycleController((Application) app, new ActivityLifecycleAdapter(sdk)).start();
         }
         if (sdk.keptLink != null) {
-            a(sdk, sdk.keptLink);
+            reportLink(sdk, sdk.keptLink);
             sdk.keptLink = null;
         }
         TaskDispatcher.getInstance().execute(new CrashMonitorTask(sdk));
