@@ -24,7 +24,7 @@ public class ActivityStartTask implements Runnable {
     public void run() {
         Logger2.debug(this, "activity started %s", activityName);
         if (started++ == 0) {
-            WellatoSDK.getQuitTimer(tracker.sdk).a();
+            WellatoSDK.getQuitTimer(tracker.sdk).cancel();
         }
     }
 }

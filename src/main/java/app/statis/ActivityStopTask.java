@@ -29,7 +29,7 @@ public class ActivityStopTask implements Runnable {
         }
         ActivityStartTask.started = Math.max(0, ActivityStartTask.started - 1);
         if (ActivityStartTask.started == 0) {
-            WellatoSDK.getQuitTimer(tracker.sdk).b();
+            WellatoSDK.getQuitTimer(tracker.sdk).restart();
         }
     }
 }

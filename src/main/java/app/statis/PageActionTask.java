@@ -45,9 +45,9 @@ public class PageActionTask implements Runnable {
                 Logger2.verbose(this, "startQuitTimer in onPause");
                 // Paired with f(sdk).a() and a(true) in PageResumeTask, so change both sides
                 // together.
-                WellatoSDK.getQuitTimer(sdk).b();
+                WellatoSDK.getQuitTimer(sdk).restart();
                 WellatoSDK.setPageResumed(false);
-                WellatoSDK.newPauseMark(sdk, WellatoSDK.getPrefs(sdk, sdk.getContext())).c(FormatUtil.getTimeString());
+                WellatoSDK.newPauseMark(sdk, WellatoSDK.getPrefs(sdk, sdk.getContext())).saveLastPause(FormatUtil.getTimeString());
             } else {
                 // Reached when WellatoSDK.isPageResumed() is false. The pause is only logged, as one without a
                 // prior resume.

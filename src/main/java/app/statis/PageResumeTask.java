@@ -32,7 +32,7 @@ public class PageResumeTask implements Runnable {
         }
         try {
             Logger2.verbose(this, "clearQuitTimer in onResume");
-            WellatoSDK.getQuitTimer(sdk).a();
+            WellatoSDK.getQuitTimer(sdk).cancel();
             WellatoSDK.setPageResumed(true);
             // The second branch runs only if the first condition fails and j(sdk) is 2 or -1. The
             // uid is 0 without a listener.

@@ -13,6 +13,6 @@ public class QuitTimerTask implements Runnable {
     @Override
     public void run() {
         // Acts on the timer's owning sdk and always passes true.
-        WellatoSDK.onAppLeft(timer.this$0, true);
+        WellatoSDK.onAppLeft(timer.sdk, true);
     }
 }

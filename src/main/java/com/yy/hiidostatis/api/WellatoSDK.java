@@ -283,15 +283,15 @@ public class WellatoSDK {
 
     /** Started when a page pauses: if no page resumes within QUIT_DELAY_MS, QuitTimerTask marks the app as left. */
     public static class QuitTimer {
-        public final WellatoSDK this$0;
+        public final WellatoSDK sdk;
         private Timer timer;
 
         QuitTimer(WellatoSDK sdk) {
-            this$0 = sdk;
+            this.sdk = sdk;
         }
 
         /** Clears a running countdown. */
-        public synchronized void a() {
+        public synchronized void cancel() {
             if (timer != null) {
                 timer.cancel();
                 timer = null;
@@ -299,8 +299,8 @@ public class WellatoSDK {
         }
 
         /** Starts the countdown anew. */
-        public synchronized void b() {
-            a();
+        public synchronized void restart() {
+            cancel();
             timer = new Timer("wellato-quit", true);
             timer.schedule(new TimerTask() {
                 @Override
@@ -319,7 +319,7 @@ public class WellatoSDK {
             this.prefs = prefs;
         }
 
-        public void c(String time) {
+        public void saveLastPause(String time) {
             prefs.edit().putString("PREF_LAST_PAUSE", time).apply();
         }
     }
