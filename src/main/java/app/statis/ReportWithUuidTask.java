@@ -4,7 +4,6 @@ import app.stats.sdk.inner.util.crypto.DesCipher;
 import app.stats.sdk.inner.util.log.Logger2;
 
 import com.yy.hiidostatis.api.WellatoSDK;
-import com.yy.hiidostatis.defs.interf.IStatisAPI;
 
 import java.util.UUID;
 
@@ -27,6 +26,6 @@ public class ReportWithUuidTask implements Runnable {
             Logger2.error(this, e.getMessage());
         }
         WellatoSDK.getStatisAPI().reportActionWithUuid(WellatoSDK.getListener(sdk).getCurrentUid(), uuid,
-                category, action, label, (IStatisAPI.ReportResult) null);
+                category, action, label, null);
     }
 }
