@@ -123,7 +123,7 @@ public class WellatoSDK {
     private final PageActionReporter pageReporter = new PageActionReporter(STATIS_API);
     private volatile boolean initialized;
     private volatile boolean activeReported;
-    /** The application whose pages are followed (from init), and the one whose activity starts are (from f). */
+    /** The application whose pages are followed (from init), and the one whose activity starts are (from onAppStarted). */
     private volatile Application followedApp;
     private volatile Application trackedApp;
     /** The data url an activity was started with before init: reported once init is done. */
