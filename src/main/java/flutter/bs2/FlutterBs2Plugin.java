@@ -6,7 +6,7 @@ import android.util.Log;
 import bs2.client.sdk.core.config.AppInfo;
 import bs2.client.sdk.core.net.Bs2Client;
 import transfer.request.UploadRequest;
-import app.bs2.upload.Uploader2;
+import app.bs2.upload.Uploader;
 
 import com.yy.yycloud.bs2.event.ProgressListener;
 
@@ -81,7 +81,7 @@ public class FlutterBs2Plugin implements MethodChannel.MethodCallHandler {
 
     // A new uploader and client are made for each call, and the token reaches them only through
     // the credentials object.
-    Uploader2 uploader = new Uploader2(new Bs2SessionCredentials(this, token), new Bs2Client());
+    Uploader uploader = new Uploader(new Bs2SessionCredentials(this, token), new Bs2Client());
 
     ByteArrayInputStream inputStream = new ByteArrayInputStream(uploadData);
 

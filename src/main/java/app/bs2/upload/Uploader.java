@@ -24,11 +24,11 @@ import java.util.concurrent.Future;
  * Validates an UploadRequest, wraps it in an UploadTask and runs it on the executor. The returned
  * handle is how callers follow, abort or wait for the upload.
  */
-public class Uploader2 {
+public class Uploader {
     public BS2 client;
     public ExecutorService executor;
 
-    public Uploader2(BS2SessionCredentials credentials, DnsResolver resolver) {
+    public Uploader(BS2SessionCredentials credentials, DnsResolver resolver) {
         // Default pool of 10 threads, so at most 10 uploads run at once and the rest queue. This
         // class never shuts the pool down.
         this(credentials, resolver, Executors.newFixedThreadPool(10));
@@ -41,7 +41,7 @@ public class Uploader2 {
      * @param executor threadPool
      */
 
-    public Uploader2(BS2SessionCredentials credentials, DnsResolver resolver, ExecutorService executor) {
+    public Uploader(BS2SessionCredentials credentials, DnsResolver resolver, ExecutorService executor) {
         Preconditions.checkNotNull(executor, "executor is not setted");
         this.client = new Bs2UploadClient(credentials, resolver);
         this.executor = executor;
