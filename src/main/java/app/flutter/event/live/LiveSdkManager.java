@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
+import java.util.function.Consumer;
 
 import com.thunder.livesdk.ThunderCustomVideoSource;
 import com.thunder.livesdk.ThunderEngine;
@@ -78,6 +79,19 @@ public final class LiveSdkManager {
     }
 
     /**
+     * Posts call to the call thread with the engine as it is when the task runs; a task that
+     * runs after release has cleared the engine is skipped.
+     */
+    private void runOnEngine(Consumer<ThunderEngine> call) {
+        runOnCallThread(() -> {
+            ThunderEngine current = engine;
+            if (current != null) {
+                call.accept(current);
+            }
+        });
+    }
+
+    /**
      * Posts to the Android main looper. Null runnables are dropped.
      */
     public void runOnMainThread(Runnable runnable) {
@@ -129,11 +143,7 @@ public final class LiveSdkManager {
      */
     public int setUse64bitUid(final boolean enabled) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setUse64bitUid(enabled);
-                }
-            });
+            runOnEngine(current -> current.setUse64bitUid(enabled));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -142,11 +152,7 @@ public final class LiveSdkManager {
 
     public int enableAudioEngine() {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.enableAudioEngine();
-                }
-            });
+            runOnEngine(current -> current.enableAudioEngine());
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -155,11 +161,7 @@ public final class LiveSdkManager {
 
     public int setLoudSpeakerVolume(int volume) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setLoudSpeakerVolume(volume);
-                }
-            });
+            runOnEngine(current -> current.setLoudSpeakerVolume(volume));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -168,11 +170,7 @@ public final class LiveSdkManager {
 
     public int leaveRoom() {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.leaveRoom();
-                }
-            });
+            runOnEngine(current -> current.leaveRoom());
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -181,11 +179,7 @@ public final class LiveSdkManager {
 
     public int setRoomMode(final int mode) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setRoomMode(mode);
-                }
-            });
+            runOnEngine(current -> current.setRoomMode(mode));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -250,11 +244,7 @@ public final class LiveSdkManager {
 
     public int setRemotePlayType(final int playType) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setRemotePlayType(playType);
-                }
-            });
+            runOnEngine(current -> current.setRemotePlayType(playType));
             return 0;
         }
         return Integer.MIN_VALUE;
@@ -262,11 +252,7 @@ public final class LiveSdkManager {
 
     public int setVideoCaptureOrientation(final int orientation) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setVideoCaptureOrientation(orientation);
-                }
-            });
+            runOnEngine(current -> current.setVideoCaptureOrientation(orientation));
             return 0;
         }
         return Integer.MIN_VALUE;
@@ -274,11 +260,7 @@ public final class LiveSdkManager {
 
     public int disableVideoEngine() {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.disableVideoEngine();
-                }
-            });
+            runOnEngine(current -> current.disableVideoEngine());
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -287,11 +269,7 @@ public final class LiveSdkManager {
 
     public int stopAllRemoteAudioStreams(boolean mute) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.stopAllRemoteAudioStreams(mute);
-                }
-            });
+            runOnEngine(current -> current.stopAllRemoteAudioStreams(mute));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -300,11 +278,7 @@ public final class LiveSdkManager {
 
     public int enableVideoEngine() {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.enableVideoEngine();
-                }
-            });
+            runOnEngine(current -> current.enableVideoEngine());
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -313,11 +287,7 @@ public final class LiveSdkManager {
 
     public int setMicVolume(int volume) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setMicVolume(volume);
-                }
-            });
+            runOnEngine(current -> current.setMicVolume(volume));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -342,11 +312,7 @@ public final class LiveSdkManager {
 
     public int disableAudioEngine() {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.disableAudioEngine();
-                }
-            });
+            runOnEngine(current -> current.disableAudioEngine());
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -355,11 +321,7 @@ public final class LiveSdkManager {
 
     public int setLocalCanvasScaleMode(int mode) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setLocalCanvasScaleMode(mode);
-                }
-            });
+            runOnEngine(current -> current.setLocalCanvasScaleMode(mode));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -368,11 +330,7 @@ public final class LiveSdkManager {
 
     public int setLocalVideoMirrorMode(int mode) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setLocalVideoMirrorMode(mode);
-                }
-            });
+            runOnEngine(current -> current.setLocalVideoMirrorMode(mode));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -381,11 +339,7 @@ public final class LiveSdkManager {
 
     public int stopAllRemoteVideoStreams(boolean stopped) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.stopAllRemoteVideoStreams(stopped);
-                }
-            });
+            runOnEngine(current -> current.stopAllRemoteVideoStreams(stopped));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -394,11 +348,7 @@ public final class LiveSdkManager {
 
     public int setMediaMode(int mode) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setMediaMode(mode);
-                }
-            });
+            runOnEngine(current -> current.setMediaMode(mode));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -407,11 +357,7 @@ public final class LiveSdkManager {
 
     public int stopLocalVideoStream(boolean stopped) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.stopLocalVideoStream(stopped);
-                }
-            });
+            runOnEngine(current -> current.stopLocalVideoStream(stopped));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -420,11 +366,7 @@ public final class LiveSdkManager {
 
     public int enableLoudspeaker(boolean enable) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.enableLoudspeaker(enable);
-                }
-            });
+            runOnEngine(current -> current.enableLoudspeaker(enable));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -433,11 +375,7 @@ public final class LiveSdkManager {
 
     public int switchFrontCamera(boolean enable) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.switchFrontCamera(enable);
-                }
-            });
+            runOnEngine(current -> current.switchFrontCamera(enable));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -459,28 +397,16 @@ public final class LiveSdkManager {
                 LogFacade.info("LiveSDKManager", "switchAudioDenoise enable failed, mEap = " + audioProcessor);
                 return false;
             }
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setExternalAudioProcessor(audioProcessor);
-                }
-            });
+            runOnEngine(current -> current.setExternalAudioProcessor(audioProcessor));
         } else {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setExternalAudioProcessor(0);
-                }
-            });
+            runOnEngine(current -> current.setExternalAudioProcessor(0));
         }
         return true;
     }
 
     public int setAudioVolumeIndication(int interval, int smooth, int report_vad, int local_main_report) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setAudioVolumeIndication(interval, smooth, report_vad, local_main_report);
-                }
-            });
+            runOnEngine(current -> current.setAudioVolumeIndication(interval, smooth, report_vad, local_main_report));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -489,11 +415,7 @@ public final class LiveSdkManager {
 
     public int stopLocalAudioStream(boolean stopped) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.stopLocalAudioStream(stopped);
-                }
-            });
+            runOnEngine(current -> current.stopLocalAudioStream(stopped));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -523,11 +445,7 @@ public final class LiveSdkManager {
      */
     public boolean enableRenderPcmDataCallBack(boolean saveFile, int sampleRate, int channel){
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.enableRenderPcmDataCallBack(saveFile, sampleRate, channel);
-                }
-            });
+            runOnEngine(current -> current.enableRenderPcmDataCallBack(saveFile, sampleRate, channel));
             return true;
         }
         else {
@@ -548,11 +466,7 @@ public final class LiveSdkManager {
     }
     public int setArea(int area) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setArea(area);
-                }
-            });
+            runOnEngine(current -> current.setArea(area));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -561,11 +475,7 @@ public final class LiveSdkManager {
 
     public int setRemoteVideoCanvas(ThunderVideoCanvas canvas) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setRemoteVideoCanvas(canvas);
-                }
-            });
+            runOnEngine(current -> current.setRemoteVideoCanvas(canvas));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -574,11 +484,7 @@ public final class LiveSdkManager {
 
     public int joinRoom(byte[] token, String channelName, String info) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.joinRoom(token, channelName, info);
-                }
-            });
+            runOnEngine(current -> current.joinRoom(token, channelName, info));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -587,11 +493,7 @@ public final class LiveSdkManager {
 
     public int setRemoteCanvasScaleMode(String key, int mode) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setRemoteCanvasScaleMode(key, mode);
-                }
-            });
+            runOnEngine(current -> current.setRemoteCanvasScaleMode(key, mode));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -600,11 +502,7 @@ public final class LiveSdkManager {
 
     public int updateToken(byte[] token) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.updateToken(token);
-                }
-            });
+            runOnEngine(current -> current.updateToken(token));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -614,11 +512,7 @@ public final class LiveSdkManager {
 
     public int stopRemoteVideoStream(String uid, boolean stopped) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.stopRemoteVideoStream(uid, stopped);
-                }
-            });
+            runOnEngine(current -> current.stopRemoteVideoStream(uid, stopped));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -640,11 +534,7 @@ public final class LiveSdkManager {
 
     public int removeSubscribe(String streamID, String metaData) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.removeSubscribe(streamID, metaData);
-                }
-            });
+            runOnEngine(current -> current.removeSubscribe(streamID, metaData));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -653,11 +543,7 @@ public final class LiveSdkManager {
 
     public int setAudioConfig(int profile, int scenario, int aiNsMode) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setAudioConfig(profile, scenario, aiNsMode);
-                }
-            });
+            runOnEngine(current -> current.setAudioConfig(profile, scenario, aiNsMode));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -666,11 +552,7 @@ public final class LiveSdkManager {
 
     public int enableCaptureVolumeIndication(int interval, int smooth, int report_vad, int local_main_report) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.enableCaptureVolumeIndication(interval, smooth, report_vad, local_main_report);
-                }
-            });
+            runOnEngine(current -> current.enableCaptureVolumeIndication(interval, smooth, report_vad, local_main_report));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -682,20 +564,12 @@ public final class LiveSdkManager {
      * engine state when the task runs.
      */
     public void enableCapturePcmDataCallBack(boolean saveFile, int sampleRate, int channel) {
-        runOnCallThread(() -> {
-            if (engine != null) {
-                engine.enableCapturePcmDataCallBack(saveFile, sampleRate, channel);
-            }
-        });
+        runOnEngine(current -> current.enableCapturePcmDataCallBack(saveFile, sampleRate, channel));
     }
 
     public int stopRemoteAudioStream(String uid, boolean stopped) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.stopRemoteAudioStream(uid, stopped);
-                }
-            });
+            runOnEngine(current -> current.stopRemoteAudioStream(uid, stopped));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -704,11 +578,7 @@ public final class LiveSdkManager {
 
     public int setRemoteAudioStreamsVolume(String uid, int volume) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setRemoteAudioStreamsVolume(uid, volume);
-                }
-            });
+            runOnEngine(current -> current.setRemoteAudioStreamsVolume(uid, volume));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -718,11 +588,7 @@ public final class LiveSdkManager {
 
     public int setVideoEncoderConfig(ThunderVideoEncoderConfiguration config) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setVideoEncoderConfig(config);
-                }
-            });
+            runOnEngine(current -> current.setVideoEncoderConfig(config));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -731,11 +597,7 @@ public final class LiveSdkManager {
 
     public int setLocalVideoCanvas(ThunderVideoCanvas canvas) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setLocalVideoCanvas(canvas);
-                }
-            });
+            runOnEngine(current -> current.setLocalVideoCanvas(canvas));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -744,11 +606,7 @@ public final class LiveSdkManager {
 
     public int enableLocalVideoCapture(boolean enable) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.enableLocalVideoCapture(enable);
-                }
-            });
+            runOnEngine(current -> current.enableLocalVideoCapture(enable));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -757,11 +615,7 @@ public final class LiveSdkManager {
 
     public int setCustomVideoSource(ThunderCustomVideoSource source) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setCustomVideoSource(source);
-                }
-            });
+            runOnEngine(current -> current.setCustomVideoSource(source));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -770,11 +624,7 @@ public final class LiveSdkManager {
 
     public int addSubscribe(String streamID, String metaData) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.addSubscribe(streamID, metaData);
-                }
-            });
+            runOnEngine(current -> current.addSubscribe(streamID, metaData));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -785,11 +635,7 @@ public final class LiveSdkManager {
 
     public int registerVideoCaptureTextureObserver(IGPUProcess gpuProcess) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.registerVideoCaptureTextureObserver(gpuProcess);
-                }
-            });
+            runOnEngine(current -> current.registerVideoCaptureTextureObserver(gpuProcess));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -799,11 +645,7 @@ public final class LiveSdkManager {
 
     public int registerVideoCaptureFrameObserver(IVideoCaptureObserver observer) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.registerVideoCaptureFrameObserver(observer);
-                }
-            });
+            runOnEngine(current -> current.registerVideoCaptureFrameObserver(observer));
             return 0;
         } else {
             return Integer.MIN_VALUE;
@@ -812,11 +654,7 @@ public final class LiveSdkManager {
 
     public int setMultiVideoViewLayout(ThunderMultiVideoViewParam param) {
         if (engine != null) {
-            runOnCallThread(() -> {
-                if (engine != null) {
-                    engine.setMultiVideoViewLayout(param);
-                }
-            });
+            runOnEngine(current -> current.setMultiVideoViewLayout(param));
             return 0;
         } else {
             return Integer.MIN_VALUE;
