@@ -79,15 +79,7 @@ public class ABTestLayerTest {
         // A layer server that takes the connection and goes down before it answers.
         ServerSocket layers = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
         System.setProperty("abtest.layer.url", "http://127.0.0.1:" + layers.getLocalPort() + "/layer");
-        // The stored layers load on this pool; held back, they cannot answer the waiting call first.
-        CountDownLatch loadStored = new CountDownLatch(1);
-        ProtoThreadPool.Companion.getInstance().addTask(() -> {
-            try {
-                loadStored.await();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
+        CountDownLatch loadStored = holdStoredLayers();
         try {
             DartSide dart = DartSide.launch(System.out);
             // The app's client is started once per process; a new one has no layers yet, as at first start.
@@ -114,15 +106,7 @@ public class ABTestLayerTest {
         Files.write(file.toPath(), "{\"home\":{\"testId\":\"t7\",\"val\":{\"color\":\"blue\"}}}".getBytes(StandardCharsets.UTF_8));
         LayerServer server = new LayerServer(file);
         System.setProperty("abtest.layer.url", server.start());
-        // The stored layers load on this pool; held back, they cannot answer the waiting call first.
-        CountDownLatch loadStored = new CountDownLatch(1);
-        ProtoThreadPool.Companion.getInstance().addTask(() -> {
-            try {
-                loadStored.await();
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        });
+        CountDownLatch loadStored = holdStoredLayers();
         try {
             DartSide dart = DartSide.launch(System.out);
             IABTest ab = new IABTest$$AxisBinder().buildAxisPoint(IABTest.class);
@@ -138,5 +122,18 @@ public class ABTestLayerTest {
             server.stop();
             System.clearProperty("abtest.layer.url");
         }
+    }
+
+    /** The stored layers load on this pool; held back until the latch opens, they answer no waiting call first. */
+    private static CountDownLatch holdStoredLayers() {
+        CountDownLatch loadStored = new CountDownLatch(1);
+        ProtoThreadPool.Companion.getInstance().addTask(() -> {
+            try {
+                loadStored.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        return loadStored;
     }
 }

@@ -71,17 +71,7 @@ public class SCLogUploadTest {
         SCLog.w("HMR", "second line, manual");
         dart.runLoopers(300);
         final AtomicReference<Object> outcome = new AtomicReference<>();
-        SCLog.uploadLogsManually("from test", new SCLog.CompletionArg<String>() {
-            @Override
-            public void onSuccess(String url) {
-                outcome.set(url);
-            }
-
-            @Override
-            public void onFailed(SCError error) {
-                outcome.set(error);
-            }
-        });
+        SCLog.uploadLogsManually("from test", recordInto(outcome));
         JSONObject manual = awaitResult(dart, server, 3);
         assertEquals("ManuallyUploadResult", manual.getString("function"));
         assertEquals(manual.getString("url"), outcome.get());
@@ -128,17 +118,7 @@ public class SCLogUploadTest {
         SCLog.sclogFilePath = Files.createTempDirectory("sclog-empty").toString();
         final AtomicReference<Object> outcome = new AtomicReference<>();
         try {
-            SCLog.uploadLogsManually("nothing", new SCLog.CompletionArg<String>() {
-                @Override
-                public void onSuccess(String url) {
-                    outcome.set(url);
-                }
-
-                @Override
-                public void onFailed(SCError error) {
-                    outcome.set(error);
-                }
-            });
+            SCLog.uploadLogsManually("nothing", recordInto(outcome));
             for (int i = 0; i < 100 && outcome.get() == null; i++) {
                 dart.runLoopers(50);
             }
@@ -197,5 +177,20 @@ public class SCLogUploadTest {
             }
         }
         return text.toString();
+    }
+
+    /** A completion that sets outcome to the url on success, or to the error. */
+    private static SCLog.CompletionArg<String> recordInto(final AtomicReference<Object> outcome) {
+        return new SCLog.CompletionArg<String>() {
+            @Override
+            public void onSuccess(String url) {
+                outcome.set(url);
+            }
+
+            @Override
+            public void onFailed(SCError error) {
+                outcome.set(error);
+            }
+        };
     }
 }
