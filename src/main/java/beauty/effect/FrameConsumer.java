@@ -3,6 +3,8 @@ package beauty.effect;
 import app.effect.render.EffectRender;
 import app.log3.LogFacade;
 
+import com.yy.awen.flutterthunder.videoeffect.thunderbolt.beauty.GPUImageBeautyElbeDex;
+
 import java.util.HashMap;
 
 /**
@@ -20,16 +22,18 @@ public class FrameConsumer implements Runnable {
     }
     @Override
     public void run() {
-        // A request queued before BeautyManager.destroy finds no filter any more.
-        if (BeautyManager.getBeautyFilter(beautyManager) == null) {
+        // A request queued before BeautyManager.destroy finds no filter any more. The filter is read
+        // once, so a destroy while this runs cannot null it between the calls below.
+        GPUImageBeautyElbeDex beautyFilter = BeautyManager.getBeautyFilter(beautyManager);
+        if (beautyFilter == null) {
             return;
         }
         // A null request resets sticker, lookup table and beauty strength instead of keeping the
         // last settings.
         if (frameData == null) {
-            BeautyManager.getBeautyFilter(beautyManager).setStickerDirPath(null);
-            BeautyManager.getBeautyFilter(beautyManager).setLookupTable("");
-            BeautyManager.getBeautyFilter(beautyManager).setBeautyParam(0.0f);
+            beautyFilter.setStickerDirPath(null);
+            beautyFilter.setLookupTable("");
+            beautyFilter.setBeautyParam(0.0f);
             LogFacade.debug("FlutterThunder", "consume null param");
             return;
         }
@@ -40,28 +44,28 @@ public class FrameConsumer implements Runnable {
         // both given, the second call sends keys 101 and 3 (BIG_EYES) together.
         HashMap<Integer, Float> faceLifts = new HashMap<>();
         if (!"invalid".equals(frameData.stickerDirPath)) {
-            BeautyManager.getBeautyFilter(beautyManager).setStickerDirPath(frameData.stickerDirPath);
+            beautyFilter.setStickerDirPath(frameData.stickerDirPath);
         }
         if (!"invalid".equals(frameData.arGiftDirPath)) {
-            BeautyManager.getBeautyFilter(beautyManager).setFaceModelPath(frameData.arGiftDirPath + "/effect0.ofeffect");
+            beautyFilter.setFaceModelPath(frameData.arGiftDirPath + "/effect0.ofeffect");
         }
         if (!"invalid".equals(frameData.lookupTablePath)) {
-            BeautyManager.getBeautyFilter(beautyManager).setLookupTable(frameData.lookupTablePath);
+            beautyFilter.setLookupTable(frameData.lookupTablePath);
             faceLifts.put(101, 0.75f);
-            BeautyManager.getBeautyFilter(beautyManager).setFaceLiftParams(faceLifts);
+            beautyFilter.setFaceLiftParams(faceLifts);
         } else {
-            BeautyManager.getBeautyFilter(beautyManager).setLookupTable("");
+            beautyFilter.setLookupTable("");
         }
         // -1 means the value is unset, and the filter keeps its current setting.
         if (frameData.thinFaceParam != -1){
-            BeautyManager.getBeautyFilter(beautyManager).setThinFaceParam(frameData.thinFaceParam);
+            beautyFilter.setThinFaceParam(frameData.thinFaceParam);
         }
         if (frameData.beautyParam != -1){
-            BeautyManager.getBeautyFilter(beautyManager).setBeautyParam(frameData.beautyParam);
+            beautyFilter.setBeautyParam(frameData.beautyParam);
         }
         if (frameData.bigEyeParam != -1){
             faceLifts.put(3, frameData.bigEyeParam);
-            BeautyManager.getBeautyFilter(beautyManager).setFaceLiftParams(faceLifts);
+            beautyFilter.setFaceLiftParams(faceLifts);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.elbedex.ElbeDex;
 import com.melvevia.DartSide;
+import com.yy.awen.flutterthunder.videoeffect.thunderbolt.beauty.GPUImageBeautyElbeDex;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,8 +19,11 @@ import java.util.Map;
 
 import app.effect.render.EffectRender;
 import app.flutter.event.live.LiveSdkManager;
+import beauty.effect.BeautyManager;
+import beauty.effect.FrameConsumer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Effect settings given through ThunderLookup reach the beauty filter of a running preview. */
@@ -135,6 +139,22 @@ public class ThunderLookupTest {
         dart.runLoopers(400);
         assertTrue(count("applyEffect effect:" + plain.getPath() + "/effect0.ofeffect") > 0);
         assertEquals(0, count("applyEffect effect:" + withLut.getPath() + "/lut.ofeffect"));
+    }
+
+    /** destroy lands while a queued null request runs, just after its check: the request still ends on its filter. */
+    @Test
+    public void destroyWhileRequestRuns() {
+        dart = DartSide.launch(System.out);
+        BeautyManager manager = new BeautyManager(dart.activity, null);
+        manager.beautyFilter = new GPUImageBeautyElbeDex() {
+            @Override
+            public boolean setStickerDirPath(String resRoot) {
+                manager.destroy();
+                return true;
+            }
+        };
+        new FrameConsumer(manager, null).run();
+        assertNull(manager.beautyFilter);
     }
 
     /** An AR gift directory whose effect plays that many frames; gives the effect file's path. */
