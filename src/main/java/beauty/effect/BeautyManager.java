@@ -69,7 +69,7 @@ public class BeautyManager {
 
     /**
      * Afterwards beautyFilter is null, and consume only records requests. The ElbeDex objects are
-     * freed on the GL thread when the filter has one, else here.
+     * freed on the GL thread when the filter has one, else here. The face detector is released too.
      */
     public void destroy() {
         if (beautyFilter != null) {
@@ -79,6 +79,7 @@ public class BeautyManager {
                 filter.releaseElbeDex();
             }
             beautyFilter = null;
+            faceDetection.release();
         }
     }
 

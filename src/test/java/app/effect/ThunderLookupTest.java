@@ -2,6 +2,8 @@ package app.effect;
 
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 
 import com.elbedex.ElbeDex;
 import com.melvevia.DartSide;
@@ -11,6 +13,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,6 +28,7 @@ import beauty.effect.FrameConsumer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Effect settings given through ThunderLookup reach the beauty filter of a running preview. */
 @RunWith(RobolectricTestRunner.class)
@@ -155,6 +159,31 @@ public class ThunderLookupTest {
         };
         new FrameConsumer(manager, null).run();
         assertNull(manager.beautyFilter);
+    }
+
+    /** init again replaces the engine: the old face detector's thread ends and its sensor listener goes. */
+    @Test
+    public void initAgainReleasesFaceDetection() throws InterruptedException {
+        dart = DartSide.launch(System.out);
+        Context context = dart.activity.getApplicationContext();
+        SensorManager sensors = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        int before = detectionThreads();
+        ThunderLookup.getInstance().init(context);
+        ThunderLookup.getInstance().init(context);
+        for (int i = 0; i < 100 && detectionThreads() > before + 1; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(before + 1, detectionThreads());
+        assertEquals(1, shadowOf(sensors).getListeners().size());
+    }
+
+    private static int detectionThreads() {
+        int n = 0;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            n += thread.getName().equals("face-detection") && thread.isAlive() ? 1 : 0;
+        }
+        return n;
     }
 
     /** An AR gift directory whose effect plays that many frames; gives the effect file's path. */

@@ -63,6 +63,9 @@ public class FaceDetectionWrapper implements IVideoCaptureObserver {
 
     public Venus.VN_FaceFrameDataArr lastResult;
 
+    public SensorManager sensorManager;
+    public OrientationSensorListener sensorListener;
+
     /**
      * Sets up the locks, a pool of three results, the detection thread and the face model, and
      * feeds the device direction to AccDirection from the accelerometer.
@@ -87,10 +90,27 @@ public class FaceDetectionWrapper implements IVideoCaptureObserver {
         handler = detectionHandler;
         recreateFaceHandle();
 
-        SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         Sensor accelerometer = sensorManager == null ? null : sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         if (accelerometer != null) {
-            sensorManager.registerListener(new OrientationSensorListener(), accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
+            sensorListener = new OrientationSensorListener();
+            sensorManager.registerListener(sensorListener, accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
+        }
+    }
+
+    /**
+     * Undoes the constructor: unregisters the accelerometer listener, quits the detection thread
+     * and frees the face handle. The handle is freed under frameLock with ready false, so a
+     * detection still running finds it gone and skips the frame.
+     */
+    public void release() {
+        if (sensorListener != null) {
+            sensorManager.unregisterListener(sensorListener);
+        }
+        handler.getLooper().quit();
+        synchronized (frameLock) {
+            ready = false;
+            Venus.destroyFaceCpu(faceHandle);
         }
     }
 
