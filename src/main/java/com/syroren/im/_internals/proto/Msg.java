@@ -7950,7 +7950,7 @@ instance.clearContentField();
     public static com.google.protobuf.Parser<MqMsgRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
-    // Value of the oneof field that is set
+    // Unused: the value of the oneof field that is set is held in request_
     public Object requestValue;
     /**
      * Each number equals the proto field number of that kind, and 0 means no kind is set.
@@ -8033,36 +8033,36 @@ instance.clearContentField();
           // replacing.
           switch (other.getRequestCase()) {
             case P2P:
-              requestValue = visitor.visitOneofMessage(
-                  requestCase_ == 1, requestValue, other.requestValue);
+              request_ = visitor.visitOneofMessage(
+                  requestCase_ == 1, request_, other.request_);
               break;
             case GROUP:
-              requestValue = visitor.visitOneofMessage(
-                  requestCase_ == 2, requestValue, other.requestValue);
+              request_ = visitor.visitOneofMessage(
+                  requestCase_ == 2, request_, other.request_);
               break;
             case BATCH:
-              requestValue = visitor.visitOneofMessage(
-                  requestCase_ == 3, requestValue, other.requestValue);
+              request_ = visitor.visitOneofMessage(
+                  requestCase_ == 3, request_, other.request_);
               break;
             case FANOUT:
-              requestValue = visitor.visitOneofMessage(
-                  requestCase_ == 4, requestValue, other.requestValue);
+              request_ = visitor.visitOneofMessage(
+                  requestCase_ == 4, request_, other.request_);
               break;
             case REVOKE:
-              requestValue = visitor.visitOneofMessage(
-                  requestCase_ == 5, requestValue, other.requestValue);
+              request_ = visitor.visitOneofMessage(
+                  requestCase_ == 5, request_, other.request_);
               break;
             case REVOKE_GROUP:
-              requestValue = visitor.visitOneofMessage(
-                  requestCase_ == 6, requestValue, other.requestValue);
+              request_ = visitor.visitOneofMessage(
+                  requestCase_ == 6, request_, other.request_);
               break;
             case MODIFY:
-              requestValue = visitor.visitOneofMessage(
-                  requestCase_ == 7, requestValue, other.requestValue);
+              request_ = visitor.visitOneofMessage(
+                  requestCase_ == 7, request_, other.request_);
               break;
             case MODIFY_GROUP:
-              requestValue = visitor.visitOneofMessage(
-                  requestCase_ == 8, requestValue, other.requestValue);
+              request_ = visitor.visitOneofMessage(
+                  requestCase_ == 8, request_, other.request_);
               break;
             case REQUEST_NOT_SET:
               // The other request has nothing set; the flag reports whether this one does.
@@ -8100,33 +8100,33 @@ instance.clearContentField();
                   // one read. A different kind is simply replaced, so the last kind on the wire
                   // wins.
                   if (requestCase_ == 1) {
-                    subBuilder = ((P2PMqMsgRequest) requestValue).toBuilder();
+                    subBuilder = ((P2PMqMsgRequest) request_).toBuilder();
                   }
-                  requestValue =
+                  request_ =
                       input.readMessage(
                           P2PMqMsgRequest.parser(), extensionRegistry);
                   // Fields read from the stream are merged over the existing value, not the other
                   // way round.
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((P2PMqMsgRequest) requestValue);
-                    requestValue = subBuilder.buildPartial();
+                    subBuilder.mergeFrom((P2PMqMsgRequest) request_);
+                    request_ = subBuilder.buildPartial();
                   }
                   // Set only after a successful read; if readMessage throws, both requestCase_ and
-                  // requestValue keep their previous values.
+                  // request_ keep their previous values.
                   requestCase_ = 1;
                   break;
                 }
                 case 18: {
                   GroupMqMsgRequest.Builder subBuilder = null;
                   if (requestCase_ == 2) {
-                    subBuilder = ((GroupMqMsgRequest) requestValue).toBuilder();
+                    subBuilder = ((GroupMqMsgRequest) request_).toBuilder();
                   }
-                  requestValue =
+                  request_ =
                       input.readMessage(
                           GroupMqMsgRequest.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((GroupMqMsgRequest) requestValue);
-                    requestValue = subBuilder.buildPartial();
+                    subBuilder.mergeFrom((GroupMqMsgRequest) request_);
+                    request_ = subBuilder.buildPartial();
                   }
                   requestCase_ = 2;
                   break;
@@ -8134,14 +8134,14 @@ instance.clearContentField();
                 case 26: {
                   BatchMqMsgRequest.Builder subBuilder = null;
                   if (requestCase_ == 3) {
-                    subBuilder = ((BatchMqMsgRequest) requestValue).toBuilder();
+                    subBuilder = ((BatchMqMsgRequest) request_).toBuilder();
                   }
-                  requestValue =
+                  request_ =
                       input.readMessage(
                           BatchMqMsgRequest.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((BatchMqMsgRequest) requestValue);
-                    requestValue = subBuilder.buildPartial();
+                    subBuilder.mergeFrom((BatchMqMsgRequest) request_);
+                    request_ = subBuilder.buildPartial();
                   }
                   requestCase_ = 3;
                   break;
@@ -8149,14 +8149,14 @@ instance.clearContentField();
                 case 34: {
                   FanoutMqMsgRequest.Builder subBuilder = null;
                   if (requestCase_ == 4) {
-                    subBuilder = ((FanoutMqMsgRequest) requestValue).toBuilder();
+                    subBuilder = ((FanoutMqMsgRequest) request_).toBuilder();
                   }
-                  requestValue =
+                  request_ =
                       input.readMessage(
                           FanoutMqMsgRequest.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((FanoutMqMsgRequest) requestValue);
-                    requestValue = subBuilder.buildPartial();
+                    subBuilder.mergeFrom((FanoutMqMsgRequest) request_);
+                    request_ = subBuilder.buildPartial();
                   }
                   requestCase_ = 4;
                   break;
@@ -8164,14 +8164,14 @@ instance.clearContentField();
                 case 42: {
                   RevokeMqMsgRequest.Builder subBuilder = null;
                   if (requestCase_ == 5) {
-                    subBuilder = ((RevokeMqMsgRequest) requestValue).toBuilder();
+                    subBuilder = ((RevokeMqMsgRequest) request_).toBuilder();
                   }
-                  requestValue =
+                  request_ =
                       input.readMessage(
                           RevokeMqMsgRequest.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((RevokeMqMsgRequest) requestValue);
-                    requestValue = subBuilder.buildPartial();
+                    subBuilder.mergeFrom((RevokeMqMsgRequest) request_);
+                    request_ = subBuilder.buildPartial();
                   }
                   requestCase_ = 5;
                   break;
@@ -8179,14 +8179,14 @@ instance.clearContentField();
                 case 50: {
                   RevokeGroupMqMsgRequest.Builder subBuilder = null;
                   if (requestCase_ == 6) {
-                    subBuilder = ((RevokeGroupMqMsgRequest) requestValue).toBuilder();
+                    subBuilder = ((RevokeGroupMqMsgRequest) request_).toBuilder();
                   }
-                  requestValue =
+                  request_ =
                       input.readMessage(
                           RevokeGroupMqMsgRequest.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((RevokeGroupMqMsgRequest) requestValue);
-                    requestValue = subBuilder.buildPartial();
+                    subBuilder.mergeFrom((RevokeGroupMqMsgRequest) request_);
+                    request_ = subBuilder.buildPartial();
                   }
                   requestCase_ = 6;
                   break;
@@ -8194,14 +8194,14 @@ instance.clearContentField();
                 case 58: {
                   ModifyMqMsgRequest.Builder subBuilder = null;
                   if (requestCase_ == 7) {
-                    subBuilder = ((ModifyMqMsgRequest) requestValue).toBuilder();
+                    subBuilder = ((ModifyMqMsgRequest) request_).toBuilder();
                   }
-                  requestValue =
+                  request_ =
                       input.readMessage(
                           ModifyMqMsgRequest.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((ModifyMqMsgRequest) requestValue);
-                    requestValue = subBuilder.buildPartial();
+                    subBuilder.mergeFrom((ModifyMqMsgRequest) request_);
+                    request_ = subBuilder.buildPartial();
                   }
                   requestCase_ = 7;
                   break;
@@ -8209,14 +8209,14 @@ instance.clearContentField();
                 case 66: {
                   ModifyGroupMqMsgRequest.Builder subBuilder = null;
                   if (requestCase_ == 8) {
-                    subBuilder = ((ModifyGroupMqMsgRequest) requestValue).toBuilder();
+                    subBuilder = ((ModifyGroupMqMsgRequest) request_).toBuilder();
                   }
-                  requestValue =
+                  request_ =
                       input.readMessage(
                           ModifyGroupMqMsgRequest.parser(), extensionRegistry);
                   if (subBuilder != null) {
-                    subBuilder.mergeFrom((ModifyGroupMqMsgRequest) requestValue);
-                    requestValue = subBuilder.buildPartial();
+                    subBuilder.mergeFrom((ModifyGroupMqMsgRequest) request_);
+                    request_ = subBuilder.buildPartial();
                   }
                   requestCase_ = 8;
                   break;
@@ -16334,21 +16334,21 @@ public interface ModifyMqMsgRequestOrBuilder extends
 			if (value == null) {
 				throw new NullPointerException();
 			}
-			content = value;
+			content_ = value;
 		}
 
 		public final void setContent(MqMsgContent.Builder builderForValue) {
-			content = builderForValue.build();
+			content_ = builderForValue.build();
 		}
 
 		public final void mergeContent(MqMsgContent value) {
 			// Both null and the shared default instance count as unset, so the value is taken as
 			// is. Otherwise the fields set in value override those in the current content, e.g.
 			// current {a=1,b=2} merged with {b=3} gives {a=1,b=3}.
-			if (content != null && content != MqMsgContent.getDefaultInstance()) {
-				content = MqMsgContent.newBuilder(content).mergeFrom(value).buildPartial();
+			if (content_ != null && content_ != MqMsgContent.getDefaultInstance()) {
+				content_ = MqMsgContent.newBuilder(content_).mergeFrom(value).buildPartial();
 			} else {
-				content = value;
+				content_ = value;
 			}
 		}
 
@@ -16356,20 +16356,20 @@ public interface ModifyMqMsgRequestOrBuilder extends
 			if (value == null) {
 				throw new NullPointerException();
 			}
-			ospush = value;
+			ospush_ = value;
 		}
 
 		public final void setOspush(Im.OsPushMsg.Builder builderForValue) {
-			ospush = builderForValue.build();
+			ospush_ = builderForValue.build();
 		}
 
 		public final void mergeOspush(Im.OsPushMsg value) {
 			// Same rule as mergeContent: an unset or default ospush is replaced, a set one is
 			// merged field by field.
-			if (ospush != null && ospush != Im.OsPushMsg.getDefaultInstance()) {
-				ospush = Im.OsPushMsg.newBuilder(ospush).mergeFrom(value).buildPartial();
+			if (ospush_ != null && ospush_ != Im.OsPushMsg.getDefaultInstance()) {
+				ospush_ = Im.OsPushMsg.newBuilder(ospush_).mergeFrom(value).buildPartial();
 			} else {
-				ospush = value;
+				ospush_ = value;
 			}
 		}
 
@@ -16377,20 +16377,20 @@ public interface ModifyMqMsgRequestOrBuilder extends
 			if (value == null) {
 				throw new NullPointerException();
 			}
-			msgOptions = value;
+			msgOptions_ = value;
 		}
 
 		public final void setMsgOptions(MqMsgOptions.Builder builderForValue) {
-			msgOptions = builderForValue.build();
+			msgOptions_ = builderForValue.build();
 		}
 
 		public final void mergeMsgOptions(MqMsgOptions value) {
 			// Same rule as mergeContent, applied to msgOptions.
-			if (msgOptions != null && msgOptions != MqMsgOptions.getDefaultInstance()) {
-				msgOptions = MqMsgOptions.newBuilder(msgOptions).mergeFrom(value)
+			if (msgOptions_ != null && msgOptions_ != MqMsgOptions.getDefaultInstance()) {
+				msgOptions_ = MqMsgOptions.newBuilder(msgOptions_).mergeFrom(value)
 						.buildPartial();
 			} else {
-				msgOptions = value;
+				msgOptions_ = value;
 			}
 		}
 
@@ -16398,27 +16398,27 @@ public interface ModifyMqMsgRequestOrBuilder extends
 			if (value == null) {
 				throw new NullPointerException();
 			}
-			ospushOptions = value;
+			ospushOptions_ = value;
 		}
 
 		public final void setOspushOptions(Im.OsPushOptions.Builder builderForValue) {
-			ospushOptions = builderForValue.build();
+			ospushOptions_ = builderForValue.build();
 		}
 
 		public final void mergeOspushOptions(Im.OsPushOptions value) {
 			// Same rule as mergeContent, applied to ospushOptions.
-			if (ospushOptions != null
-					&& ospushOptions != Im.OsPushOptions.getDefaultInstance()) {
-				ospushOptions = Im.OsPushOptions.newBuilder(ospushOptions).mergeFrom(value)
+			if (ospushOptions_ != null
+					&& ospushOptions_ != Im.OsPushOptions.getDefaultInstance()) {
+				ospushOptions_ = Im.OsPushOptions.newBuilder(ospushOptions_).mergeFrom(value)
 						.buildPartial();
 			} else {
-				ospushOptions = value;
+				ospushOptions_ = value;
 			}
 		}
 
 		public final void setToUid(long value) {
 
-			toUid = value;
+			toUid_ = value;
 		}
 
 		public final void setOwner(String value) {
@@ -16474,7 +16474,7 @@ public interface ModifyMqMsgRequestOrBuilder extends
 				}
 				// Freezes the extensions map so a built message cannot be changed through it.
 				case MAKE_IMMUTABLE: {
-					extensions.makeImmutable();
+					extensions_.makeImmutable();
 					return null;
 				}
 				case NEW_BUILDER: {
@@ -16485,19 +16485,19 @@ public interface ModifyMqMsgRequestOrBuilder extends
 					P2PMqMsgRequest other = (P2PMqMsgRequest) arg1;
 					// Zero counts as unset for toUid, as an empty string does for topic and owner,
 					// so merging never overwrites a set value with a default.
-					toUid = visitor.visitLong(toUid != 0, toUid, other.toUid != 0, other.toUid);
+					toUid_ = visitor.visitLong(toUid_ != 0, toUid_, other.toUid_ != 0, other.toUid_);
 
 					topic_ = visitor.visitString(!topic_.isEmpty(), topic_, !other.topic_.isEmpty(), other.topic_);
-					content = (MqMsgContent) visitor.visitMessage(content, other.content);
+					content_ = (MqMsgContent) visitor.visitMessage(content_, other.content_);
 
 					owner_ = visitor.visitString(!owner_.isEmpty(), owner_, !other.owner_.isEmpty(), other.owner_);
-					extensions = visitor.visitMap(extensions, other.getExtensionsInternal());
+					extensions_ = visitor.visitMap(extensions_, other.getExtensionsInternal());
 
-					ospush = (Im.OsPushMsg) visitor.visitMessage(ospush, other.ospush);
-					msgOptions = (MqMsgOptions) visitor.visitMessage(msgOptions, other.msgOptions);
-					ospushOptions = (Im.OsPushOptions) visitor.visitMessage(
-							ospushOptions,
-							other.ospushOptions);
+					ospush_ = (Im.OsPushMsg) visitor.visitMessage(ospush_, other.ospush_);
+					msgOptions_ = (MqMsgOptions) visitor.visitMessage(msgOptions_, other.msgOptions_);
+					ospushOptions_ = (Im.OsPushOptions) visitor.visitMessage(
+							ospushOptions_,
+							other.ospushOptions_);
 					// Presence bits are combined only when merging; other visitors leave them as
 					// they are.
 					if (visitor == MergeFromVisitor.INSTANCE) {
@@ -16523,7 +16523,7 @@ public interface ModifyMqMsgRequestOrBuilder extends
 
 									break;
 								case 8: {
-									toUid = input.readInt64();
+									toUid_ = input.readInt64();
 									break;
 								}
 								case 18: {
@@ -16536,15 +16536,15 @@ public interface ModifyMqMsgRequestOrBuilder extends
 									// occurrence, with content still null, just takes the parsed
 									// value.
 									MqMsgContent.Builder subBuilder = null;
-									if (content != null) {
-										subBuilder = content.toBuilder();
+									if (content_ != null) {
+										subBuilder = content_.toBuilder();
 									}
-									content = (MqMsgContent) input.readMessage(
+									content_ = (MqMsgContent) input.readMessage(
 											MqMsgContent.parser(),
 											extensionRegistry);
 									if (subBuilder != null) {
-										subBuilder.mergeFrom(content);
-										content = subBuilder.buildPartial();
+										subBuilder.mergeFrom(content_);
+										content_ = subBuilder.buildPartial();
 									}
 
 									break;
@@ -16556,56 +16556,56 @@ public interface ModifyMqMsgRequestOrBuilder extends
 								case 42: {
 									// The map may be the shared empty map or frozen by
 									// MAKE_IMMUTABLE, so it is copied before any entry is written.
-									if (!extensions.isMutable()) {
-										extensions = extensions.mutableCopy();
+									if (!extensions_.isMutable()) {
+										extensions_ = extensions_.mutableCopy();
 									}
 									ExtensionsDefaultEntryHolder.DEFAULT_ENTRY.parseInto(
-											extensions,
+											extensions_,
 											input,
 											extensionRegistry);
 									break;
 								}
 								case 50: {
 									Im.OsPushMsg.Builder subBuilder = null;
-									if (ospush != null) {
-										subBuilder = ospush.toBuilder();
+									if (ospush_ != null) {
+										subBuilder = ospush_.toBuilder();
 									}
-									ospush = (Im.OsPushMsg) input.readMessage(
+									ospush_ = (Im.OsPushMsg) input.readMessage(
 											Im.OsPushMsg.parser(),
 											extensionRegistry);
 									if (subBuilder != null) {
-										subBuilder.mergeFrom(ospush);
-										ospush = subBuilder.buildPartial();
+										subBuilder.mergeFrom(ospush_);
+										ospush_ = subBuilder.buildPartial();
 									}
 
 									break;
 								}
 								case 58: {
 									MqMsgOptions.Builder subBuilder = null;
-									if (msgOptions != null) {
-										subBuilder = msgOptions.toBuilder();
+									if (msgOptions_ != null) {
+										subBuilder = msgOptions_.toBuilder();
 									}
-									msgOptions = (MqMsgOptions) input.readMessage(
+									msgOptions_ = (MqMsgOptions) input.readMessage(
 											MqMsgOptions.parser(),
 											extensionRegistry);
 									if (subBuilder != null) {
-										subBuilder.mergeFrom(msgOptions);
-										msgOptions = subBuilder.buildPartial();
+										subBuilder.mergeFrom(msgOptions_);
+										msgOptions_ = subBuilder.buildPartial();
 									}
 
 									break;
 								}
 								case 66: {
 									Im.OsPushOptions.Builder subBuilder = null;
-									if (ospushOptions != null) {
-										subBuilder = ospushOptions.toBuilder();
+									if (ospushOptions_ != null) {
+										subBuilder = ospushOptions_.toBuilder();
 									}
-									ospushOptions = (Im.OsPushOptions) input.readMessage(
+									ospushOptions_ = (Im.OsPushOptions) input.readMessage(
 											Im.OsPushOptions.parser(),
 											extensionRegistry);
 									if (subBuilder != null) {
-										subBuilder.mergeFrom(ospushOptions);
-										ospushOptions = subBuilder.buildPartial();
+										subBuilder.mergeFrom(ospushOptions_);
+										ospushOptions_ = subBuilder.buildPartial();
 									}
 
 									break;

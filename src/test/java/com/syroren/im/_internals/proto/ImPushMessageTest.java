@@ -48,4 +48,24 @@ public class ImPushMessageTest {
         assertEquals(Arrays.toString(bytes.toByteArray()), Arrays.toString(built.toByteArray()));
         assertFalse(Im.OsPushMsg.getDefaultInstance().getDisableOsPush());
     }
+
+    @Test
+    public void peerRequestRoundTripAndMerge() throws Exception {
+        Msg.P2PMqMsgRequest p2p = Msg.P2PMqMsgRequest.newBuilder().setToUid(42L)
+                .setContent(Msg.MqMsgContent.newBuilder().setUuid("u-1"))
+                .setOspush(Im.OsPushMsg.newBuilder().setTitle("title"))
+                .setMsgOptions(Msg.MqMsgOptions.newBuilder().setSkipEnqueue(true))
+                .putExtensions("k", ByteString.copyFromUtf8("v")).build();
+        Msg.MqMsgRequest sent = Msg.MqMsgRequest.newBuilder().setP2P(p2p).build();
+        Msg.MqMsgRequest read = Msg.MqMsgRequest.parseFrom(sent.toByteArray());
+        for (Msg.MqMsgRequest r : Arrays.asList(read, Msg.MqMsgRequest.newBuilder(read).build())) {
+            Msg.P2PMqMsgRequest q = r.getP2P();
+            assertEquals(42L, q.getToUid());
+            assertEquals("u-1", q.getContent().getUuid());
+            assertEquals("title", q.getOspush().getTitle());
+            assertEquals(true, q.getMsgOptions().getSkipEnqueue());
+            assertEquals(ByteString.copyFromUtf8("v"), q.getExtensionsOrThrow("k"));
+            assertEquals(Arrays.toString(sent.toByteArray()), Arrays.toString(r.toByteArray()));
+        }
+    }
 }
