@@ -25,11 +25,9 @@ class ProgressRequestBody (private val requestBody: RequestBody,
     }
 
     override fun writeTo(sink: BufferedSink) {
-        // The wrapper is built on the first call only. Later calls reuse it, so its written-byte
-        // count keeps adding up across calls.
-        if (bufferedSink == null) {
-            bufferedSink = wrapSink(sink).buffer()
-        }
+        // The wrapper is built for the sink of each call, so a retry or a second write reaches the
+        // new sink and counts its bytes from zero.
+        bufferedSink = wrapSink(sink).buffer()
         //写入
         requestBody.writeTo(bufferedSink!!)
         //必须调用flush，否则最后一部分数据可能不会被写入

@@ -22,6 +22,8 @@ import app.http.annotation.Part;
 import app.http.annotation.Path;
 import app.http.annotation.Query;
 import app.http.multipart.MultipartPart;
+import okhttp3.RequestBody;
+import okio.Buffer;
 import axis.facade.AxisCenterFacade;
 import server.http.EchoServer;
 import tv.athena.http.api.IHttpService;
@@ -84,5 +86,16 @@ public class HttpApiTest {
         } finally {
             echo.stop();
         }
+    }
+
+    @Test
+    public void progressBodyWrittenTwiceReachesEachSink() throws Exception {
+        ProgressRequestBody body = new ProgressRequestBody(RequestBody.create("payload", null), null);
+        Buffer first = new Buffer();
+        Buffer retry = new Buffer();
+        body.writeTo(first);
+        body.writeTo(retry);
+        assertEquals("payload", first.readUtf8());
+        assertEquals("payload", retry.readUtf8());
     }
 }
