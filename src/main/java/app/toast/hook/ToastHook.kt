@@ -1,5 +1,6 @@
 package app.toast.hook
 
+import android.content.Context
 import android.os.Build
 import android.os.Handler
 import android.os.Message
@@ -12,7 +13,7 @@ import java.lang.reflect.Modifier
  * Shows like a plain Toast; on API level 25 it first wraps the internal handler so exceptions
  * thrown while it handles messages are caught.
  */
-open class ToastHook protected constructor() : Toast(null) {
+open class ToastHook protected constructor(context: Context) : Toast(context) {
     private val tag: String? = null
 
     override fun show() {
