@@ -4,6 +4,11 @@ import com.melvevia.DartSide;
 import com.syroren.im._internals.chatsvc.ChatServiceImpl;
 import com.syroren.im._internals.roaming.RoamingServiceImpl;
 import com.syroren.im._internals.groupsvc.notify.GroupQuitedNotify;
+import com.syroren.im._internals.mq.BatchSourceProcesser;
+import com.syroren.im._internals.mq.RPCFetchSharedMaxSeqId;
+import com.syroren.im._internals.mq.RPCPullSharedMessages;
+import com.syroren.im._internals.proto.Pull;
+import com.syroren.im._internals.services.mq.RPCPullingResponse;
 import com.syroren.im.model.chat.Message;
 import com.syroren.im.model.chat.contents.Text;
 import com.syroren.im.model.chat.group.GroupInfo;
@@ -41,6 +46,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import imserver.ImServer;
+import servicebackend.ServiceBackend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -291,5 +297,37 @@ public class GroupHistoryJobsTest {
         chat.removeMessageListener(null, listener);
         assertTrue(!chat.pendingSendUuids.contains(msg.getUuid()));
         assertEquals(Collections.emptyList(), received);
+    }
+
+    private <T> RichCompletionArg<T> outcome(List<String> log) {
+        return new RichCompletionArg<T>().onSuccess(v -> log.add("ok")).onFailure(e -> log.add("failed"));
+    }
+
+    @Test
+    public void batchedSharedRequestsAnswerEachCallerOnce() throws Exception {
+        open(3071);
+        String proxy = "svc_china_cim_private_share_proxy", fn = ImServer.PREFIX + "BatchGetGrpSysMaxSeqId";
+        // the batch of region "down" fails, the batch of region "up" is answered
+        ServiceBackend.get().register(proxy, fn, c -> {
+            Pull.BatchGetGrpSysMaxSeqIdRequest r = Pull.BatchGetGrpSysMaxSeqIdRequest.newBuilder().mergeFrom(c.data).build();
+            Pull.BatchGetGrpSysMaxSeqIdResponse.Builder b = Pull.BatchGetGrpSysMaxSeqIdResponse.newBuilder().setQueueId(r.getQueueId());
+            for (Pull.BatchGetGrpSysMaxSeqIdRequest.Request one : r.getRequestsList()) {
+                b.addResults(Pull.BatchGetGrpSysMaxSeqIdResponse.Result.newBuilder().setGroupId(one.getGroupId()).setTopic(one.getTopic()));
+            }
+            return "down".equals(r.getGroupRegion()) ? ServiceBackend.Reply.error(ServiceBackend.SRV_ERROR, "down") : ServiceBackend.Reply.ok(b.build().toByteArray());
+        });
+        List<List<String>> logs = Arrays.asList(new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>());
+        try {
+            BatchSourceProcesser.fetchMaxSeqIdBatcher.add(new RPCFetchSharedMaxSeqId(0, "t", 71L, "up", this.<Long>outcome(logs.get(0))));
+            BatchSourceProcesser.fetchMaxSeqIdBatcher.add(new RPCFetchSharedMaxSeqId(0, "t", 71L, "up", this.<Long>outcome(logs.get(1))));
+            BatchSourceProcesser.fetchMaxSeqIdBatcher.add(new RPCFetchSharedMaxSeqId(0, "t", 72L, "down", this.<Long>outcome(logs.get(2))));
+            BatchSourceProcesser.sharedPullBatcher.add(new RPCPullSharedMessages(0, 73L, "t", "up", 0, 200, true, this.<RPCPullingResponse>outcome(logs.get(3))));
+            BatchSourceProcesser.sharedPullBatcher.add(new RPCPullSharedMessages(0, 73L, "t", "up", 0, 200, true, this.<RPCPullingResponse>outcome(logs.get(4))));
+            dart.runLoopers(1000);
+        } finally {
+            ServiceBackend.get().unregister(proxy, fn);
+        }
+        List<String> ok = Collections.singletonList("ok");
+        assertEquals(Arrays.asList(ok, ok, Collections.singletonList("failed"), ok, ok), logs);
     }
 }

@@ -16,6 +16,7 @@ import com.syroren.im.model.completion.OnSuccessArg;
 import com.syroren.im.model.completion.RichCompletionArg;
 import com.syroren.im.service.Channel;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -42,17 +43,20 @@ public class BatchSourceProcesser {
                     // Grouping relies on two SharedRequestKey objects with the same queue id and
                     // region being equal map keys.
                     Map<SharedRequestKey, Set<RPCBatchPullingRequest>> batches = new ConcurrentHashMap<>(16);
-                    // Holds one completion per key. A later RPC with the same queue, region, group
-                    // and topic replaces the earlier entry, so success reaches only the last one.
-                    // Failure still reaches all of them, because failure walks rpcs.
-                    final Map<String, RichCompletionArg<RPCPullingResponse>> completions = new HashMap<>(16);
+                    // Holds the completions per key. RPCs with the same queue, region, group and
+                    // topic share one key, and success reaches each of them.
+                    final Map<String, List<RichCompletionArg<RPCPullingResponse>>> completions = new HashMap<>(16);
                     for (Channel.RPC rpc: rpcs) {
                         // RPCs of any other type in the queue are ignored by this batcher.
                         if (rpc instanceof RPCPullSharedMessages) {
                             RPCPullSharedMessages casted = (RPCPullSharedMessages)rpc;
                             RPCBatchPullingRequest request =
                                     new RPCBatchPullingRequest(casted.getGroupId(), casted.getTopic(), casted.getSeqId(), casted.getCount(), casted.isInitialDrain());
-                            completions.put(sharedKeyOf(casted.getQueueId(), casted.getRegion(), casted.getGroupId(), casted.getTopic()), casted.getCompletion());
+                            String sharedKey = sharedKeyOf(casted.getQueueId(), casted.getRegion(), casted.getGroupId(), casted.getTopic());
+                            if (!completions.containsKey(sharedKey)) {
+                                completions.put(sharedKey, new ArrayList<RichCompletionArg<RPCPullingResponse>>());
+                            }
+                            completions.get(sharedKey).add(casted.getCompletion());
                             SharedRequestKey sharedRequestKey = new SharedRequestKey(casted.getQueueId(), casted.getRegion());
                             Set<RPCBatchPullingRequest> requests = batches.get(sharedRequestKey);
                             if (requests == null) {
@@ -76,10 +80,11 @@ public class BatchSourceProcesser {
                                         // callback.
                                         for (RPCBatchPullingResponse rpcBatchPullingResponse: rpcBatchPullingResponses) {
                                             String sharedKey = sharedKeyOf(rpcBatchPullingResponse.queueId, rpcBatchPullingResponse.region, rpcBatchPullingResponse.groupId, rpcBatchPullingResponse.topic);
-                                            RichCompletionArg<RPCPullingResponse> completion = completions.get(sharedKey);
-                                            if (completion != null) {
-                                                CompletionUtils.dispatchSuccess(completion,
-                                                        new RPCPullingResponse(rpcBatchPullingResponse.messages, rpcBatchPullingResponse.hasMore, rpcBatchPullingResponse.maxSeqId));
+                                            if (completions.containsKey(sharedKey)) {
+                                                for (RichCompletionArg<RPCPullingResponse> completion : completions.get(sharedKey)) {
+                                                    CompletionUtils.dispatchSuccess(completion,
+                                                            new RPCPullingResponse(rpcBatchPullingResponse.messages, rpcBatchPullingResponse.hasMore, rpcBatchPullingResponse.maxSeqId));
+                                                }
                                             }
                                         }
                                     }
@@ -87,11 +92,11 @@ public class BatchSourceProcesser {
                                 .onFailure(new OnFailure() {
                                                @Override
                                                public void onFailure(com.syroren.im.Error error) {
-                                                   // Failure is reported to every pull RPC in the
-                                                   // flushed queue, not only to the requests of this
-                                                   // batch.
+                                                   // Failure is reported to the pull RPCs of this
+                                                   // batch only, not to the other batches of the
+                                                   // flushed queue.
                                                    for (Channel.RPC rpc : rpcs) {
-                                                       if (rpc instanceof RPCPullSharedMessages) {
+                                                       if (rpc instanceof RPCPullSharedMessages && sharedRequestKey.equals(new SharedRequestKey(((RPCPullSharedMessages)rpc).getQueueId(), ((RPCPullSharedMessages)rpc).getRegion()))) {
                                                            CompletionUtils.dispatchFailure(((RPCPullSharedMessages)rpc).getCompletion(), error);
                                                        }
                                                    }
@@ -116,14 +121,18 @@ public class BatchSourceProcesser {
                 public void run() {
                     Log.i("BatchSourceProcesser", Trace.method("maxSeqIdBatcher.callback").msg("start"));
                     Map<SharedRequestKey, Set<SharedGroupInfo>> batches = new ConcurrentHashMap<>(16);
-                    final Map<String, RichCompletionArg<Long>> completions = new HashMap<>(16);
+                    final Map<String, List<RichCompletionArg<Long>>> completions = new HashMap<>(16);
                     for (Channel.RPC rpc: rpcs) {
                         if (rpc instanceof RPCFetchSharedMaxSeqId) {
                             RPCFetchSharedMaxSeqId casted = (RPCFetchSharedMaxSeqId)rpc;
                             SharedGroupInfo request = new SharedGroupInfo(casted.getGroupId(), casted.getTopic());
                             // The key must be built exactly as on the response side, from queueId,
                             // region, groupId and topic, or the result is never delivered.
-                            completions.put(sharedKeyOf(casted.getQueueId(), casted.getRegion(), casted.getGroupId(), casted.getTopic()), casted.getCompletion());
+                            String sharedKey = sharedKeyOf(casted.getQueueId(), casted.getRegion(), casted.getGroupId(), casted.getTopic());
+                            if (!completions.containsKey(sharedKey)) {
+                                completions.put(sharedKey, new ArrayList<RichCompletionArg<Long>>());
+                            }
+                            completions.get(sharedKey).add(casted.getCompletion());
                             SharedRequestKey sharedRequestKey = new SharedRequestKey(casted.getQueueId(), casted.getRegion());
                             Set<SharedGroupInfo> requests = batches.get(sharedRequestKey);
                             if (requests == null) {
@@ -142,11 +151,12 @@ public class BatchSourceProcesser {
                                     public void onSuccess(List<SharedGroupResult> sharedGroupResults) {
                                         for (SharedGroupResult sharedGroupResult: sharedGroupResults) {
                                             String sharedKey = sharedKeyOf(sharedGroupResult.queueId, sharedGroupResult.region, sharedGroupResult.groupId, sharedGroupResult.topic);
-                                            RichCompletionArg<Long> completion = completions.get(sharedKey);
-                                            if (completion != null) {
-                                                // The seqId is boxed to match the caller's
-                                                // RichCompletionArg<Long>.
-                                                CompletionUtils.dispatchSuccess(completion, Long.valueOf(sharedGroupResult.seqId));
+                                            if (completions.containsKey(sharedKey)) {
+                                                for (RichCompletionArg<Long> completion : completions.get(sharedKey)) {
+                                                    // The seqId is boxed to match the caller's
+                                                    // RichCompletionArg<Long>.
+                                                    CompletionUtils.dispatchSuccess(completion, Long.valueOf(sharedGroupResult.seqId));
+                                                }
                                             }
                                         }
                                     }
@@ -154,11 +164,11 @@ public class BatchSourceProcesser {
                                 .onFailure(new OnFailure() {
                                                @Override
                                                public void onFailure(com.syroren.im.Error error) {
-                                                   // Fails every max-seq-id RPC in this flush,
-                                                   // including those sent in other (queueId, region)
+                                                   // Fails the max-seq-id RPCs of this batch only,
+                                                   // not those sent in other (queueId, region)
                                                    // batches.
                                                    for (Channel.RPC rpc : rpcs) {
-                                                       if (rpc instanceof RPCFetchSharedMaxSeqId) {
+                                                       if (rpc instanceof RPCFetchSharedMaxSeqId && sharedRequestKey.equals(new SharedRequestKey(((RPCFetchSharedMaxSeqId)rpc).getQueueId(), ((RPCFetchSharedMaxSeqId)rpc).getRegion()))) {
                                                            CompletionUtils.dispatchFailure(((RPCFetchSharedMaxSeqId)rpc).getCompletion(), error);
                                                        }
                                                    }
@@ -183,12 +193,16 @@ public class BatchSourceProcesser {
                 public void run() {
                     Log.i("BatchSourceProcesser", Trace.method("seqIdBatcher.callback").msg("start"));
                     Map<SharedRequestKey, Set<SharedGroupInfo>> batches = new ConcurrentHashMap<>(16);
-                    final Map<String, RichCompletionArg<Long>> completions = new HashMap<>(16);
+                    final Map<String, List<RichCompletionArg<Long>>> completions = new HashMap<>(16);
                     for (Channel.RPC rpc: rpcs) {
                         if (rpc instanceof RPCFetchSharedSeqId) {
                             RPCFetchSharedSeqId casted = (RPCFetchSharedSeqId)rpc;
                             SharedGroupInfo request = new SharedGroupInfo(casted.getGroupId(), casted.getTopic());
-                            completions.put(sharedKeyOf(casted.getQueueId(), casted.getRegion(), casted.getGroupId(), casted.getTopic()), casted.getCompletion());
+                            String sharedKey = sharedKeyOf(casted.getQueueId(), casted.getRegion(), casted.getGroupId(), casted.getTopic());
+                            if (!completions.containsKey(sharedKey)) {
+                                completions.put(sharedKey, new ArrayList<RichCompletionArg<Long>>());
+                            }
+                            completions.get(sharedKey).add(casted.getCompletion());
                             SharedRequestKey sharedRequestKey = new SharedRequestKey(casted.getQueueId(), casted.getRegion());
                             Set<SharedGroupInfo> requests = batches.get(sharedRequestKey);
                             if (requests == null) {
@@ -207,9 +221,10 @@ public class BatchSourceProcesser {
                                     public void onSuccess(List<SharedGroupResult> sharedGroupResults) {
                                         for (SharedGroupResult sharedGroupResult: sharedGroupResults) {
                                             String sharedKey = sharedKeyOf(sharedGroupResult.queueId, sharedGroupResult.region, sharedGroupResult.groupId, sharedGroupResult.topic);
-                                            RichCompletionArg<Long> completion = completions.get(sharedKey);
-                                            if (completion != null) {
-                                                CompletionUtils.dispatchSuccess(completion, Long.valueOf(sharedGroupResult.seqId));
+                                            if (completions.containsKey(sharedKey)) {
+                                                for (RichCompletionArg<Long> completion : completions.get(sharedKey)) {
+                                                    CompletionUtils.dispatchSuccess(completion, Long.valueOf(sharedGroupResult.seqId));
+                                                }
                                             }
                                         }
                                     }
@@ -217,10 +232,10 @@ public class BatchSourceProcesser {
                                 .onFailure(new OnFailure() {
                                                @Override
                                                public void onFailure(com.syroren.im.Error error) {
-                                                   // Fails every seq-id RPC in this flush, not only
-                                                   // those in this batch.
+                                                   // Fails the seq-id RPCs of this batch only, not
+                                                   // those in other batches of this flush.
                                                    for (Channel.RPC rpc : rpcs) {
-                                                       if (rpc instanceof RPCFetchSharedSeqId) {
+                                                       if (rpc instanceof RPCFetchSharedSeqId && sharedRequestKey.equals(new SharedRequestKey(((RPCFetchSharedSeqId)rpc).getQueueId(), ((RPCFetchSharedSeqId)rpc).getRegion()))) {
                                                            CompletionUtils.dispatchFailure(((RPCFetchSharedSeqId)rpc).getCompletion(), error);
                                                        }
                                                    }
