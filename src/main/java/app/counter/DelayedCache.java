@@ -24,8 +24,8 @@ public class DelayedCache {
         int taskId = PerfManager.getInstance().startTask(id, type);
         // Storing the same name again replaces the earlier task id.
         entries.put(name, taskId);
-        // drop the entry after 60 s if it was never reported
-        PerfTaskExecutor.getInstance().execute(new DelayedRemoval(this, name), 60000L);
+        // drop the entry after 60 s if it was never reported nor stored again
+        PerfTaskExecutor.getInstance().execute(new DelayedRemoval(this, name, taskId), 60000L);
     }
 
     public void removeAndReport(int id, String name, String tag) {

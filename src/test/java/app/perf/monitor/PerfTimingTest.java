@@ -15,12 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowProcess;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import app.counter.DelayedCache;
 import perf.executor.PerfTaskExecutor;
 import servers.wellato.StatisCollector;
 import tv.athena.wellato.api.IPerfService;
@@ -120,5 +123,20 @@ public class PerfTimingTest {
         queue.execute(next::countDown, 0);
         release.countDown();
         assertTrue(next.await(5, TimeUnit.SECONDS));
+    }
+
+    /** A yyp timing stored again under the same request: the first store's 60 s removal leaves the newer entry. */
+    @Test
+    public void expiryOfAnEarlierStoreKeepsTheNewerEntry() {
+        Map<Runnable, Runnable> pending = ((PerfTaskExecutor) PerfTaskExecutor.getInstance()).pendingTasks;
+        DelayedCache cache = new DelayedCache();
+        Set<Runnable> before = new HashSet<>(pending.keySet());
+        cache.storeWithExpiry(52, "svc_room/leave", "req-8");
+        Set<Runnable> firstExpiry = new HashSet<>(pending.keySet());
+        firstExpiry.removeAll(before);
+        cache.storeWithExpiry(52, "svc_room/leave", "req-8");
+        Integer newer = cache.entries.get("req-8");
+        firstExpiry.iterator().next().run();
+        assertEquals(newer, cache.entries.get("req-8"));
     }
 }
