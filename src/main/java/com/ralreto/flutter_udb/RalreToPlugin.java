@@ -255,9 +255,16 @@ public class RalreToPlugin implements MethodChannel.MethodCallHandler {
         String verificationCode = (String) map.get("verificationCode");
 
         if (prepareLoginResult(result)) {
-            // callingCode must be numeric: "86" becomes 86, and anything else throws
-            // NumberFormatException.
-            int countryCode = Integer.valueOf(callingCode);
+            // callingCode must be numeric: "86" becomes 86, and anything else is answered -1 and
+            // frees the slot.
+            int countryCode;
+            try {
+                countryCode = Integer.valueOf(callingCode);
+            } catch (NumberFormatException e) {
+                pendingResult = null;
+                ResultReplies.replyError(-1, "smsLogin fail, callingCode is not a number: " + callingCode, null, result);
+                return;
+            }
             AuthFacade.loginWithSms(countryCode, phoneNum, verificationCode);
         } else {
             String msg = "smsLoginWithParameters return fail";
@@ -348,7 +355,14 @@ public class RalreToPlugin implements MethodChannel.MethodCallHandler {
         Boolean useVoice = (Boolean) map.get("useVoice");
 
         if (prepareLoginResult(result)) {
-            int countryCode = Integer.valueOf(callingCode);
+            int countryCode;
+            try {
+                countryCode = Integer.valueOf(callingCode);
+            } catch (NumberFormatException e) {
+                pendingResult = null;
+                ResultReplies.replyError(-1, "getSms fail, callingCode is not a number: " + callingCode, null, result);
+                return;
+            }
             if (useVoice != null && useVoice) {
                 AuthFacade.requestVoiceCode(countryCode, phoneNum);
             } else {

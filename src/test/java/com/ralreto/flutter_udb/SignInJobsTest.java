@@ -78,6 +78,17 @@ public class SignInJobsTest {
         assertFalse(dart.call(CH, "isLogin", null).getBoolean("success"));
     }
 
+    /** A calling code that is not a number is answered -1 and frees the waiting slot: the next good call goes through. */
+    @Test
+    public void callingCodeNotANumber() throws Exception {
+        String phone = "{\"phoneNum\":\"13800000009\",\"callingCode\":";
+        assertEquals(-1, ok("getSmsWithParameters", phone + "\"+abc\"}").getInt("code"));
+        assertTrue(ok("getSmsWithParameters", phone + "\"86\"}").getBoolean("success"));
+        String code = ",\"verificationCode\":\"" + SignInServer.get().codeSentTo("008613800000009") + "\"}";
+        assertEquals(-1, ok("smsLoginWithParameters", phone + "\"+abc\"" + code).getInt("code"));
+        assertEquals(0, ok("smsLoginWithParameters", phone + "\"86\"" + code).getInt("code"));
+    }
+
     /** Anonymous bind and unbind of the service (a uid Dart sends as a small int); an empty token is refused. */
     @Test
     public void anonymousLogin() throws Exception {
