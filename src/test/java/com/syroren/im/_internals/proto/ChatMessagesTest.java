@@ -9,8 +9,10 @@ import com.google.protobuf.CodedOutputStream;
 import com.syroren.im._internals.chatsvc.MessageParser;
 import com.syroren.im.model.chat.AppContent;
 import com.syroren.im.model.chat.Message;
+import com.syroren.im.model.chat.group.GroupMemberProperty;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
+import java.util.Collections;
 import org.junit.Test;
 
 /** Chat.P2PChatRequest, Chat.FanoutMPChatRequest and a chat history response: encoded, decoded, and decoded from bytes written by number. */
@@ -157,5 +159,13 @@ public class ChatMessagesTest {
         assertEquals("uuid-m", m.getUuid());
         assertEquals(6L, m.getReceiver().getId());
         assertArrayEquals(BODY.toByteArray(), ((AppContent) m.getContent()).getData());
+    }
+
+    /** A member's JoinTime property update lands in the typed field, as Role does. */
+    @Test
+    public void memberJoinTimeUpdate() {
+        GroupMemberProperty p = new GroupMemberProperty();
+        p.updateProperties(Collections.singletonMap("JoinTime", "1700000000123"));
+        assertEquals(Long.valueOf(1700000000123L), p.getJoinTime());
     }
 }

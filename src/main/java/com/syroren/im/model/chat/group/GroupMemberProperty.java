@@ -54,8 +54,8 @@ public final class GroupMemberProperty {
     }
 
     /**
-     * Role and RemainingBannedDuration are parsed into typed fields; every other key, JoinTime
-     * included, goes into the custom map. E.g. {Role:"2", Level:"5"} sets role 2 and stores Level.
+     * Role, RemainingBannedDuration and JoinTime are parsed into typed fields; every other key
+     * goes into the custom map. E.g. {Role:"2", Level:"5"} sets role 2 and stores Level.
      * A non-numeric value throws NumberFormatException, and a null key throws
      * NullPointerException.
      */
@@ -70,6 +70,9 @@ public final class GroupMemberProperty {
                     break;
                 case GroupKeys.GROUP_MEMBER_REMINING_BANNED_DURATION:
                     this.remainingBannedDuration = Integer.parseInt(value);
+                    break;
+                case GroupKeys.GROUP_MEMBER_JOINTIME:
+                    this.joinTime = Long.parseLong(value);
                     break;
                 default:
                     // Removing first moves the key to the end of an insertion-ordered map; for a
