@@ -22,6 +22,7 @@ import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import app.counter.DelayedCache;
 import perf.executor.PerfTaskExecutor;
@@ -54,8 +55,15 @@ public class PerfTimingTest {
         SystemClock.sleep(120);
         perf.yypEnd(51, "req-7", "0");
 
-        List<Map<String, String>> codes = collector.await("mbsdkreturncode", 2, 10_000);
-        assertEquals(2, codes.size());
+        // The statistics SDK is process-wide: the acts that earlier tests' apps could not send (reported before any
+        // init, or after their collector stopped) wait in it and reach this collector first, one POST each, so these
+        // timings may come many seconds later; and return codes of those apps may be among them. This test waits
+        // for its own two, up to a minute.
+        List<Map<String, String>> codes = timings(collector);
+        for (int i = 0; i < 3_000 && codes.size() < 2; i++, Thread.sleep(20)) {
+            codes = timings(collector);
+        }
+        assertEquals(collector.acts("mbsdkreturncode").toString(), 2, codes.size());
         Map<String, String> http = codes.get(0).get("uri").startsWith("https") ? codes.get(0) : codes.get(1);
         Map<String, String> yyp = http == codes.get(0) ? codes.get(1) : codes.get(0);
         assertEquals("50", http.get("scode"));
@@ -86,6 +94,12 @@ public class PerfTimingTest {
         assertTrue(task.checkOverflow());
         assertTrue(overflow.get(1, TimeUnit.SECONDS).get("otdi").contains("fifo-pool-thr"));
         collector.stop();
+    }
+
+    private static List<Map<String, String>> timings(StatisCollector collector) {
+        return collector.acts("mbsdkreturncode").stream()
+                .filter(c -> "https://api.example/room/list".equals(c.get("uri")) || "svc_room/enter".equals(c.get("uri")))
+                .collect(Collectors.toList());
     }
 
     @Test
